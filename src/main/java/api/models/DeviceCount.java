@@ -1,0 +1,11 @@
+package api.models;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 设备数量
+ */
+@ApiModel("设备数")
+public class DeviceCount {
+
+}

@@ -1,0 +1,17 @@
+package api.models;
+
+import com.taltevo.util.StringHelper;
+
+import io.swagger.annotations.ApiModel;
+
+@ApiModel
+public class GoodsSummaryInfo {
+
+	/**
+	 * Has no fields of its own, so the JSON is only what StringHelper gives for an empty object.
+	 */
+	@Override
+	public String toString(){
+		return StringHelper.toJsonString(this);
+	}
+}

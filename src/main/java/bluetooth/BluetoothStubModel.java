@@ -1,0 +1,7 @@
+package bluetooth;
+
+/**
+ * Empty model with no fields or behaviour.
+ */
+public class BluetoothStubModel {
+}

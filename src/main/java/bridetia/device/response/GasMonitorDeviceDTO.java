@@ -1,0 +1,10 @@
+package bridetia.device.response;
+
+import io.swagger.annotations.ApiModel;
+
+import model.BaseDeskCheckModel;
+
+@ApiModel("BA 设备分页返回")
+public class GasMonitorDeviceDTO extends BaseDeskCheckModel {
+
+}

@@ -1,0 +1,95 @@
+package bridetia.iccard.observer;
+
+import androidx.lifecycle.Observer;
+
+import core.Result;
+
+import com.taltevo.bridetia.rest.bridetia.DoorAccessCardDTO;
+import com.taltevo.android.vendor.module.bridetia.R;
+import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardFragment;
+import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardFragment$onActivityCreated$1$1;
+
+import java.util.List;
+
+import network.ApiException;
+
+import text.Strings;
+
+import timber.log.Timber;
+
+public final class ICCardObserver implements Observer {
+
+    // 0: 卡片列表; 其他: 请求结果
+    public final int mode;
+    public final ICCardFragment fragment;
+
+
+    public ICCardObserver(ICCardFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        switch (mode) {
+            case 0:
+                onChanged0(o);
+                break;
+
+            default:
+                onChanged1(o);
+                break;
+        }
+    }
+
+    private void onChanged0(Object value) {
+        final ICCardFragment fragment = this.fragment;
+        final List<DoorAccessCardDTO> cardDTOS = (List<DoorAccessCardDTO>)value;
+        ICCardFragment.Companion companion = ICCardFragment.Companion;
+        if (cardDTOS == null || cardDTOS.isEmpty()) {
+            fragment.uiProgress.loadingSuccessButEmpty(fragment.getString(R.string.bridetia_ic_card_empty_hint));
+            return;
+        }
+
+        Timber.Forest.i((cardDTOS).toString());
+        final DoorAccessCardDTO _card = cardDTOS.get(0);
+
+        // 装饰 UI
+        fragment.binding.tvUserName.setText(_card.getUserName());
+        final String _cardNo = _card.getCardNo().toString();
+        fragment.binding.tvCardNo.setText(fragment.getString(R.string.bridetia_password_hidden_placeholder, Strings.takeLast(_cardNo, 4)));
+
+        fragment.binding.btnShowDoorAuths.setOnClickListener(new ICCardFragment$onActivityCreated$1$1(fragment, _card));
+
+        // 界面更新
+        fragment.uiProgress.loadingSuccess();
+    }
+
+    private void onChanged1(Object value) {
+        final ICCardFragment fragment = this.fragment;
+        final Result it = (Result)value;
+        ICCardFragment.Companion companion = ICCardFragment.Companion;
+        final Object resultValue = it.value;
+        if (resultValue instanceof Result.Failure) {
+            Throwable ex = Result.exceptionOrNull(resultValue);
+            Throwable cause;
+            Timber.Forest.i("%s, %s", ex == null ? null : ex.getMessage(), ex != null && (cause = ex.getCause()) != null ? cause.getMessage() : null);
+            if (ex != null && ex instanceof ApiException) {
+                switch (((ApiException)ex).code) {
+                    case -3:
+                        fragment.uiProgress.networkblocked();
+                        break;
+
+                    case -1:
+                        fragment.uiProgress.networkNo();
+                        break;
+
+                    default:
+                        fragment.uiProgress.error(fragment.getString(R.string.load_data_error_2));
+                        break;
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.taltevo.android.events;
+
+public final class R {
+    public static final class string {
+        private string() {}
+
+        public static final int app_name = 2131821901;
+    }
+}

@@ -1,0 +1,57 @@
+package com.taltevo.android.oa.material.utils;
+
+import com.taltevo.android.oa.material.model.bean.MaterialDTO;
+
+import model.MaterialApplyDetail;
+import model.MaterialDetail;
+import model.WarehouseDetail;
+import model.WarehouseInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import org.apache.commons.collections4.CollectionUtils;
+
+public class MaterialUtils {
+
+    /**
+     * 将手持单路口的列表（仓库、物品和申请详情）转成统一类型
+     */
+    public static List<MaterialDTO> getCommonSelectListByWarehouses(List<?> infos, int type) {
+        // An empty or null input list yields an empty result list, never null.
+        List<MaterialDTO> information = new ArrayList<>();
+        if (CollectionUtils.isNotEmpty(infos)) {
+            for (Object object : infos) {
+                MaterialDTO info = new MaterialDTO();
+                info.setType(type);
+                // Any MaterialApplyDetail, MaterialDetail or WarehouseDetail entry throws at once;
+                // only other element types produce a MaterialDTO carrying just the given type.
+                if (object instanceof MaterialApplyDetail) {//申请详情
+                    throw new NullPointerException();
+                } else if (object instanceof MaterialDetail) {//物品详情
+                    throw new NullPointerException();
+                } else if (object instanceof WarehouseDetail) {
+                    throw new NullPointerException();
+                }
+                information.add(info);
+            }
+        }
+        return information;
+    }
+
+    /**
+     * Returns one entry per warehouse, in input order; a null or empty list gives an empty result.
+     */
+    public static List<String> getWarehouseNames(List<WarehouseInfo> warehoues) {
+        List<String> information = new ArrayList<>();
+        if (CollectionUtils.isNotEmpty(warehoues)) {
+            for (WarehouseInfo ware : warehoues) {
+                // null entries are rejected; every warehouse contributes an empty name
+                Objects.requireNonNull(ware);
+                information.add("");
+            }
+        }
+        return information;
+    }
+}

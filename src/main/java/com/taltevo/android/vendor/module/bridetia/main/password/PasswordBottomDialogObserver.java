@@ -1,0 +1,258 @@
+package com.taltevo.android.vendor.module.bridetia.main.password;
+
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import c7.j_2;
+import c7.k_2;
+
+import com.taltevo.bridetia.rest.bridetia.DoorAccessCodeDTO;
+import com.taltevo.bridetia.rest.bridetia.DoorAuthDTO;
+import com.taltevo.bridetia.rest.bridetia.DoorAuthLiteDTO;
+import com.taltevo.bridetia.rest.bridetia.GetUserKeyInfoResponse;
+import com.taltevo.bridetia.rest.bridetia.yunding.YunDingUpdateCodeResponse;
+import com.taltevo.android.sdk.widget.TopTip;
+import com.taltevo.android.utils.DensityUtils;
+import com.taltevo.android.vendor.module.bridetia.R;
+import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaFragmentDialogPasswordDetailBinding;
+import com.taltevo.android.vendor.module.bridetia.main.password.viewmodel.PasswordDetailViewModel;
+import com.taltevo.rest.common.TrueOrFalseFlag;
+
+import m7.h_2;
+
+import network.ApiException;
+
+import timber.log.Timber;
+
+import u7.g_2;
+
+/**
+ * One Observer class serves several LiveData sources of the password dialog; the flag given at
+ * construction picks the branch, and each branch casts the value to the type that source emits, so
+ * a flag paired with the wrong source fails with a ClassCastException.
+ */
+public final class PasswordBottomDialogObserver implements Observer {
+
+    @Override
+    public void onChanged(Object o) {
+
+        switch (flag) {
+            case 0:
+                PasswordBottomDialog dialog = this$0;
+                String it = (String) o;
+                PasswordBottomDialog.Companion companion = PasswordBottomDialog.Companion;
+                // A null or blank code leaves the digits already shown untouched instead of
+                // clearing them.
+                if (it != null && !g_2.I(it)) {
+                    TextView textView;
+                    LinearLayout.LayoutParams layoutParams;
+                    BridetiaFragmentDialogPasswordDetailBinding binding = dialog.binding;
+                    // Old digit views are removed first so that a new code replaces the previous
+                    // one rather than being appended to it.
+                    binding.passwordContainer.removeAllViews();
+                    LayoutInflater inflater = LayoutInflater.from(dialog.getContext());
+                    int i = it.length();
+                    // One view per character, so a code of 6 characters yields 6 boxes, each 56dp
+                    // tall, separated by five 8dp gaps.
+                    for (int index = 0; index < i; index++) {
+                        View view = inflater.inflate(R.layout.bridetia_layout_password_text, null);
+                        if (view instanceof TextView) {
+                            textView = (TextView) view;
+                        } else {
+                            textView = null;
+                        }
+                        layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dp2px(dialog.getContext(), 56f));
+                        // Only the last box gets no right margin, keeping the row of boxes
+                        // centered without trailing space.
+                        if (index != it.length() - 1) {
+                            layoutParams.rightMargin = DensityUtils.dp2px(dialog.getContext(), 8f);
+                        } else {
+                            layoutParams.rightMargin = 0;
+                        }
+                        layoutParams.gravity = Gravity.CENTER;
+                        if (textView != null) {
+                            textView.setText(String.valueOf(it.charAt(index)));
+                        }
+
+                        BridetiaFragmentDialogPasswordDetailBinding binding1 = dialog.binding;
+                        // If the inflated layout is not a TextView, textView is null here and
+                        // addView receives null.
+                        binding1.passwordContainer.addView(textView, layoutParams);
+                    }
+                }
+                break;
+            case 1:
+                PasswordBottomDialog dialog0 = this$0;
+                j_2 pair = (j_2) o;
+                PasswordBottomDialog.Companion companion0 = PasswordBottomDialog.Companion;
+                Timber.Forest.i(pair.a + ", " + pair.b);
+                // The first flag wins: when both are true, only the open state is shown and the
+                // sync branch is skipped.
+                if (((Boolean) pair.a).booleanValue()) {
+                    BridetiaFragmentDialogPasswordDetailBinding binding = dialog0.binding;
+                    binding.tvTips.setText(dialog0.getString(R.string.bridetia_password_open_tips));
+                    BridetiaFragmentDialogPasswordDetailBinding binding1 = dialog0.binding;
+                    binding1.tvShowOriginalPwd.setVisibility(View.GONE);
+                    BridetiaFragmentDialogPasswordDetailBinding binding2 = dialog0.binding;
+                    binding2.btnRefresh.setVisibility(View.GONE);
+                    BridetiaFragmentDialogPasswordDetailBinding binding3 = dialog0.binding;
+                    binding3.refreshContainer.setVisibility(View.VISIBLE);
+                    BridetiaFragmentDialogPasswordDetailBinding binding4 = dialog0.binding;
+                    binding4.refreshContainer.setOnClickListener(new PasswordBottomDialog$showSuccess$1(dialog0));
+                } else if (((Boolean) pair.b).booleanValue()) {
+                    BridetiaFragmentDialogPasswordDetailBinding binding = dialog0.binding;
+                    binding.tvTips.setText(dialog0.getString(R.string.bridetia_password_sync_tips));
+                    BridetiaFragmentDialogPasswordDetailBinding binding1 = dialog0.binding;
+                    binding1.btnRefresh.setVisibility(View.VISIBLE);
+                    BridetiaFragmentDialogPasswordDetailBinding binding2 = dialog0.binding;
+                    binding2.refreshContainer.setVisibility(View.GONE);
+                    // A new observer on the old code is registered each time this branch runs, so
+                    // repeated sync emissions add further observers for the same view lifecycle.
+                    dialog0.getViewModel().getOldCode().observe(dialog0.getViewLifecycleOwner(), new PasswordBottomDialogObserver(dialog0, 5));
+                    BridetiaFragmentDialogPasswordDetailBinding binding3 = dialog0.binding;
+                    binding3.btnRefresh.setOnClickListener(new PasswordBottomDialog$showSync$2(dialog0));
+                }
+                break;
+            case 2:
+                PasswordBottomDialog dialog1 = this$0;
+                k_2 result = (k_2) o;
+                PasswordBottomDialog.Companion companion1 = PasswordBottomDialog.Companion;
+                // Only the failure side of the result is handled here; a success value is ignored.
+                if (result.a instanceof k_2.a_2) {
+                    Throwable th = k_2.a(result.a);
+                    TopTip.Param param;
+                    Object[] objArr = new Object[2];
+                    objArr[0] = th == null ? null : th.getMessage();
+                    Throwable cause = th == null ? null : th.getCause();
+                    objArr[1] = cause == null ? null : cause.getMessage();
+                    Timber.Forest.i("%s, %s", objArr);
+                    // A failure without a throwable is logged and otherwise dropped.
+                    if (th == null) {
+                        return;
+                    }
+
+                    // Status -3 shows the timeout message, -1 the no-network message, and any
+                    // other ApiException status a generic load error; failures that are not
+                    // ApiException show nothing.
+                    if (th instanceof ApiException) {
+                        int status = ((ApiException) th).status;
+                        if (status != -3) {
+                            if (status != -1) {
+                                param = new TopTip.Param();
+                                param.style = 1;
+                                param.message = dialog1.getString(R.string.load_data_error_2);
+                                TopTip.show(dialog1.getActivity(), param);
+                            } else {
+                                param = new TopTip.Param();
+                                param.style = 1;
+                                param.message = dialog1.getString(R.string.load_no_network);
+                                TopTip.show(dialog1.getActivity(), param);
+                            }
+                        } else {
+                            param = new TopTip.Param();
+                            param.style = 1;
+                            param.message = dialog1.getString(R.string.load_overtime_network);
+                            TopTip.show(dialog1.getActivity(), param);
+                        }
+                    }
+                }
+                break;
+            case 3:
+                PasswordBottomDialog dialog2 = this$0;
+                YunDingUpdateCodeResponse response = (YunDingUpdateCodeResponse) o;
+                PasswordBottomDialog.Companion companion2 = PasswordBottomDialog.Companion;
+                TopTip.Param param;
+                // A response or status of null is ignored without any message.
+                if (response != null && response.getStatus() != null) {
+                    Byte status2 = response.getStatus();
+
+                    Integer statusCode = status2 == null ? null : Integer.valueOf(status2.intValue());
+                    Byte code = TrueOrFalseFlag.FALSE.getCode();
+                    // A FALSE status reports the server's error text, but only when that text is
+                    // non-empty.
+                    if (h_2.a(statusCode, code == null ? null : Integer.valueOf(code.byteValue()))) {
+                        if (response.getErrorMsg() != null) {
+                            String errorMsg = response.getErrorMsg();
+                            if (errorMsg.length() > 0) {
+                                Timber.Forest.i(response.getErrorMsg());
+                                param = new TopTip.Param();
+                                param.style = 1;
+                                param.message = response.getErrorMsg();
+                                TopTip.show(dialog2.getActivity(), param);
+                            }
+                        }
+                    } else {
+                        Byte status3 = response.getStatus();
+                        Integer statusCode2 = status3 == null ? null : Integer.valueOf(status3.intValue());
+                        Byte code2 = TrueOrFalseFlag.TRUE.getCode();
+                        // A TRUE status pushes the auth id into the view model; a missing auth or
+                        // id falls back to 0.
+                        if (h_2.a(statusCode2, code2 == null ? null : Integer.valueOf(code2.intValue()))) {
+                            PasswordDetailViewModel viewModel = dialog2.getViewModel();
+                            DoorAuthLiteDTO doorAuthLiteDTO = dialog2.getDoorAuth().getDoorAuthLiteDTO();
+                            long authId = 0;
+                            if (doorAuthLiteDTO != null) {
+                                Long id = doorAuthLiteDTO.getId();
+                                if (id != null) {
+                                    authId = id.longValue();
+                                }
+                            }
+                            viewModel.setAuthId(authId);
+                        }
+                    }
+                }
+                break;
+            case 4:
+                PasswordBottomDialog dialog3 = this$0;
+                GetUserKeyInfoResponse response2 = (GetUserKeyInfoResponse) o;
+                PasswordBottomDialog.Companion companion3 = PasswordBottomDialog.Companion;
+                // The returned code info is copied into a new DoorAuthDTO carrying only validity,
+                // status and code fields, and a missing codeInfo changes nothing.
+                if (response2 != null) {
+                    DoorAccessCodeDTO codeInfo = response2.getCodeInfo();
+                    if (codeInfo != null) {
+                        DoorAuthDTO dto = new DoorAuthDTO();
+                        dto.setValidFromMs(codeInfo.getValidFromMs());
+                        dto.setValidEndMs(codeInfo.getValidEndMs());
+                        dto.setStatus(codeInfo.getStatus());
+                        dto.setCodeStatus(codeInfo.getCodeStatus());
+                        dto.setNewCode(codeInfo.getNewCode());
+                        dto.setOldCode(codeInfo.getOldCode());
+                        dialog3.getViewModel().setDoorAuthDTO(dto);
+                    }
+                }
+                break;
+            default:
+                PasswordBottomDialog dialog4 = this$0;
+                String it2 = (String) o;
+                PasswordBottomDialog.Companion companion4 = PasswordBottomDialog.Companion;
+                // The link to show the original password is offered only when an old code is
+                // present and not blank.
+                if (it2 == null || g_2.I(it2)) {
+                    BridetiaFragmentDialogPasswordDetailBinding binding = dialog4.binding;
+                    binding.tvShowOriginalPwd.setVisibility(View.GONE);
+                } else {
+                    BridetiaFragmentDialogPasswordDetailBinding binding1 = dialog4.binding;
+                    binding1.tvShowOriginalPwd.setVisibility(View.VISIBLE);
+                    BridetiaFragmentDialogPasswordDetailBinding binding2 = dialog4.binding;
+                    binding2.tvShowOriginalPwd.setOnClickListener(new PasswordBottomDialog$showSync$1$1(dialog4, it2));
+                }
+                break;
+        }
+    }
+
+    // Selects which observed value this instance handles.
+    public final int flag;
+    public final PasswordBottomDialog this$0;
+
+    public PasswordBottomDialogObserver(PasswordBottomDialog passwordBottomDialog, int i) {
+        this.flag = i;
+        this.this$0 = passwordBottomDialog;
+    }
+}

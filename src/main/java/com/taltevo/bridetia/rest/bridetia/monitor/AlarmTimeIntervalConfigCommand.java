@@ -1,0 +1,44 @@
+package com.taltevo.bridetia.rest.bridetia.monitor;
+
+import com.taltevo.bridetia.rest.common.BaseCommand;
+import com.taltevo.util.StringHelper;
+
+/**
+ * The interval fields are Integers and stay null when the client leaves them out; callers must
+ * check for null before unboxing.
+ */
+public class AlarmTimeIntervalConfigCommand extends BaseCommand {
+
+    // 报警时间是否配置
+    private Byte enable;
+
+    // 时间间隔
+    private Integer interval;
+
+    // 处理时间间隔
+    private Integer dealInterval;
+
+    public Integer getDealInterval() {
+        return dealInterval;
+    }
+    public Byte getEnable() {
+        return enable;
+    }
+    public Integer getInterval() {
+        return interval;
+    }
+    public void setDealInterval(Integer dealInterval) {
+        this.dealInterval = dealInterval;
+    }
+    public void setEnable(Byte enable) {
+        this.enable = enable;
+    }
+    public void setInterval(Integer interval) {
+        this.interval = interval;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

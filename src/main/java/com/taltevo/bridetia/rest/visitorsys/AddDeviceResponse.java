@@ -1,0 +1,7 @@
+package com.taltevo.bridetia.rest.visitorsys;
+
+/**
+ * 设备对象
+ */
+public class AddDeviceResponse extends BaseDeviceDTO{
+}

@@ -1,0 +1,8 @@
+package com.taltevo.bridetia.rest.visitorsys;
+
+/**
+ * 黑名单对象
+ * */
+public class CreateOrUpdateBlackListCommand extends BaseBlackListDTO {
+
+}

@@ -1,0 +1,87 @@
+package com.taltevo.propertymgr.rest.customer;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Branch organization of a customer enterprise, scoped by namespaceId.
+ */
+@ApiModel
+public class CustomerBranchOrgDTO {
+    @ApiModelProperty(" 主键")
+    private Long id;
+    @ApiModelProperty(" 客户id")
+    private Long customerId;
+    @ApiModelProperty("域空间Id")
+    private Integer namespaceId;
+    @ApiModelProperty(" 企业名称")
+    private String companyName;
+    @ApiModelProperty(" 法定代表人")
+    private String legalRepresentative;
+    /**
+     * Free-text operating status, not a code.
+     */
+    @ApiModelProperty(" 经营状态")
+    private String operationStatus;
+    /**
+     * Established date kept as a String, so it is not validated or typed as a date.
+     */
+    @ApiModelProperty(" 成立日期")
+    private String establishTime;
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public Long getCustomerId() {
+        return customerId;
+    }
+
+    public String getEstablishTime() {
+        return establishTime;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getLegalRepresentative() {
+        return legalRepresentative;
+    }
+
+    public Integer getNamespaceId() {
+        return namespaceId;
+    }
+
+    public String getOperationStatus() {
+        return operationStatus;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    public void setCustomerId(Long customerId) {
+        this.customerId = customerId;
+    }
+
+    public void setEstablishTime(String establishTime) {
+        this.establishTime = establishTime;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public void setLegalRepresentative(String legalRepresentative) {
+        this.legalRepresentative = legalRepresentative;
+    }
+
+    public void setNamespaceId(Integer namespaceId) {
+        this.namespaceId = namespaceId;
+    }
+
+    public void setOperationStatus(String operationStatus) {
+        this.operationStatus = operationStatus;
+    }
+}

@@ -1,0 +1,6 @@
+package com.taltevo.propertymgr.rest.customer;
+
+public @interface VarFieldItem {
+    boolean businessValue() default false;
+
+}

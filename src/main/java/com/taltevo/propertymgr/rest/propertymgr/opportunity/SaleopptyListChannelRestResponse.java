@@ -1,0 +1,21 @@
+package com.taltevo.propertymgr.rest.propertymgr.opportunity;
+
+import com.taltevo.propertymgr.rest.opportunity.ChannelDTO;
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * Envelope holding a single ChannelDTO, not a list, despite the listing name.
+ */
+public class SaleopptyListChannelRestResponse extends RestResponseBase {
+
+	private ChannelDTO response;
+
+	public ChannelDTO getResponse() {
+		return response;
+	}
+
+	public void setResponse(ChannelDTO response) {
+		this.response = response;
+	}
+	
+}

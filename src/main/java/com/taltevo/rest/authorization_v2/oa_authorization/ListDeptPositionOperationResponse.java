@@ -1,0 +1,52 @@
+package com.taltevo.rest.authorization_v2.oa_authorization;
+
+import com.taltevo.discover.ItemType;
+import com.taltevo.util.StringHelper;
+
+import java.util.List;
+
+/**
+ * Paged list of DeptPositionPrivilegeDetailDTO entries. nextPageNum and totalRowCount are Long
+ * objects and may be null.
+ */
+public class ListDeptPositionOperationResponse {
+    /**
+     * This field is public as well as having accessors, so callers can change it without going
+     * through the setter.
+     */
+    @ItemType(DeptPositionPrivilegeDetailDTO.class)
+    public List<DeptPositionPrivilegeDetailDTO> appPrivilegeList;
+
+    private Long nextPageNum;
+
+    private Long totalRowCount;
+
+    public List<DeptPositionPrivilegeDetailDTO> getAppPrivilegeList() {
+        return appPrivilegeList;
+    }
+
+    public Long getNextPageNum() {
+        return nextPageNum;
+    }
+
+    public Long getTotalRowCount() {
+        return totalRowCount;
+    }
+
+    public void setAppPrivilegeList(List<DeptPositionPrivilegeDetailDTO> appPrivilegeList) {
+        this.appPrivilegeList = appPrivilegeList;
+    }
+
+    public void setNextPageNum(Long nextPageNum) {
+        this.nextPageNum = nextPageNum;
+    }
+
+    public void setTotalRowCount(Long totalRowCount) {
+        this.totalRowCount = totalRowCount;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,12 @@
+package draneto;
+
+import io.swagger.annotations.ApiModel;
+
+import deskcheckbase.BaseDraneToModel;
+
+/**
+ * Swagger model for the desk check line list.
+ */
+@ApiModel(value = "desk 检查线列表")
+public class DraneToLineListModel extends BaseDraneToModel {
+}

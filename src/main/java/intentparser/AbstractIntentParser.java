@@ -1,0 +1,7 @@
+package intentparser;
+
+/**
+ * Base for intent parsers; adds nothing to the interface.
+ */
+public abstract class AbstractIntentParser implements IntentParser {
+}

@@ -1,0 +1,16 @@
+package model.serializable;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+import base.BaseDeskCheckModel;
+
+@ApiModel
+public class SerializableModelOne extends BaseDeskCheckModel implements Serializable {
+
+    /**
+     * A fixed serialVersionUID keeps serialized forms compatible while the class changes.
+     */
+    private static final long serialVersionUID = -5162060724348738933L;
+}
