@@ -3,7 +3,7 @@ package galtemex.codes;
 import com.taltevo.galtemex.rest.ns.cangshan.CangshanAttachContentTypeEnum;
 import com.taltevo.galtemex.rest.ns.donghu.pmtask.DonghuPmtaskPrivilegeEnum;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * 取枚举的 code: 0 为 CangshanAttachContentTypeEnum, 其他为 DonghuPmtaskPrivilegeEnum.

@@ -2,7 +2,7 @@ package com.taltevo.propertymgr.rest.investmentAd;
 
 import com.taltevo.discover.ItemType;
 import com.taltevo.propertymgr.rest.address.AddressAttributeDTO;
-import com.taltevo.rest.address.AddressFormItemDTO;
+import com.taltevo.propertymgr.rest.address.AddressFormItemDTO;
 import com.taltevo.util.StringHelper;
 
 import io.swagger.annotations.ApiModel;

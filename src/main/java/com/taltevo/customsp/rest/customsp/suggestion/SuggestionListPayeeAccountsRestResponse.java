@@ -1,7 +1,7 @@
 package com.taltevo.customsp.rest.customsp.suggestion;
 
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.order.ListBizPayeeAccountDTO;
+import com.taltevo.propertymgr.rest.order.ListBizPayeeAccountDTO;
 
 import java.util.List;
 

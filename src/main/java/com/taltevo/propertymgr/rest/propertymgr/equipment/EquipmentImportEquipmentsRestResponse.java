@@ -1,7 +1,7 @@
 package com.taltevo.propertymgr.rest.propertymgr.equipment;
 
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.fileimport.ImportFileTaskDTO;
+import com.taltevo.propertymgr.rest.organization.ImportFileTaskDTO;
 
 /**
  * Returns the import task record for an equipment import; callers track the file import through

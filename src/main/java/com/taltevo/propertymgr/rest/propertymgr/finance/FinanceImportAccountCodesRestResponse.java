@@ -1,7 +1,7 @@
 package com.taltevo.propertymgr.rest.propertymgr.finance;
 
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.fileimport.ImportFileTaskDTO;
+import com.taltevo.propertymgr.rest.organization.ImportFileTaskDTO;
 
 /**
  * Returns the import task created for an account code import; the payload stays null unless a task

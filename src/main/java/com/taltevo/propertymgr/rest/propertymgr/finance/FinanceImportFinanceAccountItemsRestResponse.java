@@ -1,7 +1,7 @@
 package com.taltevo.propertymgr.rest.propertymgr.finance;
 
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.fileimport.ImportFileTaskDTO;
+import com.taltevo.propertymgr.rest.organization.ImportFileTaskDTO;
 
 /**
  * Returns the import task for an account item import; the payload is a task record, not the

@@ -1,7 +1,7 @@
 package com.taltevo.propertymgr.rest.propertymgr.investment;
 
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.fileimport.ImportFileTaskDTO;
+import com.taltevo.propertymgr.rest.organization.ImportFileTaskDTO;
 
 /**
  * Returns an import task record even though the action gives up an invited customer; the payload

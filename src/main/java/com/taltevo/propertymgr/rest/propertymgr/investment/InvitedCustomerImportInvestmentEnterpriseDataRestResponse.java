@@ -1,7 +1,7 @@
 package com.taltevo.propertymgr.rest.propertymgr.investment;
 
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.fileimport.ImportFileTaskDTO;
+import com.taltevo.propertymgr.rest.organization.ImportFileTaskDTO;
 
 /**
  * Returns the import task for an enterprise data import; the result is tracked through that task,

@@ -1,7 +1,7 @@
 package com.taltevo.propertymgr.rest.propertymgr.opportunity;
 
 import com.taltevo.rest.RestResponseBase;
-import com.taltevo.rest.fileimport.ImportFileTaskDTO;
+import com.taltevo.propertymgr.rest.organization.ImportFileTaskDTO;
 
 /**
  * Envelope carrying the import file task for a brand import; response is null until set.

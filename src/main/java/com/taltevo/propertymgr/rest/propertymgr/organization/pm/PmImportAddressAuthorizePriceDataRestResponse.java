@@ -8,13 +8,13 @@ import com.taltevo.rest.RestResponseBase;
  */
 public class PmImportAddressAuthorizePriceDataRestResponse extends RestResponseBase {
 
-    private com.taltevo.rest.fileimport.ImportFileTaskDTO response;
+    private com.taltevo.propertymgr.rest.organization.ImportFileTaskDTO response;
 
-    public com.taltevo.rest.fileimport.ImportFileTaskDTO getResponse() {
+    public com.taltevo.propertymgr.rest.organization.ImportFileTaskDTO getResponse() {
         return response;
     }
 
-    public void setResponse(com.taltevo.rest.fileimport.ImportFileTaskDTO response) {
+    public void setResponse(com.taltevo.propertymgr.rest.organization.ImportFileTaskDTO response) {
         this.response = response;
     }
 }

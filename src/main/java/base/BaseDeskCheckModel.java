@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Common base of the desk-check models (inspection tasks and records, job records, zones).
+ */
+public class BaseDeskCheckModel {
+}

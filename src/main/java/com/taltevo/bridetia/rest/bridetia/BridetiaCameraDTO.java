@@ -1,0 +1,11 @@
+package com.taltevo.bridetia.rest.bridetia;
+
+import com.taltevo.util.StringHelper;
+
+public class BridetiaCameraDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.bridetia.rest.bridetia.heyi;
+
+import com.taltevo.tachikoma.commons.util.json.JsonHelper;
+
+public class HeyiTemperatureStateDTO {
+
+    @Override
+    public String toString() {
+        return JsonHelper.toJson(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.bridetia.rest.bridetia.iclink;
+
+import com.taltevo.tachikoma.commons.util.json.JsonHelper;
+
+public class IcBuildingDTO {
+
+    @Override
+    public String toString() {
+        return JsonHelper.toJson(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.bridetia.rest.bridetia.monitor;
+
+import com.taltevo.util.StringHelper;
+
+public class AlarmTypeDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.bridetia.rest.offline;
+
+import com.taltevo.tachikoma.commons.util.json.JsonHelper;
+
+public class GetOfflineDoorsResponse {
+
+    @Override
+    public String toString() {
+        return JsonHelper.toJson(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.bridetia.rest.visitorsys;
+
+import com.taltevo.tachikoma.commons.util.json.JsonHelper;
+
+public class BaseDeviceDTO {
+
+    @Override
+    public String toString() {
+        return JsonHelper.toJson(this);
+    }
+}

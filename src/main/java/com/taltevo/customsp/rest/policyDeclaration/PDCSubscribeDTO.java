@@ -1,0 +1,11 @@
+package com.taltevo.customsp.rest.policyDeclaration;
+
+import com.taltevo.util.StringHelper;
+
+public class PDCSubscribeDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.customsp.rest.suggestion;
+
+import com.taltevo.util.StringHelper;
+
+public class SuggestionOperatorStatisticsDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

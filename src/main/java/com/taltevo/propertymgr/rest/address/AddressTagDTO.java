@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.address;
+
+import com.taltevo.util.StringHelper;
+
+public class AddressTagDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.applyAdmission.dto;
+
+import com.taltevo.util.StringHelper;
+
+public class PositionEnterpriseTypeGroup {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

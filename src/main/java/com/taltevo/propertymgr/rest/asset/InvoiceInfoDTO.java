@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.asset;
+
+import com.taltevo.util.StringHelper;
+
+public class InvoiceInfoDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.asset.billItem;
+
+import com.taltevo.util.StringHelper;
+
+public class AssetFeeItem {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

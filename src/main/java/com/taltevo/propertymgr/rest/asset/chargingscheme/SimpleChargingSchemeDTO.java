@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.asset.chargingscheme;
+
+import com.taltevo.util.StringHelper;
+
+public class SimpleChargingSchemeDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

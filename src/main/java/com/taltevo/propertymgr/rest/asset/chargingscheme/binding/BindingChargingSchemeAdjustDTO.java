@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.asset.chargingscheme.binding;
+
+import com.taltevo.util.StringHelper;
+
+public class BindingChargingSchemeAdjustDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

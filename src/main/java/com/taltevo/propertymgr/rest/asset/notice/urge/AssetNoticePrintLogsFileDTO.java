@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.asset.notice.urge;
+
+import com.taltevo.util.StringHelper;
+
+public class AssetNoticePrintLogsFileDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.asset.notice.verification;
+
+import com.taltevo.util.StringHelper;
+
+public class StatementDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

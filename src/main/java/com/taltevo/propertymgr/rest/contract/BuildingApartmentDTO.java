@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.contract;
+
+import com.taltevo.util.StringHelper;
+
+public class BuildingApartmentDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

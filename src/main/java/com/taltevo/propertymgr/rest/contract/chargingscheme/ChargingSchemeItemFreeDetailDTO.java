@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.contract.chargingscheme;
+
+import com.taltevo.util.StringHelper;
+
+public class ChargingSchemeItemFreeDetailDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.contract.template.word;
+
+import com.taltevo.util.StringHelper;
+
+public class ApartmentDetailDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

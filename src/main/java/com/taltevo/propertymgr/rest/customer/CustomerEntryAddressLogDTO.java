@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.customer;
+
+import com.taltevo.util.StringHelper;
+
+public class CustomerEntryAddressLogDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

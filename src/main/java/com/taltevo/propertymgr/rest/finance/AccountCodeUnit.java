@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.finance;
+
+import com.taltevo.util.StringHelper;
+
+public class AccountCodeUnit {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.investment;
+
+import com.taltevo.util.StringHelper;
+
+public class CustomerTrackerDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

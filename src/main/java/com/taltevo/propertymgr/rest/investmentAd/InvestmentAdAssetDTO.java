@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.investmentAd;
+
+import com.taltevo.util.StringHelper;
+
+public class InvestmentAdAssetDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

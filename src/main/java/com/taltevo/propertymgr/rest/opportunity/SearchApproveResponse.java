@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.opportunity;
+
+import com.taltevo.util.StringHelper;
+
+public class SearchApproveResponse {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.propertymgr.rest.varField;
+
+import com.taltevo.util.StringHelper;
+
+public class FieldGroupDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevo.rest.authorization_v2.oa_authorization;
+
+import com.taltevo.util.StringHelper;
+
+public class DeptPositionAppPrivilegeDetailDTO {
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
