@@ -2,11 +2,11 @@ package draneto;
 
 import io.swagger.annotations.ApiModel;
 
-import deskcheckbase.BaseDraneToModel;
+import base.BaseDeskCheckModel;
 
 /**
  * Swagger model for the desk check line list.
  */
 @ApiModel(value = "desk 检查线列表")
-public class DraneToLineListModel extends BaseDraneToModel {
+public class DraneToLineListModel extends BaseDeskCheckModel {
 }

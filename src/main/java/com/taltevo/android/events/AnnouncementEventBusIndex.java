@@ -3,13 +3,13 @@ package com.taltevo.android.events;
 import java.util.HashMap;
 import java.util.Map;
 
-import collect.SubscriberMethodInfo;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import meta.SimpleSubscriberInfo;
-import meta.SubscriberInfo;
-import meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
 
 /** Maps subscriber classes to their event handler methods. */
 public class AnnouncementEventBusIndex implements SubscriberInfoIndex {
