@@ -4,7 +4,8 @@
  * The port is the system property taltevo.server.port (0, the default, takes a free port); start()
  * points the app at it through the system property taltevo.server.
  * Protocol: POST <api path> with the command as a JSON body; the reply is the envelope
- * {"errorScope":"default","errorCode":200,"errorDescription":"OK","response":...}.
+ * {"errorScope":"default","errorCode":200,"errorDescription":"OK","response":...}, always with HTTP status 200:
+ * an error is told by the envelope's errorCode (404 no such api, 400 a malformed command).
  * Each part of the app registers its endpoints in its own class, listed in AREAS.
  */
 package com.taltevo.standin;
@@ -120,9 +121,7 @@ public class StandInServer {
         String path = exchange.getRequestURI().getPath();
         JsonObject reply = new JsonObject();
         Endpoint endpoint = endpoints.get(path);
-        int status = 200;
         if (endpoint == null) {
-            status = 404;
             reply.addProperty("errorScope", "default");
             reply.addProperty("errorCode", 404);
             reply.addProperty("errorDescription", "no such api: " + path);
@@ -140,7 +139,6 @@ public class StandInServer {
                 reply.addProperty("errorCode", failure.code);
                 reply.addProperty("errorDescription", failure.getMessage());
             } catch (RuntimeException e) {
-                status = 400;
                 reply.addProperty("errorScope", "default");
                 reply.addProperty("errorCode", 400);
                 reply.addProperty("errorDescription", String.valueOf(e));
@@ -148,7 +146,7 @@ public class StandInServer {
         }
         byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -1,0 +1,31 @@
+package com.taltevo.android.volley.vendor.impl;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+import com.taltevo.android.core.app.ModuleApplication;
+import com.taltevo.android.volley.framwork.Request;
+
+/**
+ * Sends the app's requests on one Volley queue; a tag groups requests so that they can be
+ * cancelled together.
+ */
+public class RestRequestManager {
+
+    private static RequestQueue queue;
+
+    private static synchronized RequestQueue queue() {
+        if (queue == null) {
+            queue = Volley.newRequestQueue(ModuleApplication.getContext());
+        }
+        return queue;
+    }
+
+    public static void addRequest(Request<?> request, Object tag) {
+        request.setTag(tag);
+        queue().add(request);
+    }
+
+    public static void cancelAll(Object tag) {
+        queue().cancelAll(tag);
+    }
+}
