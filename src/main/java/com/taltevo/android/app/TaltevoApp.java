@@ -5,11 +5,16 @@ import android.content.res.Resources;
 
 import com.taltevo.android.core.app.BaseConfig;
 import com.taltevo.android.core.app.ModuleApplication;
+import com.taltevo.android.core.threadpool.ThreadPool;
+import com.taltevo.android.utils.NetHelper;
 
 /**
  * Static access to the running app's context and shared services.
  */
 public class TaltevoApp {
+
+    private static NetHelper netHelper;
+    private static ThreadPool threadPool;
 
     public static Context getContext() {
         return ModuleApplication.getContext();
@@ -25,5 +30,19 @@ public class TaltevoApp {
 
     public static String getString(int resId) {
         return getContext().getString(resId);
+    }
+
+    public static synchronized NetHelper getNetHelper() {
+        if (netHelper == null) {
+            netHelper = new NetHelper(getContext());
+        }
+        return netHelper;
+    }
+
+    public static synchronized ThreadPool getThreadPool() {
+        if (threadPool == null) {
+            threadPool = new ThreadPool(4);
+        }
+        return threadPool;
     }
 }
