@@ -23,14 +23,13 @@ import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
-import com.amap.api.mapcore.util.b0_2
 import com.bumptech.glide.Glide
 import com.taltevo.android.sdk.widget.MildClickListener
 import com.taltevo.android.sdk.widget.R
 import com.taltevo.android.utils.DensityUtils
 import com.google.android.material.appbar.CollapsingToolbarLayout
-import f0.h_2
-import p.k_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * A ViewGroup that lays out left views (home back first), right menu views and one center view,
@@ -206,7 +205,7 @@ class ZlNavigationBar(context: Context?, attrs: AttributeSet?) : ViewGroup(conte
      * before anything is drawn.
      */
     private val dividerPaint: Paint by lazy(LazyThreadSafetyMode.NONE) {
-        val paint: Paint = b0_2.a(true)
+        val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
         paint.style = Paint.Style.STROKE
         paint.strokeWidth = 1f
         paint.color = dividerColor
@@ -565,7 +564,7 @@ class ZlNavigationBar(context: Context?, attrs: AttributeSet?) : ViewGroup(conte
         view.scaleType = ImageView.ScaleType.CENTER_INSIDE
         view.layoutParams = LayoutParams(menuIconSize, menuIconSize)
         Glide.with(context.applicationContext).asBitmap().load(iconUrl).apply(
-            h_2().diskCacheStrategy(k_2.c).override(Int.MIN_VALUE, Int.MIN_VALUE)
+            RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA).override(Int.MIN_VALUE, Int.MIN_VALUE)
         ).into(view)
         return addCustomMenuView(id, view)
     }
