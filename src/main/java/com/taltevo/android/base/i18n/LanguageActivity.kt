@@ -181,7 +181,7 @@ class LanguageActivity : BaseFragmentActivity() {
         // input, by which point onCreate has finished.
         binding.searchBar.etSearchPlate.setOnEditorActionListener(SearchEditorActionListener(this))
 
-        uiProgress = UiProgress(this) {}
+        uiProgress = UiProgress(this, null)
             .attach(binding.contentContainer, binding.recyclerView)
             .apply {
                 setTitleTextSize(25f)

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.taltevo.android.R
 import com.taltevo.android.browser.oauth.UrlHandler
-import com.taltevo.android.core.log.Utils
+import com.taltevo.android.utils.Utils
 import com.taltevo.android.sdk.widget.MildClickListener
 import com.taltevo.android.utils.TintUtils
 

@@ -14,7 +14,7 @@ import com.taltevo.android.R
 import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.databinding.LayoutFragmentTaskManagerBinding
 import com.taltevo.android.nirvana.base.UiProgress
-import com.taltevo.android.utils.NetStateHelper
+import com.taltevo.android.utils.NetHelper
 import com.taltevo.android.utils.Utils
 import com.taltevo.android.utils.manager.ToastManager
 import com.taltevo.android.vendor.modual.task.TaskConstants
@@ -195,7 +195,7 @@ class ToDoDispatchTaskFragment : AbstractTaskManageFragment() {
 
     protected fun requestToDoDispatchTasks(pageAnchor: Long? = null) {
         val innerPageAnchor = pageAnchor ?: 1L
-        if (!NetStateHelper.isNetworkConnected(getContext())) {
+        if (!NetHelper.isNetworkConnected(getContext())) {
             // The anchor is still recorded offline so that a result arriving later is judged as
             // refresh or next page the same way as the request that was tried.
             viewModel.pageAnchor.value = innerPageAnchor
@@ -393,11 +393,15 @@ class ToDoDispatchTaskFragment : AbstractTaskManageFragment() {
     private class UiProgressCallbackImpl(fragment: ToDoDispatchTaskFragment) : UiProgress.Callback {
         private var ref = WeakReference(fragment)
 
-        override fun onRetry() {
+        override fun todoAfterError() {
             ref.get()?.apply {
                 requestToDoDispatchTasks()
             }
         }
+
+        override fun todoAfterEmpty() {}
+
+        override fun todoAfterNetworkBlocked() = todoAfterError()
     }
 
     //OnRefreshLoadMoreListener
