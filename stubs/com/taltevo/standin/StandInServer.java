@@ -82,7 +82,8 @@ public class StandInServer {
     }
 
     /** The parts of the app whose endpoints this server answers. */
-    private static final List<Consumer<StandInServer>> AREAS = List.of();
+    private static final List<Consumer<StandInServer>> AREAS = List.of(
+            CoreEndpoints::register);
 
     public static final Gson GSON = new Gson();
 

@@ -1,13 +1,14 @@
 package com.taltevo.android.volley.vendor.impl;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
-import com.taltevo.android.core.app.ModuleApplication;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.NoCache;
 import com.taltevo.android.volley.framwork.Request;
 
 /**
- * Sends the app's requests on one Volley queue; a tag groups requests so that they can be
- * cancelled together.
+ * Sends the app's requests on one Volley queue, uncached (each call asks the server); a tag groups
+ * requests so that they can be cancelled together.
  */
 public class RestRequestManager {
 
@@ -15,7 +16,8 @@ public class RestRequestManager {
 
     private static synchronized RequestQueue queue() {
         if (queue == null) {
-            queue = Volley.newRequestQueue(ModuleApplication.getContext());
+            queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
+            queue.start();
         }
         return queue;
     }

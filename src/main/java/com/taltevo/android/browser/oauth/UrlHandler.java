@@ -1,0 +1,41 @@
+package com.taltevo.android.browser.oauth;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.taltevo.android.router.Router;
+
+/**
+ * Opens an address: a "zl://" route through the Router, a web address in a browser (the app has no
+ * web view screen of its own). The browser routes hand the address in as "url".
+ */
+public class UrlHandler {
+
+    public static void redirect(Context context, String url) {
+        if (url.startsWith("zl://")) {
+            Router.open(context, url);
+        } else {
+            view(context, url);
+        }
+    }
+
+    public static void redirect(Context context, Bundle params) {
+        redirect(context, params.getString("url"));
+    }
+
+    /** Opens the address outside the app. */
+    public static void open(Context context, Bundle params) {
+        view(context, params.getString("url"));
+    }
+
+    private static void view(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

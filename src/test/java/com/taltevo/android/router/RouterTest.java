@@ -1,0 +1,58 @@
+package com.taltevo.android.router;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.taltevo.android.browser.oauth.UrlHandler;
+import com.taltevo.android.vendor.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Routes open their screen with typed extras; web addresses open outside the app. */
+@RunWith(RobolectricTestRunner.class)
+public class RouterTest {
+
+    @Test
+    public void registeredPathStartsItsTargetWithTypedExtras() {
+        ExtraTypes types = new ExtraTypes();
+        types.setLongExtra("ownerId".split(","));
+        types.setBooleanExtra("backToMain".split(","));
+        types.setIntExtra("qr".split(","));
+        Router.map("test/page", MainActivity.class, null, types);
+        Application app = ApplicationProvider.getApplicationContext();
+
+        UrlHandler.redirect(app, "zl://test/page?ownerId=5&backToMain=true&qr=3&displayName=Leave");
+
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        Bundle extras = intent.getExtras();
+        assertEquals(5L, extras.getLong("ownerId"));
+        assertTrue(extras.getBoolean("backToMain"));
+        assertEquals(3, extras.getInt("qr"));
+        assertEquals("Leave", extras.getString("displayName"));
+    }
+
+    @Test
+    public void unknownPathOpensNothingAndWebAddressOpensOutside() {
+        Application app = ApplicationProvider.getApplicationContext();
+
+        assertFalse(Router.open(app, "zl://no/such/page?id=1"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        UrlHandler.redirect(app, "https://example.org/help");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://example.org/help", intent.getDataString());
+    }
+}
