@@ -22,7 +22,10 @@ import java.nio.charset.StandardCharsets;
  */
 public class RestRequestBase implements Cloneable {
 
-    /** RUNNING once sent, DONE when the server answered, QUIT when no answer came. */
+    /**
+     * RUNNING once sent, DONE when the server answered (success or error), QUIT when no answer
+     * came; FAILED is what a screen's model reports for a failed result.
+     */
     public enum RestState {
         RUNNING, DONE, QUIT, FAILED
     }
