@@ -96,7 +96,7 @@ class MessageContactsFragment : BaseFragment(), ChangeNotifier.ContentListener {
         mViewModel.getUserBlackList()
     }
 
-    override fun setupNavigationBar(navigationBar: ZlNavigationBar) {
+    override fun initNavigationBar(navigationBar: ZlNavigationBar) {
         navigationBar.run {
             clearMenu()
             addIconMenuView(0, R.drawable.uikit_navigator_search_btn_normal)

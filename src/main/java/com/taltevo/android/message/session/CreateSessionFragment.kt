@@ -46,15 +46,15 @@ class CreateSessionFragment : BasePanelHalfFragment() {
         }
     }
 
-    override fun k() {
-        organizationTitle = a(R.id.tv_organization_title) as TextView?
-        organizationList = a(R.id.layout_organization_list) as LinearLayoutCompat?
+    override fun initViews() {
+        organizationTitle = findViewById(R.id.tv_organization_title) as TextView?
+        organizationList = findViewById(R.id.layout_organization_list) as LinearLayoutCompat?
 
-        familyTitle = a(R.id.tv_family_title) as TextView?
-        familyList = a(R.id.layout_family_list) as LinearLayoutCompat?
+        familyTitle = findViewById(R.id.tv_family_title) as TextView?
+        familyList = findViewById(R.id.layout_family_list) as LinearLayoutCompat?
     }
 
-    override fun n() {
+    override fun initData() {
         val executors = TaltevoApp.getThreadPool()
         executors.submit({
             // get addresses by db.
@@ -159,18 +159,18 @@ class CreateSessionFragment : BasePanelHalfFragment() {
     }
 
 
-    override fun j() {
+    override fun initListener() {
 
     }
 
-    override fun h(): PanelTitleView {
+    override fun createPanelTitleView(): PanelTitleView {
         return PanelTitleView.Builder(getActivity())
             .setTitle(getStaticString(R.string.msg_title_new_chat))
             .setNavigatorType(0)
             .createTitleView()
     }
 
-    override fun i(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_create_session
     }
 

@@ -531,7 +531,7 @@ public class SessionFragment extends BaseFragment implements ChangeNotifier.Cont
         request.setId(2);
         request.setRestCallback(restCallback);
 
-        showLoadingProgress(7);
+        showProgress();
         executeRequest(request.call());
         // Cleared straight after sending, so the next group does not reuse this address.
         pendingAddressEvent = null;
@@ -688,7 +688,7 @@ public class SessionFragment extends BaseFragment implements ChangeNotifier.Cont
         public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
             switch (state) {
                 case RUNNING:
-                    showLoadingProgress(7);
+                    showProgress();
                     break;
                 case DONE:
                 case QUIT:

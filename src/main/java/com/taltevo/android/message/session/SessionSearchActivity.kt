@@ -22,7 +22,7 @@ class SessionSearchActivity : BaseSearchActivity() {
 
     override fun afterKeywordChanged() {
         if (null != currentFragment) {
-            currentFragment!!.onEditTextChange(r)
+            currentFragment!!.onEditTextChange(keyword)
         }
     }
 
@@ -54,21 +54,21 @@ class SessionSearchActivity : BaseSearchActivity() {
 
         override fun onCurrentFragmentShow(fragment: BaseSearchV2Fragment?) {
 
-            o.text = fragment?.searchScope
+            tvSearchScope.text = fragment?.searchScope
 
             val manager = supportFragmentManager
             // More than one back-stack entry means a nested result fragment is showing.
             changeLayoutSearch(manager.backStackEntryCount > 1)
             currentFragment = fragment
-            r = if (null != currentFragment) currentFragment!!.keyword else null
+            keyword = if (null != currentFragment) currentFragment!!.keyword else null
             // The watcher is detached while the keyword is restored. Otherwise setText would fire
             // afterKeywordChanged and send a search back into the fragment.
-            p.removeTextChangedListener(s)
-            p.setText(r)
+            searchEditText.removeTextChangedListener(textWatcher)
+            searchEditText.setText(keyword)
             // The cursor is placed after the last character. When there is no keyword it goes to
             // position 0.
-            p.setSelection(if (null != r) r!!.length else 0)
-            p.addTextChangedListener(s)
+            searchEditText.setSelection(if (null != keyword) keyword!!.length else 0)
+            searchEditText.addTextChangedListener(textWatcher)
         }
     }
 

@@ -157,7 +157,7 @@ public class ContactInfoFragment extends BaseFragment implements RestCallback, C
     }
 
     @Override
-    public void prepareNavigationBar(ZlNavigationBar navigationBar) {
+    public void initNavigationBar(ZlNavigationBar navigationBar) {
         if (memberDetail == null)
             return;
         // The overflow menu appears only for the user's own card or for an admin. Both the detail
@@ -348,7 +348,7 @@ public class ContactInfoFragment extends BaseFragment implements RestCallback, C
 
     @Override
     public boolean onMenuClick(int id) {
-        // Menu id 0 is the overflow icon added in prepareNavigationBar, which only happens after
+        // Menu id 0 is the overflow icon added in initNavigationBar, which only happens after
         // memberDetail is set, so memberDetail is non-null here.
         if (id == 0) {
             ArrayList<BottomDialogItem> list = new ArrayList<>();

@@ -96,7 +96,7 @@ public class FileManagerCanDownloadAndCanOpenFragment extends BaseFragment imple
     }
 
     @Override
-    public void populateNavigationMenu(ZlNavigationBar navigationBar) {
+    public void initNavigationBar(ZlNavigationBar navigationBar) {
         navigationBar.clearMenu();
         // The save and open-with menu appears only after the file is cached and the viewer has
         // been added.

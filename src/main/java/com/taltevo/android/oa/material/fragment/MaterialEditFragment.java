@@ -73,7 +73,7 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
     }
 
     @Override
-    public PanelTitleView createTitleView2() {
+    public PanelTitleView createPanelTitleView() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.menu_task_create_done, null);
         submitButton = view.findViewById(R.id.btn_done);

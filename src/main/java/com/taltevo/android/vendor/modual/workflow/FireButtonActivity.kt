@@ -255,7 +255,7 @@ class FireButtonActivity : BaseFragmentActivity(), RestCallback {
         viewBinding.tvSelectUsefulExpressions.setOnClickListener(mildClickListener)
     }
 
-    override fun updateConfirmButton(navigationBar: ZlNavigationBar) {
+    override fun initNavigationBar(navigationBar: ZlNavigationBar) {
 
 
         val menuConfirm = navigationBar.addTextMenuView(Menu.NONE, R.string.button_confirm)

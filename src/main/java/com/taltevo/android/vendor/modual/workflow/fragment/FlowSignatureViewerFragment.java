@@ -32,7 +32,7 @@ public class FlowSignatureViewerFragment extends BasePanelHalfFragment {
     public String title;
 
     /**
-     * Arguments travel under the keys "url", "title" and "isEdit"; onCreate and k read them back
+     * Arguments travel under the keys "url", "title" and "isEdit"; onCreate and initViews read them back
      * by the same names. The panel height is fixed at half the display height.
      */
     public static Builder newBuilder(String signatureUrl, String title, boolean editable) {
@@ -50,7 +50,7 @@ public class FlowSignatureViewerFragment extends BasePanelHalfFragment {
     }
 
     @Override
-    public PanelTitleView h() {
+    public PanelTitleView createPanelTitleView() {
         PanelTitleView.Builder builder = new PanelTitleView.Builder(getActivity())
                 .setNavigatorType(1)
                 .setTitle(title);
@@ -80,27 +80,27 @@ public class FlowSignatureViewerFragment extends BasePanelHalfFragment {
     }
 
     @Override
-    public int i() {
+    public int getLayoutId() {
         return R.layout.layout_flow_signature_viewer;
     }
 
     @Override
-    public void j() {
+    public void initListener() {
 
     }
 
     @Override
-    public void k() {
+    public void initViews() {
         // getArguments() is not null-checked here, unlike onCreate, so the panel must be launched
         // through newBuilder.
         String url = getArguments().getString("url");
 
-        AppCompatImageView imageView = a(R.id.image);
+        AppCompatImageView imageView = findViewById(R.id.image);
         ZLImageLoader.get().load(url).into(imageView);
     }
 
     @Override
-    public void n() {
+    public void initData() {
 
     }
 

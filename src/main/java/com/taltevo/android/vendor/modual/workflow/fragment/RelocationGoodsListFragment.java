@@ -69,7 +69,7 @@ public class RelocationGoodsListFragment extends BaseFragment {
             }
         }
 
-        this.recyclerView = a(R.id.rv_list);
+        this.recyclerView = findViewById(R.id.rv_list);
         this.adapter = new Adapter();
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         this.recyclerView.setAdapter(this.adapter);

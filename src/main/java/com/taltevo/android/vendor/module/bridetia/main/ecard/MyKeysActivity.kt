@@ -321,7 +321,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
         }
     }
 
-    override fun onCreateNavigationBar(navigationBar: ZlNavigationBar) {
+    override fun initNavigationBar(navigationBar: ZlNavigationBar) {
         navigationBar.addIconMenuView(
             0,
             TintUtils.tintDrawable(
@@ -345,7 +345,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
     }
 
     override fun onMenuClick(viewId: Int): Boolean {
-        // Ids 0 and 1 match the search and settings icons added in onCreateNavigationBar.
+        // Ids 0 and 1 match the search and settings icons added in initNavigationBar.
         return if (viewId == 0) {
             SearchMyKeysActivity.actionActivity(this)
             true
