@@ -16,7 +16,11 @@ public class FileProviderUtil {
         return context.getPackageName() + ".fileprovider";
     }
 
+    /** A path that is already a Uri (content://, http://, ...) is given back as that Uri. */
     public static Uri fromFile(Context context, String path) {
+        if (path.contains("://")) {
+            return Uri.parse(path);
+        }
         return FileProvider.getUriForFile(context, getAuthority(context), new File(path));
     }
 }
