@@ -126,8 +126,14 @@ public class GlideImageLoaderStrategy implements ImageLoaderStrategy {
         Glide.with(context).resumeRequests();
     }
 
-    /** A local path is loaded as a file, anything else as a Uri (http, content, file, ...). */
+    /**
+     * A local path is loaded as a file, anything else as a Uri (http, content, file, ...); an
+     * empty url as nothing, which shows the placeholder (or the error picture).
+     */
     private static Object model(String url) {
+        if (url == null || url.isEmpty()) {
+            return null;
+        }
         return url.startsWith("/") ? new File(url) : Uri.parse(url);
     }
 
