@@ -7,13 +7,18 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
+
+import com.taltevo.android.base.FragmentLaunch;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The app's routes: "zl://module/page?key=value" addresses opened by path. A path is registered
- * (by the modules' route tables) with a screen to start or a MethodInvoker to call, and the
- * ExtraTypes its parameters are read with. A path registered twice keeps its first target.
+ * (by the modules' route tables) with a screen to start (an Activity, or a Fragment shown in
+ * FragmentLaunch) or a MethodInvoker to call, and the ExtraTypes its parameters are read with. A
+ * path registered twice keeps its first target.
  */
 public class Router {
 
@@ -69,6 +74,10 @@ public class Router {
         }
         if (mapping.invoker != null) {
             mapping.invoker.invoke(context, extras);
+            return true;
+        }
+        if (Fragment.class.isAssignableFrom(mapping.target)) {
+            FragmentLaunch.launch(context, mapping.target.getName(), extras);
             return true;
         }
         Intent intent = new Intent(context, mapping.target).putExtras(extras);

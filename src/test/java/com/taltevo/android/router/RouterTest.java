@@ -12,14 +12,16 @@ import android.os.Bundle;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.browser.oauth.UrlHandler;
 import com.taltevo.android.vendor.main.MainActivity;
+import com.taltevo.android.vendor.main.fragment.MainFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Routes open their screen with typed extras; web addresses open outside the app. */
+/** Routes open their screen (an Activity, a Fragment in FragmentLaunch) with typed extras; web addresses open outside the app. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
 
@@ -41,6 +43,13 @@ public class RouterTest {
         assertTrue(extras.getBoolean("backToMain"));
         assertEquals(3, extras.getInt("qr"));
         assertEquals("Leave", extras.getString("displayName"));
+
+        Router.map("test/fragment", MainFragment.class, null, types);
+        assertTrue(Router.open(app, "zl://test/fragment?ownerId=6"));
+        intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(FragmentLaunch.class.getName(), intent.getComponent().getClassName());
+        assertEquals(MainFragment.class.getName(), intent.getStringExtra(FragmentLaunch.KEY_FRAGMENT_NAME));
+        assertEquals(6L, intent.getLongExtra("ownerId", 0));
     }
 
     @Test
