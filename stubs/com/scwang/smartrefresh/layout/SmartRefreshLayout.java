@@ -63,6 +63,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return state;
     }
 
+    public boolean isEnableRefresh() {
+        return enableRefresh;
+    }
+
     public boolean autoRefresh() {
         if (state != RefreshState.None || !enableRefresh) {
             return false;

@@ -33,8 +33,8 @@ public final class DividerBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DividerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent) {
+    public static DividerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.divider, parent, false);
         if (attachToParent) {
             parent.addView(root);

@@ -33,8 +33,8 @@ public final class DividerWithMarginXlBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DividerWithMarginXlBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent) {
+    public static DividerWithMarginXlBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.divider_with_margin_xl, parent, false);
         if (attachToParent) {
             parent.addView(root);

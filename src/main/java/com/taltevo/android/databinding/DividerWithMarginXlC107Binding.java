@@ -33,8 +33,8 @@ public final class DividerWithMarginXlC107Binding implements ViewBinding {
     }
 
     @NonNull
-    public static DividerWithMarginXlC107Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent) {
+    public static DividerWithMarginXlC107Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.divider_with_margin_xl_c107, parent, false);
         if (attachToParent) {
             parent.addView(root);
