@@ -262,7 +262,7 @@ class LanguageActivity : BaseFragmentActivity() {
                                 configs.indexOfLast { language == it.locale }
                         }
                         adapter.selectedPosition = selectedPosition
-                        adapter.setOriginSelectedPosition(selectedPosition)
+                        adapter.originSelectedPosition = selectedPosition
                         adapter.notifyDataSetChanged()
                     } else {
                         // Nothing to search when the server returns no configs.

@@ -1,0 +1,23 @@
+package com.taltevo.rest.namespace;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Names the namespace whose details are asked for.
+ */
+public class GetNamespaceDetailCommand {
+    private Integer namespaceId;
+
+    public Integer getNamespaceId() {
+        return namespaceId;
+    }
+
+    public void setNamespaceId(Integer namespaceId) {
+        this.namespaceId = namespaceId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
