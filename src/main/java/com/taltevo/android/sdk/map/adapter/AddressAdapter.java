@@ -1,0 +1,117 @@
+package com.taltevo.android.sdk.map.adapter;
+
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.services.core.PoiItem;
+import com.taltevo.android.sdk.map.R;
+import com.taltevo.android.sdk.map.databinding.SdkMapItemAddressBinding;
+
+import java.util.List;
+
+/**
+ * The places of the map picker: each row shows the place's name (the search keyword marked in it),
+ * its address and its distance, and ticks the checked place. A click checks the place and tells the
+ * item listener.
+ */
+public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHolder> {
+
+    public interface OnItemListener {
+        void onItemClick(int position, PoiItem poiItem);
+    }
+
+    private final Context context;
+    private final List<PoiItem> items;
+    private PoiItem checkedItem;
+    private String keyword = "";
+    private OnItemListener onItemListener;
+
+    public AddressAdapter(Context context, List<PoiItem> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    public PoiItem getCheckedItem() {
+        return checkedItem;
+    }
+
+    public void setCheckedItem(PoiItem checkedItem) {
+        this.checkedItem = checkedItem;
+    }
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public void setOnItemListener(OnItemListener onItemListener) {
+        this.onItemListener = onItemListener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(SdkMapItemAddressBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        PoiItem item = items.get(position);
+        holder.binding.tvTitle.setText(markKeyword(item.getTitle()));
+        holder.binding.tvAddress.setText(TextUtils.isEmpty(item.getSnippet()) ? item.getCityName() : item.getSnippet());
+        int distance = item.getDistance();
+        holder.binding.tvDistance.setText(distance <= 0 ? "" : distance < 1000 ? distance + " m" : String.format("%.1f km", distance / 1000f));
+        holder.binding.ivChecked.setVisibility(item == checkedItem ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    private CharSequence markKeyword(String title) {
+        if (title == null || TextUtils.isEmpty(keyword)) {
+            return title;
+        }
+        SpannableString text = new SpannableString(title);
+        int start = title.toLowerCase().indexOf(keyword.toLowerCase());
+        if (start >= 0) {
+            text.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.sdk_color_theme)),
+                    start, start + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return text;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        public final SdkMapItemAddressBinding binding;
+
+        ViewHolder(SdkMapItemAddressBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.getRoot().setOnClickListener(v -> {
+                int position = getBindingAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                checkedItem = items.get(position);
+                notifyDataSetChanged();
+                if (onItemListener != null) {
+                    onItemListener.onItemClick(position, checkedItem);
+                }
+            });
+        }
+    }
+}
