@@ -14,9 +14,9 @@ import com.taltevo.android.utils.PermissionUtils;
 
 import java.util.Map;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Result callback of {@link ZlCameraPreviewFragment}.
