@@ -83,7 +83,8 @@ public class StandInServer {
 
     /** The parts of the app whose endpoints this server answers. */
     private static final List<Consumer<StandInServer>> AREAS = List.of(
-            CoreEndpoints::register);
+            CoreEndpoints::register,
+            MessageEndpoints::register);
 
     public static final Gson GSON = new Gson();
 

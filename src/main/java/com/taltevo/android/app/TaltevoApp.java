@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.taltevo.android.core.app.BaseConfig;
 import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.core.threadpool.ThreadPool;
+import com.taltevo.android.sdk.message.core.UserMessageApp;
 import com.taltevo.android.utils.NetHelper;
 
 /**
@@ -15,6 +16,7 @@ public class TaltevoApp {
 
     private static NetHelper netHelper;
     private static ThreadPool threadPool;
+    private static UserMessageApp userMessageApp;
 
     public static Context getContext() {
         return ModuleApplication.getContext();
@@ -44,5 +46,17 @@ public class TaltevoApp {
             threadPool = new ThreadPool(4);
         }
         return threadPool;
+    }
+
+    public static synchronized UserMessageApp getUserMessageApp() {
+        if (userMessageApp == null) {
+            userMessageApp = new UserMessageApp(getContext());
+        }
+        return userMessageApp;
+    }
+
+    /** Fetches the signed-in user's new messages from the server now, into the local cache. */
+    public static void getMessageManual() {
+        getUserMessageApp().syncMessages();
     }
 }

@@ -1,0 +1,17 @@
+package com.taltevo.android.rest.group;
+
+import android.content.Context;
+
+import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.rest.group.InviteToJoinGroupCommand;
+
+/**
+ * Invites users to a group.
+ */
+public class InviteToJoinRequest extends RestRequestBase {
+
+    public InviteToJoinRequest(Context context, InviteToJoinGroupCommand command) {
+        super(context, command);
+        setApi("/evh/group/inviteToJoin");
+    }
+}

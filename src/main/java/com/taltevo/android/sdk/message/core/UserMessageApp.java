@@ -1,0 +1,150 @@
+package com.taltevo.android.sdk.message.core;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.cache.provider.CacheProvider;
+import com.taltevo.android.message.conversation.data.MessageSnapshot;
+import com.taltevo.android.message.conversation.data.MessageSnapshotType;
+import com.taltevo.android.rest.message.FetchPastToRecentMessagesRequest;
+import com.taltevo.android.volley.vendor.impl.RestRequestManager;
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.message.rest.messaging.FetchPastToRecentMessagesCommand;
+import com.taltevo.message.rest.messaging.MessageDTO;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The signed-in user's messages on this device. They come from the server when asked
+ * (syncMessages; the app holds no push connection) and are kept in the local cache: each message
+ * in its conversation, and one snapshot a conversation for the session list.
+ */
+public class UserMessageApp {
+
+    private static final String KEY_ANCHOR = "anchor_";
+
+    private final Context context;
+    /** Whether new messages may show as system notifications (not while the session list shows). */
+    private volatile boolean notificationEnabled = true;
+
+    public UserMessageApp(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    private static MMKV preferences() {
+        return MMKV.mmkvWithID("message");
+    }
+
+    /** The signed-in user's conversations, the latest first. Reads the cache: not on the main thread. */
+    public ArrayList<MessageSnapshot> getSessionList() {
+        ArrayList<MessageSnapshot> snapshots = new ArrayList<>();
+        Cursor cursor = context.getContentResolver().query(CacheProvider.CacheUri.MESSAGE_SNAPSHOT,
+                new String[]{"key", "type", "message_type", "target_id", "title", "icon", "content", "time"},
+                "login_account = ?", new String[]{String.valueOf(UserInfoCache.getUid())}, "time DESC");
+        if (cursor == null) {
+            return snapshots;
+        }
+        try {
+            while (cursor.moveToNext()) {
+                MessageSnapshot snapshot = new MessageSnapshot();
+                snapshot.key = cursor.getString(0);
+                snapshot.type = MessageSnapshotType.values()[cursor.getInt(1)];
+                snapshot.messageType = (byte) cursor.getInt(2);
+                snapshot.targetId = cursor.getLong(3);
+                snapshot.title = cursor.getString(4);
+                snapshot.icon = cursor.getString(5);
+                snapshot.content = cursor.getString(6);
+                snapshot.time = cursor.getLong(7);
+                snapshots.add(snapshot);
+            }
+        } finally {
+            cursor.close();
+        }
+        return snapshots;
+    }
+
+    /** Deletes the conversation key of the signed-in user, with its messages, from this device. */
+    public void deleteMessage(String key) {
+        String[] args = {String.valueOf(UserInfoCache.getUid()), key};
+        ContentResolver resolver = context.getContentResolver();
+        resolver.delete(CacheProvider.CacheUri.CONVERSATION_MESSAGE, "login_account = ? AND session_identifier = ?", args);
+        resolver.delete(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, "login_account = ? AND key = ?", args);
+    }
+
+    public void enableNotification(boolean enable) {
+        notificationEnabled = enable;
+    }
+
+    /** Asks the server for the signed-in user's messages after the last one fetched. */
+    public void syncMessages() {
+        long uid = UserInfoCache.getUid();
+        if (uid <= 0) {
+            return;
+        }
+        FetchPastToRecentMessagesCommand command = new FetchPastToRecentMessagesCommand();
+        command.setNamespaceId(TaltevoApp.getBaseConfig().getNamespace());
+        command.setUserId(uid);
+        long anchor = preferences().decodeLong(KEY_ANCHOR + uid, 0L);
+        command.setAnchor(anchor > 0 ? anchor : null);
+        RestRequestManager.addRequest(new FetchPastToRecentMessagesRequest(context, command, this).call(), this);
+    }
+
+    /**
+     * Keeps the messages of user uid that came from the server (oldest first): each in its
+     * conversation, of which it becomes the latest when it is newer than the one shown.
+     */
+    public synchronized void saveMessages(long uid, List<MessageDTO> messages) {
+        if (messages == null) {
+            return;
+        }
+        ContentResolver resolver = context.getContentResolver();
+        long anchor = preferences().decodeLong(KEY_ANCHOR + uid, 0L);
+        for (MessageDTO message : messages) {
+            String key = message.getMessageType() + ":" + message.getTargetId();
+            long time = message.getCreateTime() == null ? 0L : message.getCreateTime();
+            ContentValues values = new ContentValues();
+            values.put("_id", message.getId());
+            values.put("login_account", uid);
+            values.put("session_identifier", key);
+            values.put("json", GsonHelper.toJson(message));
+            values.put("msg_body", message.getBody());
+            values.put("create_time", time);
+            resolver.insert(CacheProvider.CacheUri.CONVERSATION_MESSAGE, values);
+            anchor = Math.max(anchor, message.getId());
+
+            if (time >= latestTime(uid, key)) {
+                ContentValues snapshot = new ContentValues();
+                snapshot.put("login_account", uid);
+                snapshot.put("key", key);
+                snapshot.put("type", MessageSnapshotType.MESSAGE_SESSION.ordinal());
+                snapshot.put("message_type", message.getMessageType());
+                snapshot.put("target_id", message.getTargetId());
+                snapshot.put("title", message.getTargetName());
+                snapshot.put("content", message.getBody());
+                snapshot.put("time", time);
+                resolver.insert(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, snapshot);
+            }
+        }
+        preferences().encode(KEY_ANCHOR + uid, anchor);
+    }
+
+    /** The time of the latest message shown for conversation key; -1 when none is. */
+    private long latestTime(long uid, String key) {
+        Cursor cursor = context.getContentResolver().query(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, new String[]{"time"},
+                "login_account = ? AND key = ?", new String[]{String.valueOf(uid), key}, null);
+        if (cursor == null) {
+            return -1;
+        }
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) : -1;
+        } finally {
+            cursor.close();
+        }
+    }
+}
