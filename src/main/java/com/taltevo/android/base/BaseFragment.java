@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
@@ -24,6 +25,16 @@ public class BaseFragment extends Fragment implements ZlNavigationBar.OnMenuClic
     /** A string of the app's, readable before the fragment is attached. */
     public static String getStaticString(int resId) {
         return ModuleApplication.getString(resId);
+    }
+
+    /** A string of the app's with its format arguments, readable before the fragment is attached. */
+    public static String getStaticString(int resId, Object... formatArgs) {
+        return ModuleApplication.getContext().getString(resId, formatArgs);
+    }
+
+    /** True once the fragment is destroyed. */
+    public boolean isDestroyed() {
+        return getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED;
     }
 
     @SuppressWarnings("unchecked")

@@ -17,4 +17,9 @@ public class MessageUtils {
         }
         return TimeUtils.getDisplayWithOutHourMinutes(context, timeMillis);
     }
+
+    /** The key of a conversation: the group, or the other user (a UserMessageType code and an id). */
+    public static String getSessionIdentifier(int messageType, long targetId) {
+        return messageType + ":" + targetId;
+    }
 }

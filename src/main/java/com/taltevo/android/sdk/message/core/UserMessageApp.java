@@ -8,6 +8,7 @@ import android.database.Cursor;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.cache.provider.CacheProvider;
+import com.taltevo.android.message.MessageUtils;
 import com.taltevo.android.message.conversation.data.MessageSnapshot;
 import com.taltevo.android.message.conversation.data.MessageSnapshotType;
 import com.taltevo.android.rest.message.FetchPastToRecentMessagesRequest;
@@ -106,7 +107,7 @@ public class UserMessageApp {
         ContentResolver resolver = context.getContentResolver();
         long anchor = preferences().decodeLong(KEY_ANCHOR + uid, 0L);
         for (MessageDTO message : messages) {
-            String key = message.getMessageType() + ":" + message.getTargetId();
+            String key = MessageUtils.getSessionIdentifier(message.getMessageType(), message.getTargetId());
             long time = message.getCreateTime() == null ? 0L : message.getCreateTime();
             ContentValues values = new ContentValues();
             values.put("_id", message.getId());
