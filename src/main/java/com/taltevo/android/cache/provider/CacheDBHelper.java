@@ -16,8 +16,10 @@ public class CacheDBHelper extends SQLiteOpenHelper {
     public static final String TABLE_CONVERSATION_MESSAGE = "table_conversation_message";
     /** The addresses (homes, organizations) the user is authorised at, with the member status. */
     public static final String TABLE_ADDRESS = "table_address";
+    /** For each account (login_account), the server's list of the user's addresses as JSON (value). */
+    public static final String TABLE_USER_ADDRESS = "table_user_address";
 
-    private static final String DB_NAME = "cache.db";
+    public static final String DB_NAME = "cache.db";
     private static final int DB_VERSION = 1;
 
     private static CacheDBHelper instance;
@@ -44,6 +46,7 @@ public class CacheDBHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE " + TABLE_ADDRESS + " (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
                 + " login_account INTEGER, id INTEGER, name TEXT, community_name TEXT, type INTEGER, status INTEGER,"
                 + " UNIQUE (login_account, id))");
+        db.execSQL("CREATE TABLE " + TABLE_USER_ADDRESS + " (login_account INTEGER PRIMARY KEY, value TEXT)");
     }
 
     @Override
@@ -51,6 +54,7 @@ public class CacheDBHelper extends SQLiteOpenHelper {
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_MESSAGE_SNAPSHOT);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_CONVERSATION_MESSAGE);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_ADDRESS);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_USER_ADDRESS);
         onCreate(db);
     }
 }

@@ -1,0 +1,16 @@
+package com.taltevo.android.message.session;
+
+/**
+ * A row of the cached address lists: value, the JSON of the server's lists of the user's
+ * addresses (ListUserRelatedCommunitiesByNamespaceResponse[]), for the account in KEY_UID.
+ */
+class Address {
+
+    public static final String KEY_UID = "login_account";
+
+    public final String value;
+
+    Address(String value) {
+        this.value = value;
+    }
+}
