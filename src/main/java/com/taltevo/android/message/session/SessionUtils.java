@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.fragment.app.Fragment;
+
 import com.taltevo.android.message.conversation.data.MessageSnapshot;
 import com.taltevo.android.message.conversation.ui.ConversationActivity;
 import com.taltevo.android.modual.address.standard.AddressModel;
@@ -28,7 +30,7 @@ class SessionUtils {
      * for fragment's result requestCode. The pickers belong to the contacts and family modules,
      * which this version does not hold (README): nothing opens.
      */
-    public static void pickMemberForNewSession(SessionFragment fragment, int requestCode, AddressModel address, Bundle extras) {
+    public static void pickMemberForNewSession(Fragment fragment, int requestCode, AddressModel address, Bundle extras) {
         Log.w(TAG, "no member picker in this version for address " + address.getId());
     }
 }

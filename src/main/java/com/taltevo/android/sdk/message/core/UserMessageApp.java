@@ -9,6 +9,7 @@ import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.cache.provider.CacheProvider;
 import com.taltevo.android.message.MessageUtils;
+import com.taltevo.android.message.conversation.MessageSnapshotMaker;
 import com.taltevo.android.message.conversation.data.MessageSnapshot;
 import com.taltevo.android.message.conversation.data.MessageSnapshotType;
 import com.taltevo.android.rest.message.FetchPastToRecentMessagesRequest;
@@ -45,29 +46,43 @@ public class UserMessageApp {
     /** The signed-in user's conversations, the latest first. Reads the cache: not on the main thread. */
     public ArrayList<MessageSnapshot> getSessionList() {
         ArrayList<MessageSnapshot> snapshots = new ArrayList<>();
+        for (MessageSession session : querySessions("login_account = ?", String.valueOf(UserInfoCache.getUid()))) {
+            snapshots.add(new MessageSnapshotMaker(context, session).getMessageSnapshot());
+        }
+        return snapshots;
+    }
+
+    /** The signed-in user's conversation key; null when the cache holds none. */
+    public MessageSession getMessageSession(String key) {
+        List<MessageSession> sessions = querySessions("login_account = ? AND key = ?", String.valueOf(UserInfoCache.getUid()), key);
+        return sessions.isEmpty() ? null : sessions.get(0);
+    }
+
+    private List<MessageSession> querySessions(String selection, String... selectionArgs) {
+        List<MessageSession> sessions = new ArrayList<>();
         Cursor cursor = context.getContentResolver().query(CacheProvider.CacheUri.MESSAGE_SNAPSHOT,
-                new String[]{"key", "type", "message_type", "target_id", "title", "icon", "content", "time"},
-                "login_account = ?", new String[]{String.valueOf(UserInfoCache.getUid())}, "time DESC");
+                new String[]{"key", "message_type", "target_id", "title", "icon", "content", "time", "category_id"},
+                selection, selectionArgs, "time DESC");
         if (cursor == null) {
-            return snapshots;
+            return sessions;
         }
         try {
             while (cursor.moveToNext()) {
-                MessageSnapshot snapshot = new MessageSnapshot();
-                snapshot.key = cursor.getString(0);
-                snapshot.type = MessageSnapshotType.values()[cursor.getInt(1)];
-                snapshot.messageType = (byte) cursor.getInt(2);
-                snapshot.targetId = cursor.getLong(3);
-                snapshot.title = cursor.getString(4);
-                snapshot.icon = cursor.getString(5);
-                snapshot.content = cursor.getString(6);
-                snapshot.time = cursor.getLong(7);
-                snapshots.add(snapshot);
+                MessageSession session = new MessageSession();
+                session.identifier = cursor.getString(0);
+                session.messageType = (byte) cursor.getInt(1);
+                session.targetId = cursor.getLong(2);
+                session.title = cursor.getString(3);
+                session.icon = cursor.getString(4);
+                session.content = cursor.getString(5);
+                session.time = cursor.getLong(6);
+                session.categoryId = String.valueOf(cursor.getLong(7));
+                sessions.add(session);
             }
         } finally {
             cursor.close();
         }
-        return snapshots;
+        return sessions;
     }
 
     /** Deletes the conversation key of the signed-in user, with its messages, from this device. */
