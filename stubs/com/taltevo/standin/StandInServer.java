@@ -84,7 +84,8 @@ public class StandInServer {
     /** The parts of the app whose endpoints this server answers. */
     private static final List<Consumer<StandInServer>> AREAS = List.of(
             CoreEndpoints::register,
-            LanguageEndpoints::register);
+            LanguageEndpoints::register,
+            MessageEndpoints::register);
 
     public static final Gson GSON = new Gson();
 
