@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,6 +76,21 @@ public class LanguageActivityTest {
         assertEquals(1, info.get("namespaceId").getAsInt());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void searchFiltersByNameOrAlias() {
+        LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        EditText search = activity.findViewById(R.id.et_search_plate);
+
+        search.setText("chin");
+        assertEquals(1, list.getAdapter().getItemCount());
+        search.setText("xyz");
+        assertEquals(0, list.getAdapter().getItemCount());
+        search.setText("");
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 
     private static JsonObject locale(int namespaceId, String name, String alias, String locale) {
