@@ -19,6 +19,8 @@ import java.util.List;
  * fields of a MessageDTO (messageType, targetId, targetName, body, bodyType, createTime).
  * Groups: table "groups" (id, name, namespaceId, privateFlag, crowdId, discussionGroupType,
  * memberUids); inviting users to a group sends each of them the invitation as a group message.
+ * A user's addresses: table "addresses" (id, userId, name, communityName, type, status); the
+ * users whom a user blocked: table "blacklist" (userId, uid, nickName).
  * Settings of a namespace: table "configurations" (namespaceId, name, value); a name that a
  * namespace doesn't set has its default.
  */
@@ -81,6 +83,36 @@ public class MessageEndpoints {
             }
             return null;
         });
+
+        server.handle("/evh/group/listUserGroups", (command, store) -> {
+            List<JsonObject> groups = new ArrayList<>();
+            for (JsonObject group : store.table("groups")) {
+                if (group.getAsJsonArray("memberUids").contains(command.get("userId"))) {
+                    JsonObject dto = new JsonObject();
+                    dto.add("id", group.get("id"));
+                    dto.add("name", group.get("name"));
+                    groups.add(dto);
+                }
+            }
+            return groups;
+        });
+
+        server.handle("/evh/aggregation/listUserAuthAddresses", (command, store) -> ofUser(store, "addresses", command));
+
+        server.handle("/evh/user/listUserBlackList", (command, store) -> ofUser(store, "blacklist", command));
+    }
+
+    /** The records of table whose userId is the command's, without that field. */
+    private static List<JsonObject> ofUser(StandInServer.Store store, String table, JsonObject command) {
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonObject record : store.table(table)) {
+            if (record.get("userId").equals(command.get("userId"))) {
+                JsonObject copy = record.deepCopy();
+                copy.remove("userId");
+                records.add(copy);
+            }
+        }
+        return records;
     }
 
     private static String configuration(StandInServer.Store store, int namespaceId, MessagePushOpenPromptConfigurationEnum configuration) {

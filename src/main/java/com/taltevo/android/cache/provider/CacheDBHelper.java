@@ -16,6 +16,10 @@ public class CacheDBHelper extends SQLiteOpenHelper {
     public static final String TABLE_CONVERSATION_MESSAGE = "table_conversation_message";
     /** The addresses (homes, organizations) the user is authorised at, with the member status. */
     public static final String TABLE_ADDRESS = "table_address";
+    /** The groups the user is a member of. */
+    public static final String TABLE_GROUP = "table_group";
+    /** The users whom the user blocked. */
+    public static final String TABLE_BLACKLIST = "table_blacklist";
     /** For each account (login_account), the server's list of the user's addresses as JSON (value). */
     public static final String TABLE_USER_ADDRESS = "table_user_address";
 
@@ -46,6 +50,10 @@ public class CacheDBHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE " + TABLE_ADDRESS + " (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
                 + " login_account INTEGER, id INTEGER, name TEXT, community_name TEXT, type INTEGER, status INTEGER,"
                 + " UNIQUE (login_account, id))");
+        db.execSQL("CREATE TABLE " + TABLE_GROUP + " (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
+                + " login_account INTEGER, id INTEGER, name TEXT, UNIQUE (login_account, id))");
+        db.execSQL("CREATE TABLE " + TABLE_BLACKLIST + " (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
+                + " login_account INTEGER, uid INTEGER, nick_name TEXT, UNIQUE (login_account, uid))");
         db.execSQL("CREATE TABLE " + TABLE_USER_ADDRESS + " (login_account INTEGER PRIMARY KEY, value TEXT)");
     }
 
@@ -54,6 +62,8 @@ public class CacheDBHelper extends SQLiteOpenHelper {
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_MESSAGE_SNAPSHOT);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_CONVERSATION_MESSAGE);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_ADDRESS);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_GROUP);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_BLACKLIST);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_USER_ADDRESS);
         onCreate(db);
     }

@@ -21,6 +21,9 @@ public class CacheProvider extends ContentProvider {
         public static final Uri MESSAGE_SNAPSHOT = uri(CacheDBHelper.TABLE_MESSAGE_SNAPSHOT);
         public static final Uri CONVERSATION_MESSAGE = uri(CacheDBHelper.TABLE_CONVERSATION_MESSAGE);
         public static final Uri ADDRESS = uri(CacheDBHelper.TABLE_ADDRESS);
+        public static final Uri CONTENT_NGROUP = uri(CacheDBHelper.TABLE_GROUP);
+        public static final Uri CONVERSATION_BLACKLIST = uri(CacheDBHelper.TABLE_BLACKLIST);
+        public static final Uri USER_ADDRESS = uri(CacheDBHelper.TABLE_USER_ADDRESS);
 
         private static Uri uri(String table) {
             return Uri.parse("content://" + AUTHORITY + "/" + table);
@@ -28,7 +31,8 @@ public class CacheProvider extends ContentProvider {
     }
 
     private static final List<String> TABLES = Arrays.asList(CacheDBHelper.TABLE_MESSAGE_SNAPSHOT,
-            CacheDBHelper.TABLE_CONVERSATION_MESSAGE, CacheDBHelper.TABLE_ADDRESS);
+            CacheDBHelper.TABLE_CONVERSATION_MESSAGE, CacheDBHelper.TABLE_ADDRESS, CacheDBHelper.TABLE_GROUP,
+            CacheDBHelper.TABLE_BLACKLIST, CacheDBHelper.TABLE_USER_ADDRESS);
 
     @Override
     public boolean onCreate() {

@@ -51,9 +51,9 @@ class MessageContactsFragment : BaseFragment(), ChangeNotifier.ContentListener {
     private val addressSection = Section(2, getStaticString(R.string.msg_contacts_section))
     private val blackListSection = Section(3, getStaticString(R.string.msg_blacklist))
 
-    var groupChats = arrayListOf<GroupDTO>()
-    var addresses = arrayListOf<AddressModel>()
-    var blackUsers = arrayListOf<MessageSessionInfoDTO>()
+    @JvmField var groupChats = arrayListOf<GroupDTO>()
+    @JvmField var addresses = arrayListOf<AddressModel>()
+    @JvmField var blackUsers = arrayListOf<MessageSessionInfoDTO>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -75,12 +75,12 @@ class MessageContactsFragment : BaseFragment(), ChangeNotifier.ContentListener {
         mViewBinding.recyclerview.adapter = adapter
         adapter.setList(items)
 
-        // The second argument 0, 1 or 2 tells the shared observer which list is being delivered:
+        // The second argument 1, 0 or 2 tells the shared observer which list is being delivered:
         // group chats, addresses or blocked users.
         mViewModel.groupChatList.observe(viewLifecycleOwner,
-            MessageContactsObserver(this, 0))
-        mViewModel.addresses.observe(viewLifecycleOwner,
             MessageContactsObserver(this, 1))
+        mViewModel.addresses.observe(viewLifecycleOwner,
+            MessageContactsObserver(this, 0))
         mViewModel.blackUserList.observe(viewLifecycleOwner,
             MessageContactsObserver(this, 2))
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-import m7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class for three lists; type 0 fills addresses, 1 fills groupChats, and any other
@@ -27,7 +27,7 @@ public final class MessageContactsObserver implements Observer {
                 // The posted value is cast without a null check, so a null or non-ArrayList value
                 // fails here.
                 ArrayList arrayList = (ArrayList) obj;
-                h_2.e(messageContactsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(messageContactsFragment, "this$0");
                 // Clearing before addAll replaces the list with the new contents instead of
                 // appending duplicates; an empty list empties the section before updateData
                 // redraws.
@@ -38,7 +38,7 @@ public final class MessageContactsObserver implements Observer {
             case 1:
                 MessageContactsFragment messageContactsFragment2 = this.fragment;
                 ArrayList arrayList2 = (ArrayList) obj;
-                h_2.e(messageContactsFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(messageContactsFragment2, "this$0");
                 messageContactsFragment2.groupChats.clear();
                 messageContactsFragment2.groupChats.addAll(arrayList2);
                 messageContactsFragment2.updateData();
@@ -46,7 +46,7 @@ public final class MessageContactsObserver implements Observer {
             default:
                 MessageContactsFragment messageContactsFragment3 = this.fragment;
                 ArrayList arrayList3 = (ArrayList) obj;
-                h_2.e(messageContactsFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(messageContactsFragment3, "this$0");
                 messageContactsFragment3.blackUsers.clear();
                 messageContactsFragment3.blackUsers.addAll(arrayList3);
                 messageContactsFragment3.updateData();

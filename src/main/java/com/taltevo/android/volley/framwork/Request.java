@@ -11,6 +11,12 @@ import java.util.Map;
  */
 public abstract class Request<T> extends com.android.volley.Request<T> {
 
+    /**
+     * Asks for the server's answer alone, not one kept from an earlier call. This stack keeps no
+     * answers (requests go uncached), so every request has it so.
+     */
+    public boolean ignoreHistory;
+
     public Request(int method, String url, Response.ErrorListener listener) {
         super(method, url, listener);
     }

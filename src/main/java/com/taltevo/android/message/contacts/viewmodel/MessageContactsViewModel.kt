@@ -13,9 +13,9 @@ class MessageContactsViewModel (application: Application) : AndroidViewModel(app
     /**
      * Each list starts empty, so observers see an empty list before any load finishes.
      */
-    val groupChatList = MutableLiveData<ArrayList<GroupDTO>>(ArrayList())
-    val addresses = MutableLiveData<ArrayList<AddressModel>>(ArrayList())
-    val blackUserList = MutableLiveData<ArrayList<MessageSessionInfoDTO>>(ArrayList())
+    @JvmField val groupChatList = MutableLiveData<ArrayList<GroupDTO>>(ArrayList())
+    @JvmField val addresses = MutableLiveData<ArrayList<AddressModel>>(ArrayList())
+    @JvmField val blackUserList = MutableLiveData<ArrayList<MessageSessionInfoDTO>>(ArrayList())
 
     /**
      * The third argument true is passed the same way by every loader here. The second lambda reads
