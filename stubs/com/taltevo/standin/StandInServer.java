@@ -85,7 +85,8 @@ public class StandInServer {
     private static final List<Consumer<StandInServer>> AREAS = List.of(
             CoreEndpoints::register,
             MessageEndpoints::register,
-            LanguageEndpoints::register);
+            LanguageEndpoints::register,
+            LaunchpadEndpoints::register);
 
     public static final Gson GSON = new Gson();
 

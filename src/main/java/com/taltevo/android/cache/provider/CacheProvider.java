@@ -21,6 +21,8 @@ public class CacheProvider extends ContentProvider {
         public static final Uri MESSAGE_SNAPSHOT = uri(CacheDBHelper.TABLE_MESSAGE_SNAPSHOT);
         public static final Uri CONVERSATION_MESSAGE = uri(CacheDBHelper.TABLE_CONVERSATION_MESSAGE);
         public static final Uri ADDRESS = uri(CacheDBHelper.TABLE_ADDRESS);
+        /** The sessions' store; the home page's message alert hears its changes. */
+        public static final Uri SESSION_STORE = uri("table_session_store");
 
         private static Uri uri(String table) {
             return Uri.parse("content://" + AUTHORITY + "/" + table);

@@ -63,6 +63,7 @@ public class UiProgress implements NetHelper.NetStateListener {
     private TextView descView;
     private Button button;
     private int progress;
+    private LayoutInflater inflater;
 
     public UiProgress(Context context, Callback callback) {
         this(context, 0, callback);
@@ -81,7 +82,7 @@ public class UiProgress implements NetHelper.NetStateListener {
      */
     public UiProgress attach(ViewGroup container, View content) {
         this.content = content;
-        view = LayoutInflater.from(context).inflate(R.layout.layout_ui_progress, container, false);
+        view = (inflater != null ? inflater : LayoutInflater.from(context)).inflate(R.layout.layout_ui_progress, container, false);
         loadingView = view.findViewById(R.id.ui_progress_loading);
         stateLayout = view.findViewById(R.id.ui_progress_state);
         iconView = view.findViewById(R.id.ui_progress_icon);
@@ -95,6 +96,11 @@ public class UiProgress implements NetHelper.NetStateListener {
         view.setVisibility(View.GONE);
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return this;
+    }
+
+    /** The inflater the state view is made with (a screen's, in its theme); the context's by default. */
+    public void setLayoutInflater(LayoutInflater inflater) {
+        this.inflater = inflater;
     }
 
     public View getView() {

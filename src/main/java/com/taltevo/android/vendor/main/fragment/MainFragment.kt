@@ -5,9 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.taltevo.android.R
 import com.taltevo.android.databinding.StandardTabMainItemBinding
+import com.taltevo.android.vendor.main.fragment.container.BaseLaunchpadFragment
+import com.taltevo.android.vendor.main.fragment.container.LucencyNavigatorLaunchPadFragment
 import com.taltevo.android.wanyangyunying.R as FlavorR
 
 /**
@@ -22,7 +25,13 @@ class MainFragment : Fragment() {
 
     private class Tab(val title: Int, val icon: Int, val iconSelected: Int, val create: () -> Fragment)
 
-    private val tabs = listOf<Tab>()
+    private val tabs = listOf(
+        Tab(FlavorR.string.combo_launchpad, R.drawable.tab_launchpad_normal, R.drawable.tab_launchpad_selected) {
+            LucencyNavigatorLaunchPadFragment().apply {
+                arguments = bundleOf("key_index" to true, BaseLaunchpadFragment.KEY_FIRST_INDEX to true)
+            }
+        },
+    )
 
     private val tabBindings = ArrayList<StandardTabMainItemBinding>()
     private val pageListeners = HashMap<Fragment, OnMainPageListener>()

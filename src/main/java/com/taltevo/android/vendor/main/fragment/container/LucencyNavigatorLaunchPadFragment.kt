@@ -77,10 +77,10 @@ class LucencyNavigatorLaunchPadFragment : BaseLaunchpadFragment() {
      */
     private val messageAlterProvider: MessageAlterProvider by lazy { MenuItemCompat.getActionProvider(viewBinding!!.toolBar.menu.findItem(R.id.menu_alert)) as MessageAlterProvider }
 
-    @SuppressLint("HandlerLeak")
+    @delegate:SuppressLint("HandlerLeak")
     private val mainHandler by lazy { MainHandler(this) }
 
-    @SuppressLint("HandlerLeak")
+    @delegate:SuppressLint("HandlerLeak")
     private val requestHandler by lazy { LaunchpadRequestHandler(this, context) }
 
     private val onAddressInfoClickListener: CurrentAddressInfoView.OnClick by lazy {

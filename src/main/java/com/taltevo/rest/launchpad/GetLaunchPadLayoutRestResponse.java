@@ -1,0 +1,19 @@
+package com.taltevo.rest.launchpad;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * The reply to launchpad/getLaunchPadLayout: the layout.
+ */
+public class GetLaunchPadLayoutRestResponse extends RestResponseBase {
+
+    private LaunchPadLayoutDTO response;
+
+    public LaunchPadLayoutDTO getResponse() {
+        return response;
+    }
+
+    public void setResponse(LaunchPadLayoutDTO response) {
+        this.response = response;
+    }
+}

@@ -1,0 +1,104 @@
+package com.taltevo.android.vendor.main;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.taltevo.android.R;
+import com.taltevo.standin.StandInServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The launcher opens on the home tab, which shows the launchpad layout the server holds; a pull loads it again. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchpadTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void homeTabShowsTheServersLayoutAndAPullShowsItsChange() {
+        long layoutId = add("launchpad_layouts", "namespaceId", 1, "name", "ServiceMarketLayout").get("id").getAsLong();
+        long groupId = add("launchpad_groups", "layoutId", layoutId, "widget", "Navigator", "title", "Services").get("id").getAsLong();
+        JsonObject repairs = add("launchpad_items", "groupId", groupId, "itemLabel", "Repairs");
+        add("launchpad_items", "groupId", groupId, "itemLabel", "Visitors");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> shownTexts(activity.getWindow().getDecorView()).contains("Repairs"));
+        List<String> texts = shownTexts(activity.getWindow().getDecorView());
+        assertTrue(texts.contains("Services"));
+        assertTrue(texts.contains("Visitors"));
+
+        repairs.addProperty("itemLabel", "Parcels");
+        ((SmartRefreshLayout) activity.findViewById(R.id.smart_refresh_layout)).autoRefresh();
+        waitFor(() -> shownTexts(activity.getWindow().getDecorView()).contains("Parcels"));
+        assertFalse(shownTexts(activity.getWindow().getDecorView()).contains("Repairs"));
+    }
+
+    private static JsonObject add(String table, Object... fields) {
+        JsonObject record = new JsonObject();
+        for (int i = 0; i < fields.length; i += 2) {
+            if (fields[i + 1] instanceof Number) {
+                record.addProperty((String) fields[i], (Number) fields[i + 1]);
+            } else {
+                record.addProperty((String) fields[i], (String) fields[i + 1]);
+            }
+        }
+        return server.store.add(table, record);
+    }
+
+    private static List<String> shownTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(shownTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The server answers on Volley's threads; its replies reach the screen through the main looper. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
