@@ -3,16 +3,22 @@ package com.taltevo.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.taltevo.android.app.TaltevoApplication;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.taltevo.android.core.app.ModuleApplication;
+import com.taltevo.android.nirvana.base.UiProgress;
+import com.taltevo.android.vendor.main.fragment.container.LucencyNavigatorLaunchPadFragment;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.standin.StandInServer;
 
@@ -38,6 +44,21 @@ public class AppStartTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StandInServer.start();
+        // the home page's layout: a banner, and a navigator of two apps under a title
+        long layout = server.store.add("launchpad_layouts", record("namespaceId", 1, "name", "ServiceMarketLayout")).get("id").getAsLong();
+        long banners = server.store.add("launchpad_groups", record("layoutId", layout, "widget", "Banners")).get("id").getAsLong();
+        server.store.add("banners", record("groupId", banners, "name", "Welcome"));
+        long apps = server.store.add("launchpad_groups", record("layoutId", layout, "widget", "Navigator", "title", "Services")).get("id").getAsLong();
+        server.store.add("launchpad_items", record("groupId", apps, "itemLabel", "Repairs"));
+        server.store.add("launchpad_items", record("groupId", apps, "itemLabel", "Visitors"));
+    }
+
+    private static JsonObject record(Object... fields) {
+        JsonObject record = new JsonObject();
+        for (int i = 0; i < fields.length; i += 2) {
+            record.add((String) fields[i], new Gson().toJsonTree(fields[i + 1]));
+        }
+        return record;
     }
 
     @AfterClass
@@ -54,6 +75,15 @@ public class AppStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+
+        // the home page's layout comes from the server on Volley's threads, through the main looper
+        UiProgress progress = ((LucencyNavigatorLaunchPadFragment) activity.getMainFragment().getChildFragmentManager()
+                .findFragmentByTag("main_page_0")).uiProgress;
+        for (long end = System.currentTimeMillis() + 10_000; progress.getProgress() == UiProgress.LOADING && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(UiProgress.LOADING_SUCCESS, progress.getProgress());
 
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
