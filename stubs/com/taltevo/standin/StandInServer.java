@@ -84,8 +84,8 @@ public class StandInServer {
     /** The parts of the app whose endpoints this server answers. */
     private static final List<Consumer<StandInServer>> AREAS = List.of(
             CoreEndpoints::register,
-            MessageEndpoints::register,
             LanguageEndpoints::register,
+            MessageEndpoints::register,
             LaunchpadEndpoints::register);
 
     public static final Gson GSON = new Gson();
