@@ -83,6 +83,7 @@ public class StandInServer {
 
     /** The parts of the app whose endpoints this server answers. */
     private static final List<Consumer<StandInServer>> AREAS = List.of(
+            AccountEndpoints::register,
             CoreEndpoints::register,
             LanguageEndpoints::register,
             MessageEndpoints::register);

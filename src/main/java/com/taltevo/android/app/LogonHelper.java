@@ -1,6 +1,12 @@
 package com.taltevo.android.app;
 
+import android.content.Context;
+
 import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.user.UpdateUserCacheEvent;
+import com.taltevo.rest.user.user.LogonCommandResponse;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The signed-in state of the app's user.
@@ -9,5 +15,13 @@ public class LogonHelper {
 
     public static boolean isLoggedIn() {
         return UserInfoCache.getUid() > 0;
+    }
+
+    /** Keeps the user who logged on with the phone: the account, the uid and the user's info. */
+    public static void logonSuccess(Context context, String phone, String regionCode, LogonCommandResponse response) {
+        UserInfoCache.saveAccount(phone);
+        UserInfoCache.saveUserInfo(response.getUserInfo());
+        UserInfoCache.saveUid(response.getUid());
+        EventBus.getDefault().post(new UpdateUserCacheEvent());
     }
 }

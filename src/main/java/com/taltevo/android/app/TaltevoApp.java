@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.taltevo.android.core.app.BaseConfig;
 import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.core.threadpool.ThreadPool;
+import com.taltevo.android.sdk.message.core.ClientController;
 import com.taltevo.android.sdk.message.core.UserMessageApp;
 import com.taltevo.android.utils.NetHelper;
 
@@ -17,6 +18,7 @@ public class TaltevoApp {
     private static NetHelper netHelper;
     private static ThreadPool threadPool;
     private static UserMessageApp userMessageApp;
+    private static ClientController clientController;
 
     public static Context getContext() {
         return ModuleApplication.getContext();
@@ -58,5 +60,12 @@ public class TaltevoApp {
     /** Fetches the signed-in user's new messages from the server now, into the local cache. */
     public static void getMessageManual() {
         getUserMessageApp().syncMessages();
+    }
+
+    public static synchronized ClientController getClientController() {
+        if (clientController == null) {
+            clientController = new ClientController();
+        }
+        return clientController;
     }
 }

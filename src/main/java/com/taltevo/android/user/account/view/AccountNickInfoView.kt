@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
-import androidx.browser.trusted.c_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.OrientationHelper
@@ -149,7 +148,7 @@ class AccountNickInfoView(activity: Activity?, group: ViewGroup?, first: Boolean
                                 binding.tvTips.visibility = View.GONE
                                 binding.tvPoints.setOnClickListener(object : MildClickListener() {
                                     override fun onMildClick(v: View) {
-                                        val action = c_2(this@AccountNickInfoView, item)
+                                        val action = AccountItemClickAction(this@AccountNickInfoView, item)
                                         AccountTrackUtils.trackPointClick()
                                         action.run()
                                     }

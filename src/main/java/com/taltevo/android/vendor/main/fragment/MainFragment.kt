@@ -22,7 +22,9 @@ class MainFragment : Fragment() {
 
     private class Tab(val title: Int, val icon: Int, val iconSelected: Int, val create: () -> Fragment)
 
-    private val tabs = listOf<Tab>()
+    private val tabs = listOf<Tab>(
+        Tab(FlavorR.string.combo_account, R.drawable.tab_account_normal, R.drawable.tab_account_selected) { AccountFragment() },
+    )
 
     private val tabBindings = ArrayList<StandardTabMainItemBinding>()
     private val pageListeners = HashMap<Fragment, OnMainPageListener>()

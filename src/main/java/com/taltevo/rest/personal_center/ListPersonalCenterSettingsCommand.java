@@ -1,0 +1,24 @@
+package com.taltevo.rest.personal_center;
+
+import com.taltevo.util.StringHelper;
+
+/**
+ * Asks for the entries of a namespace's personal centre.
+ */
+public class ListPersonalCenterSettingsCommand {
+
+    private Integer namespaceId;
+
+    public Integer getNamespaceId() {
+        return namespaceId;
+    }
+
+    public void setNamespaceId(Integer namespaceId) {
+        this.namespaceId = namespaceId;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,19 @@
+package com.taltevo.rest.user;
+
+import com.taltevo.rest.RestResponseBase;
+
+/**
+ * The reply to user/getUserInfo: the user's account info.
+ */
+public class GetUserInfoRestResponse extends RestResponseBase {
+
+    private UserInfo response;
+
+    public UserInfo getResponse() {
+        return response;
+    }
+
+    public void setResponse(UserInfo response) {
+        this.response = response;
+    }
+}

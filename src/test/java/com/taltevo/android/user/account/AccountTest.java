@@ -1,0 +1,125 @@
+package com.taltevo.android.user.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.taltevo.android.R;
+import com.taltevo.android.app.LogonHelper;
+import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.vendor.main.MainActivity;
+import com.taltevo.android.vendor.main.fragment.MainFragment;
+import com.taltevo.standin.StandInServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** Logging on with an SMS code and the password, from the account tab, which then shows the user. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    private static final String PHONE = "13900000001";
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+        JsonObject user = new JsonObject();
+        user.addProperty("phone", PHONE);
+        user.addProperty("password", "secret1");
+        user.addProperty("nickName", "Lin");
+        server.store.add("users", user);
+        JsonObject orders = new JsonObject();
+        orders.addProperty("namespaceId", 1);
+        orders.addProperty("name", "Orders");
+        orders.addProperty("type", 1);
+        orders.addProperty("showable", 1);
+        server.store.add("personal_center_settings", orders);
+        JsonObject treasure = new JsonObject();
+        treasure.add("userId", user.get("id"));
+        treasure.addProperty("order", 3);
+        server.store.add("user_treasures", treasure);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void loggingOnFromTheAccountTabStoresTheUserAndShowsTheNick() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainFragment mainFragment = main.get().getMainFragment();
+        ViewGroup tabs = main.get().findViewById(R.id.layout_main_tabs);
+        tabs.getChildAt(mainFragment.getAccountFragmentIndex()).performClick();
+        TextView name = main.get().findViewById(R.id.tv_name);
+        assertEquals(main.get().getString(R.string.login_or_signup), name.getText().toString());
+
+        name.performClick();
+        LogonActivity logon = Robolectric.buildActivity(LogonActivity.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        logOn(logon, null);
+        waitFor(logon::isFinishing);
+        assertTrue(LogonHelper.isLoggedIn());
+        assertEquals(PHONE, UserInfoCache.getAccount());
+
+        main.pause().resume();
+        assertEquals("Lin", name.getText().toString());
+        ViewGroup blocks = main.get().findViewById(R.id.layout_account_blocks);
+        // the entry's block, with the user's count on its badge
+        waitFor(() -> blocks.getChildCount() == 1
+                && "3".equals(((TextView) blocks.findViewById(R.id.icon).getTag()).getText().toString()));
+        assertEquals("Orders", ((TextView) blocks.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aWrongCodeIsRefused() {
+        LogonActivity logon = Robolectric.buildActivity(LogonActivity.class).setup().get();
+        logOn(logon, "x");
+        waitFor(() -> "Wrong verification code or password".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(LogonHelper.isLoggedIn());
+        assertFalse(logon.isFinishing());
+    }
+
+    /** Has the code sent, reads it as the SMS brings it, and logs on with it (or with wrongCode). */
+    private static void logOn(Activity logon, String wrongCode) {
+        server.store.table("verification_codes").clear();
+        ((EditText) logon.findViewById(R.id.et_phone)).setText(PHONE);
+        logon.findViewById(R.id.btn_send_code).performClick();
+        waitFor(() -> server.store.find("verification_codes", "phone", PHONE) != null);
+        String code = server.store.find("verification_codes", "phone", PHONE).get("code").getAsString();
+        ((EditText) logon.findViewById(R.id.et_verification_code)).setText(wrongCode == null ? code : wrongCode);
+        ((EditText) logon.findViewById(R.id.et_password)).setText("secret1");
+        logon.findViewById(R.id.btn_logon).performClick();
+    }
+
+    /** The server answers on Volley's threads; its replies reach the screens through the main looper. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
