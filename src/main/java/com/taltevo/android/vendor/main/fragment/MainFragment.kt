@@ -31,6 +31,7 @@ class MainFragment : Fragment() {
                 arguments = bundleOf("key_index" to true, BaseLaunchpadFragment.KEY_FIRST_INDEX to true)
             }
         },
+        Tab(FlavorR.string.combo_account, R.drawable.tab_account_normal, R.drawable.tab_account_selected) { AccountFragment() },
     )
 
     private val tabBindings = ArrayList<StandardTabMainItemBinding>()
