@@ -3,8 +3,9 @@
  * "launchpad_layouts" (records with namespaceId, name, appearanceStyle, widgetCornersRadius), their
  * groups in "launchpad_groups" (layoutId, defaultOrder, widget, style, the title fields and
  * instanceConfig), a navigator group's apps in "launchpad_items" (groupId, defaultOrder, itemLabel,
- * iconUrl, itemWidth, router) and a banner group's banners in "banners" (groupId, defaultOrder,
- * name, posterPath, router).
+ * iconUrl, itemWidth, router), a banner group's banners in "banners" (groupId, defaultOrder,
+ * name, posterPath, router) and an OP push group's cards in "launchpad_cards" (groupId,
+ * defaultOrder, properties, router).
  */
 package com.taltevo.standin;
 
@@ -40,6 +41,7 @@ public class LaunchpadEndpoints {
                 dto.add("groupId", dto.remove("id"));
                 dto.add("items", array(rowsOf(store, "launchpad_items", "groupId", group.get("id"))));
                 dto.add("banners", array(rowsOf(store, "banners", "groupId", group.get("id"))));
+                dto.add("cards", array(rowsOf(store, "launchpad_cards", "groupId", group.get("id"))));
                 groups.add(dto);
             }
             reply.add("groups", groups);

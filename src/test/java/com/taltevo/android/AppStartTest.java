@@ -44,13 +44,15 @@ public class AppStartTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = StandInServer.start();
-        // the home page's layout: a banner, and a navigator of two apps under a title
+        // the home page's layout: a banner, a navigator of two apps and a news card, under titles
         long layout = server.store.add("launchpad_layouts", record("namespaceId", 1, "name", "ServiceMarketLayout")).get("id").getAsLong();
         long banners = server.store.add("launchpad_groups", record("layoutId", layout, "widget", "Banners")).get("id").getAsLong();
-        server.store.add("banners", record("groupId", banners, "name", "Welcome"));
+        server.store.add("banners", record("groupId", banners, "name", "Welcome", "posterPath", "android.resource://com.taltevo.android/drawable/default_bg"));
         long apps = server.store.add("launchpad_groups", record("layoutId", layout, "widget", "Navigator", "title", "Services")).get("id").getAsLong();
         server.store.add("launchpad_items", record("groupId", apps, "itemLabel", "Repairs"));
         server.store.add("launchpad_items", record("groupId", apps, "itemLabel", "Visitors"));
+        long news = server.store.add("launchpad_groups", record("layoutId", layout, "widget", "OPPush", "style", "NewsFeedList", "title", "News")).get("id").getAsLong();
+        server.store.add("launchpad_cards", record("groupId", news, "properties", new String[]{"", "Water off on Friday", "1", "Mon 9:00", "1234"}));
     }
 
     private static JsonObject record(Object... fields) {

@@ -1,13 +1,14 @@
 package com.taltevo.rest.launchpad;
 
+import com.taltevo.rest.launchpadbase.OPPushCard;
 import com.taltevo.rest.promotion.banner.BannerDTO;
 import com.taltevo.util.StringHelper;
 import java.util.List;
 
 /**
- * One group of a launchpad layout: its widget (Banners, Navigator) in a style, the title shown above
- * it and the data it shows (banners or items). instanceConfig is the widget's settings as JSON
- * (for Banners a groupinstanceconfig.Banners).
+ * One group of a launchpad layout: its widget (Banners, Navigator, OPPush) in a style, the title
+ * shown above it and the data it shows (banners, items or cards). instanceConfig is the widget's
+ * settings as JSON (for Banners a groupinstanceconfig.Banners).
  */
 public class ItemGroupDTO {
 
@@ -38,6 +39,8 @@ public class ItemGroupDTO {
     private List<LaunchPadItemDTO> items;
 
     private List<BannerDTO> banners;
+
+    private List<OPPushCard> cards;
 
     public Long getGroupId() {
         return groupId;
@@ -149,6 +152,14 @@ public class ItemGroupDTO {
 
     public void setBanners(List<BannerDTO> banners) {
         this.banners = banners;
+    }
+
+    public List<OPPushCard> getCards() {
+        return cards;
+    }
+
+    public void setCards(List<OPPushCard> cards) {
+        this.cards = cards;
     }
 
     @Override

@@ -14,6 +14,7 @@ public class Constant {
     /** The widgets a layout's groups are shown in. */
     public static final String WIDGET_BANNERS = "Banners";
     public static final String WIDGET_NAVIGATOR = "Navigator";
+    public static final String WIDGET_OPPUSH = "OPPush";
 
     public static final int NAVIGATOR_COLUMNS = 4;
 }

@@ -7,9 +7,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.cache.LaunchPadOPPushCache;
 import com.taltevo.android.modual.standardlaunchpad.model.LaunchPadApp;
 import com.taltevo.android.modual.standardlaunchpad.view.banner.view.DefaultBannerView;
 import com.taltevo.android.modual.standardlaunchpad.view.navigator.NavigatorView;
+import com.taltevo.android.modual.standardlaunchpad.view.oppushview.OPPushView;
 import com.taltevo.android.modual.standardlaunchpad.view.title.LaunchPadTitleViewController;
 import com.taltevo.android.modual.standardlaunchpad.view.title.TitleModel;
 import com.taltevo.android.rest.launchpad.GetLaunchPadLayoutRequest;
@@ -37,8 +39,8 @@ import java.util.List;
 /**
  * The launchpad's layout engine. It asks the server for a layout (by id, or by name when there is
  * no id), keeps the last one it got for that layout, and builds the layout's groups into its
- * container: each group its title, its widget (a banner or a navigator; a widget it doesn't know
- * is left out) and the title's footer.
+ * container: each group its title, its widget (a banner, a navigator or OP push cards; a widget or
+ * style it doesn't know is left out) and the title's footer.
  * <p>
  * A reply equal to the layout shown is told as layoutNotChanged; a different one is kept and told
  * as onLayoutChanged, and the listener builds it (buildFromCache) where it wants it shown.
@@ -231,6 +233,12 @@ public class StandardLaunchPadLayoutController {
             }
             navigatorView.bindData(apps);
             widget = navigatorView.getView();
+        } else if (Constant.WIDGET_OPPUSH.equals(group.getWidget())) {
+            LaunchPadOPPushCache.update(group.getGroupId(), group.getCards());
+            widget = OPPushView.create(activity, inflater, group.getGroupId(), group.getStyle());
+            if (widget == null) {
+                return null;
+            }
         } else {
             return null;
         }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltevo.android.R;
@@ -47,12 +48,16 @@ public class LaunchpadTest {
         long groupId = add("launchpad_groups", "layoutId", layoutId, "widget", "Navigator", "title", "Services").get("id").getAsLong();
         JsonObject repairs = add("launchpad_items", "groupId", groupId, "itemLabel", "Repairs");
         add("launchpad_items", "groupId", groupId, "itemLabel", "Visitors");
+        long cardsId = add("launchpad_groups", "layoutId", layoutId, "widget", "OPPush", "style", "LargeImageList").get("id").getAsLong();
+        JsonObject card = add("launchpad_cards", "groupId", cardsId);
+        card.add("properties", new Gson().toJsonTree(new String[]{"", "Water off on Friday"}));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> shownTexts(activity.getWindow().getDecorView()).contains("Repairs"));
         List<String> texts = shownTexts(activity.getWindow().getDecorView());
         assertTrue(texts.contains("Services"));
         assertTrue(texts.contains("Visitors"));
+        assertTrue(texts.contains("Water off on Friday"));
 
         repairs.addProperty("itemLabel", "Parcels");
         ((SmartRefreshLayout) activity.findViewById(R.id.smart_refresh_layout)).autoRefresh();
