@@ -6,12 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
-import com.taltevo.android.utils.manager.ToastManager;
+import com.taltevo.android.sdk.widget.TopTip;
 import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 
@@ -28,6 +29,11 @@ public class BaseFragmentActivity extends AppCompatActivity
 
     public ZlNavigationBar getNavigationBar() {
         return navigationBar;
+    }
+
+    /** The title a screen was opened with (its "displayName" extra), or null. */
+    public String getDisplayName() {
+        return getIntent().getStringExtra("displayName");
     }
 
     @Override
@@ -137,7 +143,7 @@ public class BaseFragmentActivity extends AppCompatActivity
     }
 
     public void showTopTip(String text) {
-        ToastManager.show(this, text);
+        TopTip.show(Toast.makeText(this, text, Toast.LENGTH_SHORT));
     }
 
     public void showTopTip(int resId) {
@@ -145,7 +151,7 @@ public class BaseFragmentActivity extends AppCompatActivity
     }
 
     public void showWarningTopTip(String text) {
-        ToastManager.show(this, text);
+        TopTip.show(Toast.makeText(this, text, Toast.LENGTH_SHORT));
     }
 
     public void showWarningTopTip(int resId) {

@@ -60,24 +60,25 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.taltevo.rest.common.TrueOrFalseFlag
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mmkv.MMKV
-import eventbus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus as MessageBus
 import network.ApiException
 import timber.log.Timber
 
 class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
 
-    private lateinit var binding: BridetiaActivityEcardMyKeysBinding
+    lateinit var binding: BridetiaActivityEcardMyKeysBinding
     private lateinit var headerBinding: BridetiaRecyclerHeaderEcardMyKeyBinding
-    private val ecardViewModel1: EcardViewModel by viewModels()
+    val ecardViewModel1: EcardViewModel by viewModels()
     private lateinit var uiProgress: UiProgress
-    private lateinit var adapter: MyKeyAdapter
-    private val remoteOpenViewModel: RemoteOpenViewModel by viewModels()
-    private val bluetoothOpenViewModel: BluetoothOpenViewModel by viewModels()
+    lateinit var adapter: MyKeyAdapter
+    val remoteOpenViewModel: RemoteOpenViewModel by viewModels()
+    val bluetoothOpenViewModel: BluetoothOpenViewModel by viewModels()
     private val faceViewModel: FaceViewModel by viewModels()
-    private val verifyCodeViewModel: VerifyCodeViewModel by viewModels()
+    val verifyCodeViewModel: VerifyCodeViewModel by viewModels()
     private val quickEntries: MutableList<AbstractQuickEntry> = mutableListOf()
     private val quickEntryViews: MutableList<View> = mutableListOf()
-    private val command = ListUserKeysCommand().apply {
+    @JvmField
+    val command = ListUserKeysCommand().apply {
         pageAnchor = null
         namespaceId = TaltevoApp.getBaseConfig().namespace
     }
@@ -85,12 +86,14 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
      * Null-safe use throughout: if the store is null, reads fall back to defaults and writes are
      * skipped.
      */
-    private val mmkv: MMKV? = MMKV.mmkvWithID("bridetia")
+    @JvmField
+    val mmkv: MMKV? = MMKV.mmkvWithID("bridetia")
 
     // 验证码重发对话框
-    private lateinit var dialog: VerifyCodeInputNumberDialog
-    private lateinit var secretPhone: String
-    private var flag = false
+    lateinit var dialog: VerifyCodeInputNumberDialog
+    lateinit var secretPhone: String
+    @JvmField
+    var passwordVisible = false
 
     /**
      * A 60-second countdown with 1-second ticks. It drives the retry button of the
@@ -112,7 +115,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
     }
 
     private fun setupEcardViewModel() {
-        ecardViewModel1.config.observe(this, EventObserver {
+        ecardViewModel1.getConfig().observe(this, EventObserver {
             it?.let {
                 // The entry list is rebuilt in full on each config event. The order face, card,
                 // temp auth, open log decides the order of the header views.
@@ -161,7 +164,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
             }
             binding.smartRefreshLayout.finishRefresh()
             // A null next anchor means no more pages, so load-more is closed for good.
-            if (ecardViewModel1.nextPageAnchor != null) {
+            if (ecardViewModel1.getNextPageAnchorValue() != null) {
                 binding.smartRefreshLayout.finishLoadMore()
             } else {
                 binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
@@ -169,7 +172,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
             // A null pageAnchor means the first page. That page replaces the whole list and
             // decides between the empty state and loaded content. Later pages are appended, and
             // empty ones are ignored.
-            if (ecardViewModel1.pageAnchor == null) {
+            if (ecardViewModel1.getPageAnchor() == null) {
                 adapter.setNewInstance(it)
                 if (adapter.itemCount == 0) {
                     uiProgress.loadingSuccessButEmpty(getString(R.string.bridetia_key_empty_hint))
@@ -258,7 +261,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
                 // Only the face entry gets a warning badge. It forces a face refresh and binds
                 // ecardWarning to this entry's view.
                 faceViewModel.refresh(true)
-                faceViewModel.ecardWarning.observe(this, LiveDataDispatchObserver(view))
+                faceViewModel.ecardWarning.observe(this, LiveDataDispatchObserver(view.findViewById<TextView>(R.id.tv_name)))
             }
             view.setOnClickListener(object : MildClickListener() {
                 override fun onMildClick(v: View) {
@@ -301,7 +304,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
         alertDialog.show()
     }
 
-    private class VerifyCodeBackListener(private val activity: MyKeysActivity) : OnBackListener {
+    class VerifyCodeBackListener(private val activity: MyKeysActivity) : OnBackListener {
         override fun onBack() {
             activity.dialog.dismiss()
         }
@@ -311,7 +314,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
         }
     }
 
-    private fun toClickRetry() {
+    fun toClickRetry() {
         verifyCodeViewModel.refresh(true)
         dialog.setRetryEnabled(false)
         // The countdown is not started while the activity is finishing, because its ticks would
@@ -400,7 +403,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
                 1 -> {
                     // 搜索蓝牙
                     val index = binding.recyclerView.tag as? Int ?: return@EventObserver
-                    val userKeyDTO = adapter.getItemOrNull(index) as? UserKeyDTO ?: return@EventObserver
+                    val userKeyDTO = adapter.getItemOrNull(index - adapter.headerLayoutCount) as? UserKeyDTO ?: return@EventObserver
                     Timber.i("scan userKeyDTO ${userKeyDTO.doorName}")
                     bluetoothOpenViewModel.setUserKeyDTO(userKeyDTO)
                 }
@@ -410,7 +413,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
         bluetoothOpenViewModel.devices.observe(this, EventObserver {
             Timber.i("btViewModel.lockDevice")
             val index = binding.recyclerView.tag as? Int ?: return@EventObserver
-            val userKeyDTO = adapter.getItemOrNull(index) as? UserKeyDTO ?: return@EventObserver
+            val userKeyDTO = adapter.getItemOrNull(index - adapter.headerLayoutCount) as? UserKeyDTO ?: return@EventObserver
             Timber.i("scan ${userKeyDTO.doorName}")
             Timber.i("scan ${GsonHelper.toJson(it)}")
             // Opens the nearby device whose authId equals the selected key's id. A key with a null
@@ -461,7 +464,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
             if (it.isFailure) {
                 val exception = it.exceptionOrNull() as? ApiException
                 exception?.run {
-                    when (this.code) {
+                    when (this.errorCode) {
                         -3, -1 -> {
                             showWarningTopTip(this.message)
                         }
@@ -581,7 +584,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
         })
 
         // 置顶钥匙成功.
-        MessageBus.get("top_key")
+        MessageBus.get<Any>("top_key")
             .observe(this, MyKeysActivityObserver(this@MyKeysActivity, 0))
 
         verifyCodeViewModel.result.observe(this, MyKeysActivityObserver(this@MyKeysActivity, 1))
@@ -612,7 +615,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
-    private fun updatePassword(password: String) {
+    fun updatePassword(password: String) {
         val index = binding.recyclerView.tag as? Int ?: return
         val passwordView = adapter.getViewByPosition(index, R.id.tv_password) as? TextView ?: return
         val toggleView = adapter.getViewByPosition(index, R.id.iv_toggle_pwd) as? ImageView ?: return
@@ -620,6 +623,16 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
         toggleView.setImageResource(R.drawable.entrance_guard_show_password_icon)
         // Saves that the password is now shown so the choice persists.
         mmkv?.encode("show_password", true)
+    }
+
+    /** A Bluetooth open began: the progress shows until the lock answers. */
+    fun onBluetoothOpenStarted() {
+        showProgress()
+    }
+
+    /** A remote open began: its row's button shows the wait until the result comes. */
+    fun onRemoteOpenStarted() {
+        Timber.i("remote open started")
     }
 
     override fun todoAfterNetworkBlocked() {

@@ -23,6 +23,9 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.tencent.mmkv.MMKV;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Single listener for the My Keys screen: load-more paging, row taps, row button taps and
  * confirmation of the SMS code. The int passed to the constructor is ignored, so every instance
@@ -36,9 +39,9 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
         // A null next-page anchor means the last page has arrived, so nothing is requested.
         // Otherwise the shared command gets the anchor and is resubmitted, which starts the next
         // page load.
-        if (this.activity.getMyKeysViewModel().getNextPageAnchor_2() != null) {
-            this.activity.command.setPageAnchor(this.activity.getMyKeysViewModel().getNextPageAnchor_2());
-            this.activity.getMyKeysViewModel().setCommand(this.activity.command);
+        if (this.activity.getEcardViewModel1().getNextPageAnchorValue() != null) {
+            this.activity.command.setPageAnchor(this.activity.getEcardViewModel1().getNextPageAnchorValue());
+            this.activity.getEcardViewModel1().setCommand(this.activity.command);
         }
     }
 
@@ -88,32 +91,32 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             submitButton.updateState(2);
             BridetiaActivityEcardMyKeysBinding bridetiaActivityEcardMyKeysBinding2 = this.activity.binding;
             if (bridetiaActivityEcardMyKeysBinding2 == null) {
-                m7.h_2.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 bridetiaActivityEcardMyKeysBinding = bridetiaActivityEcardMyKeysBinding2;
             }
             // The position is kept on the RecyclerView, not in a field, and the result handlers
             // read it back from there. A later tap on another row overwrites it.
-            bridetiaActivityEcardMyKeysBinding.recyclerView.setTag(Integer.valueOf(position));
-            this.activity.getBluetoothViewModel().checkBluetoothStatus(true);
+            bridetiaActivityEcardMyKeysBinding.recyclerView.setTag(Integer.valueOf(position + adapter.getHeaderLayoutCount()));
+            this.activity.getBluetoothOpenViewModel().checkBluetoothStatus(true);
             this.activity.onBluetoothOpenStarted();
             return;
         } else if (viewId == R.id.iv_toggle_pwd) {
             BridetiaActivityEcardMyKeysBinding bridetiaActivityEcardMyKeysBinding3 = this.activity.binding;
             if (bridetiaActivityEcardMyKeysBinding3 == null) {
-                m7.h_2.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 bridetiaActivityEcardMyKeysBinding3 = null;
             }
             // The tag is written before the visibility check, so hiding the password also acts on
             // this row.
-            bridetiaActivityEcardMyKeysBinding3.recyclerView.setTag(Integer.valueOf(position));
+            bridetiaActivityEcardMyKeysBinding3.recyclerView.setTag(Integer.valueOf(position + adapter.getHeaderLayoutCount()));
             MyKeysActivity myKeysActivity = this.activity;
             // This flag is screen-wide, not per row. A tap while any password is showing hides the
             // row in the tag instead of revealing this one.
             if (!myKeysActivity.passwordVisible) {
                 myKeysActivity.passwordVisible = true;
                 // Keys without temporary authorization need an SMS check before the password is shown
-                if (userKeyDTO.getSupportTempAuth() == null || m7.h_2.a((Object) userKeyDTO.getSupportTempAuth(), (Object) TrueOrFalseFlag.FALSE.getCode())) {
+                if (userKeyDTO.getSupportTempAuth() == null || Intrinsics.areEqual((Object) userKeyDTO.getSupportTempAuth(), (Object) TrueOrFalseFlag.FALSE.getCode())) {
                     MMKV mMKV = this.activity.mmkv;
                     // Once a code has been checked, "verified" stays true in MMKV and the SMS
                     // dialog is skipped on later reveals. A missing MMKV instance counts as not
@@ -130,7 +133,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
                         // Numbers shorter than 11 characters are not masked, and the tip stays "".
                         // Example: 13812345678 becomes 138****5678, keeping the first 3 characters
                         // and everything from index 7 on.
-                        if (!u7.g_2.I(phone) && phone.length() >= 11) {
+                        if (!StringsKt.isBlank(phone) && phone.length() >= 11) {
                             // Mask the middle digits of the phone number
                             MyKeysActivity myKeysActivity2 = this.activity;
                             Object[] objArr = new Object[2];
@@ -148,37 +151,37 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
                         this.activity.dialog = new VerifyCodeInputNumberDialog(this.activity);
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog = this.activity.dialog;
                         if (verifyCodeInputNumberDialog == null) {
-                            m7.h_2.n("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog = null;
                         }
                         verifyCodeInputNumberDialog.setTitle(R.string.bridetia_password_verification_code_hint);
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog2 = this.activity.dialog;
                         if (verifyCodeInputNumberDialog2 == null) {
-                            m7.h_2.n("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog2 = null;
                         }
                         verifyCodeInputNumberDialog2.showTip(true);
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog3 = this.activity.dialog;
                         if (verifyCodeInputNumberDialog3 == null) {
-                            m7.h_2.n("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog3 = null;
                         }
                         verifyCodeInputNumberDialog3.setTip(string);
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog4 = this.activity.dialog;
                         if (verifyCodeInputNumberDialog4 == null) {
-                            m7.h_2.n("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog4 = null;
                         }
                         verifyCodeInputNumberDialog4.setRetryBtnText(R.string.bridetia_password_get_verification_code);
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog5 = this.activity.dialog;
                         if (verifyCodeInputNumberDialog5 == null) {
-                            m7.h_2.n("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog5 = null;
                         }
                         verifyCodeInputNumberDialog5.setPlaintext(true);
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog6 = this.activity.dialog;
                         if (verifyCodeInputNumberDialog6 == null) {
-                            m7.h_2.n("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog6 = null;
                         }
                         // State 0 is the idle state. onConfirm moves the dialog to state 2 while
@@ -186,19 +189,19 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
                         verifyCodeInputNumberDialog6.updateState(0);
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog7 = this.activity.dialog;
                         if (verifyCodeInputNumberDialog7 == null) {
-                            m7.h_2.n("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog7 = null;
                         }
                         verifyCodeInputNumberDialog7.setShowUnreceivedCode(true);
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog8 = this.activity.dialog;
                         if (verifyCodeInputNumberDialog8 == null) {
-                            m7.h_2.n("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog8 = null;
                         }
-                        verifyCodeInputNumberDialog8.setOnClickRetryListener(new MyKeysActivity$showVerifyCodeDialog$1(this.activity));
+                        verifyCodeInputNumberDialog8.setOnClickRetryListener(this.activity::toClickRetry);
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog9 = this.activity.dialog;
                         if (verifyCodeInputNumberDialog9 == null) {
-                            m7.h_2.n("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog9 = null;
                         }
                         // The confirm callback is this same listener class, whose onConfirm
@@ -206,13 +209,13 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
                         verifyCodeInputNumberDialog9.setOnConfirmListener(new MyKeysActivityListener(this.activity, 3));
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog10 = this.activity.dialog;
                         if (verifyCodeInputNumberDialog10 == null) {
-                            m7.h_2.n("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog10 = null;
                         }
-                        verifyCodeInputNumberDialog10.setOnBackListener(new MyKeysActivity$showVerifyCodeDialog$3(this.activity));
+                        verifyCodeInputNumberDialog10.setOnBackListener(new MyKeysActivity.VerifyCodeBackListener(this.activity));
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog11 = this.activity.dialog;
                         if (verifyCodeInputNumberDialog11 == null) {
-                            m7.h_2.n("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog11 = null;
                         }
                         verifyCodeInputNumberDialog11.show();
@@ -222,7 +225,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
                 // This is reached when the key supports temporary authorization or the user has
                 // already verified. It assumes mode and pwdInfo are non-null.
                 String newPwd = userKeyDTO.getMode().getPwdInfo().getNewPwd();
-                this.activity.showPassword(newPwd);
+                this.activity.updatePassword(newPwd);
                 return;
             }
             // This branch hides the password. It uses the row saved in the tag, just written
@@ -230,7 +233,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             this.activity.passwordVisible = false;
             BridetiaActivityEcardMyKeysBinding bridetiaActivityEcardMyKeysBinding4 = this.activity.binding;
             if (bridetiaActivityEcardMyKeysBinding4 == null) {
-                m7.h_2.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 bridetiaActivityEcardMyKeysBinding4 = null;
             }
             Object tag = bridetiaActivityEcardMyKeysBinding4.recyclerView.getTag();
@@ -244,7 +247,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             int intValue = num3.intValue();
             BaseQuickAdapter baseQuickAdapter3 = this.activity.adapter;
             if (baseQuickAdapter3 == null) {
-                m7.h_2.n("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 baseQuickAdapter3 = null;
             }
             View viewByPosition = baseQuickAdapter3.getViewByPosition(intValue, R.id.tv_password);
@@ -258,7 +261,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             TextView textView2 = textView;
             BaseQuickAdapter baseQuickAdapter4 = this.activity.adapter;
             if (baseQuickAdapter4 == null) {
-                m7.h_2.n("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 baseQuickAdapter2 = null;
             } else {
                 baseQuickAdapter2 = baseQuickAdapter4;
@@ -296,11 +299,11 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             submitButton2.updateState(2);
             BridetiaActivityEcardMyKeysBinding bridetiaActivityEcardMyKeysBinding6 = this.activity.binding;
             if (bridetiaActivityEcardMyKeysBinding6 == null) {
-                m7.h_2.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 bridetiaActivityEcardMyKeysBinding5 = bridetiaActivityEcardMyKeysBinding6;
             }
-            bridetiaActivityEcardMyKeysBinding5.recyclerView.setTag(Integer.valueOf(position));
+            bridetiaActivityEcardMyKeysBinding5.recyclerView.setTag(Integer.valueOf(position + adapter.getHeaderLayoutCount()));
             // Remote opening takes priority. The byte values are compared as Integers so that a
             // null remote or a null TRUE code never matches.
             Byte remote = mode.getRemote();
@@ -310,7 +313,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
                 num = null;
             }
             Byte code = TrueOrFalseFlag.TRUE.getCode();
-            if (m7.h_2.a(num, code != null ? Integer.valueOf(code.byteValue()) : null)) {
+            if (Intrinsics.areEqual(num, code != null ? Integer.valueOf(code.byteValue()) : null)) {
                 RemoteOpenViewModel remoteOpenViewModel = this.activity.getRemoteOpenViewModel();
                 Long id = userKeyDTO3.getId();
                 remoteOpenViewModel.remoteOpen(id.longValue());
@@ -326,8 +329,8 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             Byte code2 = TrueOrFalseFlag.TRUE.getCode();
             // This Bluetooth path is used only when remote is not enabled. If neither flag is
             // TRUE, the button stays in state 2 and nothing else happens.
-            if (m7.h_2.a(num2, code2 != null ? Integer.valueOf(code2.byteValue()) : null)) {
-                this.activity.getBluetoothViewModel().checkBluetoothStatus(true);
+            if (Intrinsics.areEqual(num2, code2 != null ? Integer.valueOf(code2.byteValue()) : null)) {
+                this.activity.getBluetoothOpenViewModel().checkBluetoothStatus(true);
                 this.activity.onBluetoothOpenStarted();
                 return;
             }
@@ -344,11 +347,11 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             submitButton3.updateState(2);
             BridetiaActivityEcardMyKeysBinding bridetiaActivityEcardMyKeysBinding8 = this.activity.binding;
             if (bridetiaActivityEcardMyKeysBinding8 == null) {
-                m7.h_2.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
                 bridetiaActivityEcardMyKeysBinding7 = bridetiaActivityEcardMyKeysBinding8;
             }
-            bridetiaActivityEcardMyKeysBinding7.recyclerView.setTag(Integer.valueOf(position));
+            bridetiaActivityEcardMyKeysBinding7.recyclerView.setTag(Integer.valueOf(position + adapter.getHeaderLayoutCount()));
             RemoteOpenViewModel remoteOpenViewModel2 = this.activity.getRemoteOpenViewModel();
             // This button always opens remotely, without checking the key's mode flags.
             Long id2 = userKeyDTO2.getId();
@@ -362,7 +365,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
     public void onConfirm(String it) {
         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog = this.activity.dialog;
         if (verifyCodeInputNumberDialog == null) {
-            m7.h_2.n("dialog");
+            Intrinsics.throwUninitializedPropertyAccessException("dialog");
             verifyCodeInputNumberDialog = null;
         }
         verifyCodeInputNumberDialog.updateState(2);

@@ -1,0 +1,7 @@
+package com.taltevo.android.vendor.module.bridetia.main.password.dialog;
+
+/** The "get / send again" button of a {@link VerifyCodeInputNumberDialog}. */
+public interface OnClickRetryListener {
+
+    void onClickRetry();
+}

@@ -1,0 +1,22 @@
+package com.taltevo.bridetia.rest.bridetia.key;
+
+import com.taltevo.util.StringHelper;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Asks for a page of the user's door keys in a namespace; a null pageAnchor asks for the first page, keyword filters by door name.
+ */
+@Getter
+@Setter
+public class ListUserKeysCommand {
+
+    private Integer namespaceId;
+    private Long pageAnchor;
+    private String keyword;
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
