@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -143,7 +142,7 @@ public class BaseFragmentActivity extends AppCompatActivity
     }
 
     public void showTopTip(String text) {
-        TopTip.show(Toast.makeText(this, text, Toast.LENGTH_SHORT));
+        showTopTip(text, 0);
     }
 
     public void showTopTip(int resId) {
@@ -151,11 +150,18 @@ public class BaseFragmentActivity extends AppCompatActivity
     }
 
     public void showWarningTopTip(String text) {
-        TopTip.show(Toast.makeText(this, text, Toast.LENGTH_SHORT));
+        showTopTip(text, 1);
     }
 
     public void showWarningTopTip(int resId) {
         showWarningTopTip(getString(resId));
+    }
+
+    private void showTopTip(String text, int style) {
+        TopTip.Param param = new TopTip.Param();
+        param.style = style;
+        param.message = text;
+        TopTip.show(this, param);
     }
 
     @Override

@@ -2,12 +2,15 @@ package com.taltevo.rest.user;
 
 import com.taltevo.util.StringHelper;
 
+import java.util.List;
+
 /**
  * A user's account.
  */
 public class UserInfo {
 
     private Long id;
+    private List<String> phones;
 
     public Long getId() {
         return id;
@@ -15,6 +18,14 @@ public class UserInfo {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public List<String> getPhones() {
+        return phones;
+    }
+
+    public void setPhones(List<String> phones) {
+        this.phones = phones;
     }
 
     @Override

@@ -1,16 +1,25 @@
 package com.taltevo.android.sdk.widget;
 
+import android.app.Activity;
 import android.widget.Toast;
 
-/** The tip shown at the top of a screen (a toast); dismiss() takes the one showing away. */
+/**
+ * The tip shown at the top of a screen: a message, plain (style 0) or a warning (style 1). One
+ * shows at a time; dismiss() takes it away.
+ */
 public class TopTip {
+
+    public static class Param {
+        public int style;
+        public String message;
+    }
 
     private static Toast current;
 
-    public static void show(Toast toast) {
+    public static void show(Activity activity, Param param) {
         dismiss();
-        current = toast;
-        toast.show();
+        current = Toast.makeText(activity, param.message, Toast.LENGTH_SHORT);
+        current.show();
     }
 
     public static void dismiss() {

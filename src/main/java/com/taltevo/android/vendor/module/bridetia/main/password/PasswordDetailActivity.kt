@@ -39,7 +39,7 @@ import com.taltevo.android.vendor.module.bridetia.main.password.viewmodel.Verify
 import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mmkv.MMKV
-import eventbus.LiveEventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import java.text.SimpleDateFormat
 import java.util.Locale
 import timber.log.Timber
@@ -61,10 +61,12 @@ class PasswordDetailActivity : BaseFragmentActivity(), UiProgress.Callback {
     lateinit var dialog: VerifyCodeInputNumberDialog
     lateinit var doorAuthDTO: DoorAuthDTO
     lateinit var secretPhone: String
+    @JvmField
     var hasOldCode = false
     var tempAuthTipShown = false
     var passwordRevealed = false
     var originalPasswordDialog: ShowOriginalPasswordBottomDialogFragment? = null
+    @JvmField
     var pendingUpdateCode = false
     val mmkv: MMKV? = MMKV.mmkvWithID("bridetia")
 
@@ -85,6 +87,7 @@ class PasswordDetailActivity : BaseFragmentActivity(), UiProgress.Callback {
         R.color.bridetia_bluetooth_gradient_orange_start_color
     )
 
+    @JvmField
     val dateFormat = SimpleDateFormat("MM-dd HH:mm", Locale.US)
 
     /**
@@ -105,7 +108,7 @@ class PasswordDetailActivity : BaseFragmentActivity(), UiProgress.Callback {
             .attach(findViewById(android.R.id.content), binding.contentContainer)
             .apply { loading() }
         navigationBar?.apply {
-            setHomeBackIconResId(com.taltevo.android.vendor.module.bridetia.R.drawable.uikit_navigator_back_white_btn_selector)
+            homeBackIconResId = com.taltevo.android.vendor.module.bridetia.R.drawable.uikit_navigator_back_white_btn_selector
             setTitle("")
             setBackgroundColor(ContextCompat.getColor(this@PasswordDetailActivity, R.color.sdk_color_155))
         }
@@ -138,7 +141,7 @@ class PasswordDetailActivity : BaseFragmentActivity(), UiProgress.Callback {
 
         // Events on "update_password" reach the observer that has tag 0. Each
         // PasswordDetailObserver tag picks which source it handles.
-        LiveEventBus.get<String>("update_password")
+        LiveEventBus.get<Any>("update_password")
             .observe(this, PasswordDetailObserver(this, 0))
 
         binding.btnShowPassword.setOnClickListener(object : MildClickListener() {

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import core.Pair;
-import core.Result;
+import kotlin.Pair;
+import kotlin.Result;
 
 import com.taltevo.bridetia.rest.bridetia.DoorAccessCodeDTO;
 import com.taltevo.bridetia.rest.bridetia.DoorAuthDTO;
@@ -17,6 +17,7 @@ import com.taltevo.bridetia.rest.bridetia.yunding.SendVerifyCodeResponse;
 import com.taltevo.bridetia.rest.bridetia.yunding.YunDingUpdateCodeResponse;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.nirvana.base.UiProgress;
+import com.taltevo.android.utils.Results;
 import com.taltevo.android.vendor.module.bridetia.R;
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivityPasswordDetailBinding;
 import com.taltevo.android.vendor.module.bridetia.main.password.dialog.VerifyCodeInputNumberDialog;
@@ -26,13 +27,13 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.ApiException;
 
 import timber.log.Timber;
 
-import text.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Bridges one activity to many LiveData sources: each instance is built with an eventType, and
@@ -72,7 +73,7 @@ public final class PasswordDetailObserver implements Observer {
                 PasswordDetailActivity.Companion companion = PasswordDetailActivity.Companion;
                 PasswordDetailActivity o0 = activity;
                 Intrinsics.checkNotNullParameter(o0, "this$0");
-                PasswordDetailViewModel viewModel00 = o0.getPasswordDetailViewModel();
+                PasswordDetailViewModel viewModel00 = o0.get_viewModel();
                 DoorAuthDTO doorAuthDTO = o0.doorAuthDTO;
                 if (doorAuthDTO == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("doorAuthDTO");
@@ -143,7 +144,7 @@ public final class PasswordDetailObserver implements Observer {
                             mmkv.encode("verified", true);
                         }
                         // 验证通过后，若是从修改密码入口进入则跳转修改密码页，否则显示密码
-                        if (o2.pendingUpdatePassword) {
+                        if (o2.pendingUpdateCode) {
                             UpdatePasswordActivity.Companion updateCompanion = UpdatePasswordActivity.Companion;
                             DoorAuthDTO doorAuthDTO12 = o2.doorAuthDTO;
                             if (doorAuthDTO12 == null) {
@@ -158,7 +159,7 @@ public final class PasswordDetailObserver implements Observer {
                             // The pending flag is cleared only after the update screen is
                             // launched. Because of that, a later successful check on this screen
                             // shows the password instead of opening the update screen again.
-                            o2.pendingUpdatePassword = false;
+                            o2.pendingUpdateCode = false;
                         } else {
                             if (mmkv != null) {
                                 // The show_password flag is stored only on this branch. Entering
@@ -265,7 +266,7 @@ public final class PasswordDetailObserver implements Observer {
                             throw null;
                         }
                         doorAuthDTO8.setOldCode(codeInfo.getOldCode());
-                        PasswordDetailViewModel viewModel4 = o3.getPasswordDetailViewModel();
+                        PasswordDetailViewModel viewModel4 = o3.get_viewModel();
                         DoorAuthDTO doorAuthDTO9 = o3.doorAuthDTO;
                         if (doorAuthDTO9 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("doorAuthDTO");
@@ -286,7 +287,7 @@ public final class PasswordDetailObserver implements Observer {
                     }
                     // The click listener captures this response, so the auth info it opens is from
                     // the latest load.
-                    binding.tvShowAuthInfo.setOnClickListener(new PasswordDetailActivity$onCreate$3$2(o3, getUserKeyInfoResponse));
+                    binding.tvShowAuthInfo.setOnClickListener(new NavigateToAuthInfoListener(o3, getUserKeyInfoResponse));
                     DoorAuthDTO doorAuthDTO10 = o3.doorAuthDTO;
                     if (doorAuthDTO10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("doorAuthDTO");
@@ -355,7 +356,7 @@ public final class PasswordDetailObserver implements Observer {
                 // Unlike the response cases, the Result here must be non-null, and a null emission
                 // throws.
                 Intrinsics.checkNotNullExpressionValue(result10, "it");
-                Object obj25 = result10.value;
+                Object obj25 = Results.value(result10);
                 // Any non-failure result counts as success: the refresh button is reset and the
                 // progress view is finished.
                 if (!(obj25 instanceof Result.Failure)) {
@@ -384,7 +385,7 @@ public final class PasswordDetailObserver implements Observer {
                     uiProgress.loadingSuccess();
                     break;
                 } else {
-                    Throwable unwrapFailure = Result.unwrapFailure(obj25);
+                    Throwable unwrapFailure = ((Result.Failure) obj25).exception;
                     Timber.Forest forest2 = Timber.Forest;
                     Object[] objArr3 = new Object[2];
                     objArr3[0] = unwrapFailure == null ? null : unwrapFailure.getMessage();
@@ -668,7 +669,7 @@ public final class PasswordDetailObserver implements Observer {
                     }
                     // In temporary auth the refresh container takes the bottom slot that the
                     // button bar uses in ordinary auth.
-                    binding30.refreshContainer.setOnClickListener(new PasswordDetailActivity$displayTempAuthView$1(o7));
+                    binding30.refreshContainer.setOnClickListener(new TempAuthRefreshListener(o7));
                     BridetiaActivityPasswordDetailBinding binding31 = o7.binding;
                     if (binding31 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -723,7 +724,7 @@ public final class PasswordDetailObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding39.tvTempAuthTo.setOnClickListener(new PasswordDetailActivity$displayCommonAuthView$1(o7));
+                    binding39.tvTempAuthTo.setOnClickListener(v -> o7.navigationToTempAuth());
                     BridetiaActivityPasswordDetailBinding binding40 = o7.binding;
                     if (binding40 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -757,9 +758,9 @@ public final class PasswordDetailObserver implements Observer {
                 // nothing changes.
                 Pair o19 = (Pair) value;
                 Intrinsics.checkNotNullParameter(o9, "this$0");
-                Timber.Forest.i(o19.first + ", " + o19.second);
+                Timber.Forest.i(o19.getFirst() + ", " + o19.getSecond());
                 // This throws if either half of the pair is null, because each half is unboxed.
-                if (((Boolean) o19.first).booleanValue()) {
+                if (((Boolean) o19.getFirst()).booleanValue()) {
                     BridetiaActivityPasswordDetailBinding binding41 = o9.binding;
                     if (binding41 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -778,7 +779,7 @@ public final class PasswordDetailObserver implements Observer {
                         throw null;
                     }
                     binding43.btnRefresh.setVisibility(View.GONE);
-                } else if (((Boolean) o19.second).booleanValue()) {
+                } else if (((Boolean) o19.getSecond()).booleanValue()) {
                     // Only this branch sets hasOldCode, and nothing here clears it, so it stays
                     // true for the rest of the activity's life.
                     o9.hasOldCode = true;
@@ -812,7 +813,7 @@ public final class PasswordDetailObserver implements Observer {
                         throw null;
                     }
                     // In the sync state, the refresh button runs the sync action.
-                    binding48.btnRefresh.setOnClickListener(new PasswordDetailActivity$showSync$1(o9));
+                    binding48.btnRefresh.setOnClickListener(new SyncRefreshListener(o9));
                     // This runs after hasOldCode is set, so the original-password entry can take
                     // the old code into account.
                     o9.updateOriginalPasswordEntry();
@@ -827,11 +828,11 @@ public final class PasswordDetailObserver implements Observer {
                 Result result = (Result) value;
                 Intrinsics.checkNotNullParameter(o10, "this$0");
                 Intrinsics.checkNotNullExpressionValue(result, "it");
-                Object obj15 = result.value;
+                Object obj15 = Results.value(result);
                 // Successful results are ignored. This source only reports errors and never
                 // touches progress or layout.
                 if (obj15 instanceof Result.Failure) {
-                    Throwable unwrapFailure2 = Result.unwrapFailure(obj15);
+                    Throwable unwrapFailure2 = ((Result.Failure) obj15).exception;
                     Timber.Forest forest = Timber.Forest;
                     Object[] objArr2 = new Object[2];
                     objArr2[0] = unwrapFailure2 == null ? null : unwrapFailure2.getMessage();
@@ -890,7 +891,7 @@ public final class PasswordDetailObserver implements Observer {
                             // On a TRUE status the auth id is set again, which makes the observers
                             // tied to it receive fresh data. A null id is sent as 0L. Any status
                             // other than TRUE or FALSE does nothing.
-                            PasswordDetailViewModel viewModel = o11.getPasswordDetailViewModel();
+                            PasswordDetailViewModel viewModel = o11.get_viewModel();
                             DoorAuthDTO doorAuthDTO2 = o11.doorAuthDTO;
                             if (doorAuthDTO2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("doorAuthDTO");

@@ -9,6 +9,10 @@ import com.taltevo.android.volley.vendor.RestCallback
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.android.volley.vendor.impl.RestRequestManager
 import com.taltevo.bridetia.rest.bridetia.BridetiaApiConstants
+import com.taltevo.bridetia.rest.bridetia.BridetiaGetUserKeyInfoRestResponse
+import com.taltevo.bridetia.rest.bridetia.key.GetUserKeyInfoCommand
+import com.taltevo.bridetia.rest.bridetia.yunding.UpdateCodeCommand
+import com.taltevo.bridetia.rest.bridetia.yunding.YundingUpdateCodeRestResponse
 import com.taltevo.bridetia.rest.bridetia.key.ListUserKeysCommand
 import com.taltevo.bridetia.rest.bridetia.key.ListUserKeysRestResponse
 import com.taltevo.bridetia.rest.bridetia.key.RemoteOpenCommand
@@ -44,6 +48,15 @@ object DataRepository {
     fun checkVerifyCode(context: Context, code: String): Flow<Result<YundingCheckVerifyCodeRestResponse?>> =
         call(context, CheckVerifyCodeCommand().apply { verifyCode = code },
             BridetiaApiConstants.BRIDETIA_YUNDING_CHECKVERIFYCODE_URL, YundingCheckVerifyCodeRestResponse::class.java)
+
+    fun getUserKeyInfo(context: Context, authId: Long): Flow<Result<BridetiaGetUserKeyInfoRestResponse?>> =
+        call(context, GetUserKeyInfoCommand().apply { this.authId = authId },
+            BridetiaApiConstants.BRIDETIA_GETUSERKEYINFO_URL, BridetiaGetUserKeyInfoRestResponse::class.java)
+
+    /** Gives the key a new password: newCode, or one the server makes when it is null. */
+    fun updateCode(context: Context, authId: Long, newCode: String?): Flow<Result<YundingUpdateCodeRestResponse?>> =
+        call(context, UpdateCodeCommand().apply { this.authId = authId; this.newCode = newCode },
+            BridetiaApiConstants.BRIDETIA_YUNDING_UPDATECODE_URL, YundingUpdateCodeRestResponse::class.java)
 
     /** The locks in Bluetooth reach that the key opens (the lock at its hardwareId). */
     fun getLockDevices(userKey: UserKeyDTO): Flow<List<LockDevice>> = callbackFlow {

@@ -1,0 +1,17 @@
+package com.taltevo.android.vendor.module.bridetia.main.password
+
+import com.taltevo.android.vendor.module.bridetia.main.password.dialog.OnClickRetryListener
+
+/** The SMS dialog's retry button: the screen sends a new code and starts its countdown. */
+class VerifyCodeRetryListener : OnClickRetryListener {
+
+    private val retry: () -> Unit
+
+    constructor(activity: PasswordDetailActivity) {
+        retry = { activity.toClickRetry() }
+    }
+
+    override fun onClickRetry() {
+        retry()
+    }
+}

@@ -1,0 +1,117 @@
+package com.taltevo.android.vendor.module.bridetia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonParser;
+import com.taltevo.android.vendor.module.bridetia.main.password.PasswordDetailActivity;
+import com.taltevo.standin.StandInServer;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+/** A permanent door password shows only after the SMS code sent to the user's phone is typed right. */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordDetailActivityTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+        server.store.add("door_auths", JsonParser.parseString("{\"id\":7,\"doorName\":\"Gate A\",\"ownerName\":\"Block 3\","
+                + "\"authType\":0,\"codeStatus\":1,\"newCode\":\"482913\",\"keyInfo\":{\"isSupportCodeOpen\":1}}").getAsJsonObject());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void revealingThePasswordNeedsTheSmsCode() {
+        MMKV.mmkvWithID("user_info").encode("user_info", "{\"id\":1,\"phones\":[\"13812345678\"]}");
+        PasswordDetailActivity activity = open();
+        waitFor(() -> digits(activity).length() == 6);
+        assertEquals("******", digits(activity));
+        assertEquals("Gate A", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+
+        activity.findViewById(R.id.btn_show_password).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(((TextView) dialog.findViewById(R.id.tv_tip)).getText().toString().contains("138****5678"));
+        dialog.findViewById(R.id.btn_retry).performClick();
+        waitFor(() -> !server.store.table("verify_codes").isEmpty());
+        String sent = server.store.table("verify_codes").get(0).get("verifyCode").getAsString();
+
+        confirm(dialog, sent.equals("000000") ? "111111" : "000000");
+        waitFor(() -> dialog.findViewById(R.id.btn_confirm).isEnabled());
+        assertTrue(dialog.isShowing());
+        assertEquals("******", digits(activity));
+
+        confirm(dialog, sent);
+        waitFor(() -> !dialog.isShowing());
+        assertEquals("482913", digits(activity));
+        assertTrue(MMKV.mmkvWithID("bridetia").decodeBool("verified", false));
+
+        // verified and shown: the password shows at once the next time
+        PasswordDetailActivity again = open();
+        waitFor(() -> digits(again).length() == 6);
+        assertEquals("482913", digits(again));
+        assertFalse(again.findViewById(R.id.btn_show_password).isShown());
+    }
+
+    private static PasswordDetailActivity open() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PasswordDetailActivity.class)
+                .putExtra("position", 0)
+                .putExtra("data", "{\"id\":7,\"doorName\":\"Gate A\",\"authType\":0,\"newCode\":\"482913\",\"codeStatus\":1}");
+        return Robolectric.buildActivity(PasswordDetailActivity.class, intent).setup().get();
+    }
+
+    private static void confirm(Dialog dialog, String code) {
+        ((EditText) dialog.findViewById(R.id.et_code)).setText(code);
+        dialog.findViewById(R.id.btn_confirm).performClick();
+    }
+
+    private static String digits(PasswordDetailActivity activity) {
+        LinearLayout container = activity.findViewById(R.id.password_container);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < container.getChildCount(); i++) {
+            text.append(((TextView) container.getChildAt(i)).getText());
+        }
+        return text.toString();
+    }
+
+    /** The server answers on Volley's threads; its replies reach the screen through the main looper. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}

@@ -1,0 +1,153 @@
+/*
+ * Stand-in server endpoints of access control (part of the stand-in server, see StandInServer).
+ */
+package com.taltevo.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The user's door keys and door passwords. Tables: "user_keys" (UserKeyDTO records, sortCode "top"
+ * for a pinned one, namespaceId), "namespace_settings" (NamespaceSettingDTO records by namespaceId),
+ * "door_auths" (DoorAuthDTO records, with the key's details under "keyInfo"), "verify_codes" (the
+ * SMS codes sent, the last one counts), "open_logs" (doors opened) and "face_photos".
+ */
+public class AccessControlEndpoints {
+
+    /** Keys a page. */
+    static final int PAGE_SIZE = 20;
+    /** errorCode of a key the user does not hold, and of a way of opening the key does not allow. */
+    public static final int NO_SUCH_KEY = 100404;
+    public static final int NOT_ALLOWED = 100403;
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    static void register(StandInServer server) {
+        server.handle("/bridetia/listUserKeys", (command, store) -> {
+            String keyword = string(command, "keyword");
+            boolean firstPage = !command.has("pageAnchor") || command.get("pageAnchor").isJsonNull();
+            long anchor = firstPage ? 0 : command.get("pageAnchor").getAsLong();
+            JsonArray topAuths = new JsonArray();
+            List<JsonObject> others = new ArrayList<>();
+            for (JsonObject key : store.table("user_keys")) {
+                String doorName = string(key, "doorName");
+                if (!sameNamespace(key, command) || (keyword != null && (doorName == null || !doorName.contains(keyword)))) {
+                    continue;
+                }
+                if ("top".equals(string(key, "sortCode"))) {
+                    if (firstPage) {
+                        topAuths.add(key);
+                    }
+                } else if (key.get("id").getAsLong() > anchor) {
+                    others.add(key);
+                }
+            }
+            others.sort((a, b) -> Long.compare(a.get("id").getAsLong(), b.get("id").getAsLong()));
+            JsonArray auths = new JsonArray();
+            others.stream().limit(PAGE_SIZE).forEach(auths::add);
+            JsonObject response = new JsonObject();
+            response.add("topAuths", topAuths);
+            response.add("auths", auths);
+            if (others.size() > PAGE_SIZE) {
+                response.add("nextPageAnchor", others.get(PAGE_SIZE - 1).get("id"));
+            }
+            JsonObject config = command.has("namespaceId")
+                    ? store.find("namespace_settings", "namespaceId", command.get("namespaceId").getAsString()) : null;
+            response.add("config", config);
+            return response;
+        });
+        server.handle("/bridetia/remoteOpen", (command, store) -> {
+            JsonObject key = store.find("user_keys", "id", command.get("authId").getAsString());
+            if (key == null) {
+                throw new StandInServer.Failure("bridetia", NO_SUCH_KEY, "no such key");
+            }
+            JsonObject mode = key.getAsJsonObject("mode");
+            if (mode == null || !mode.has("remote") || mode.get("remote").getAsInt() != 1) {
+                throw new StandInServer.Failure("bridetia", NOT_ALLOWED, "this key does not open remotely");
+            }
+            JsonObject log = new JsonObject();
+            log.add("authId", key.get("id"));
+            log.addProperty("openType", "remote");
+            log.addProperty("openTime", System.currentTimeMillis());
+            store.add("open_logs", log);
+            return null;
+        });
+        server.handle("/bridetia/createBridetiaLog", (command, store) -> store.add("open_logs", command.deepCopy()));
+        server.handle("/bridetia/listFacialRecognitionPhotoByUser", (command, store) -> {
+            JsonObject response = new JsonObject();
+            JsonArray photos = new JsonArray();
+            store.table("face_photos").forEach(photos::add);
+            response.add("photos", photos);
+            return response;
+        });
+        server.handle("/bridetia/getUserKeyInfo", (command, store) -> {
+            JsonObject auth = doorAuth(store, command);
+            JsonObject response = auth.has("keyInfo") ? auth.getAsJsonObject("keyInfo").deepCopy() : new JsonObject();
+            JsonObject codeInfo = new JsonObject();
+            for (String field : new String[]{"status", "codeStatus", "newCode", "oldCode", "validFromMs", "validEndMs"}) {
+                if (auth.has(field)) {
+                    codeInfo.add(field, auth.get(field));
+                }
+            }
+            response.add("codeInfo", codeInfo);
+            return response;
+        });
+        server.handle("/bridetia/yunding/sendVerifyCode", (command, store) -> {
+            JsonObject code = new JsonObject();
+            code.addProperty("verifyCode", sixDigits());
+            store.add("verify_codes", code);
+            return answer("code", 1, "msg", "sent");
+        });
+        server.handle("/bridetia/yunding/checkVerifyCode", (command, store) -> {
+            List<JsonObject> codes = store.table("verify_codes");
+            String sent = codes.isEmpty() ? null : string(codes.get(codes.size() - 1), "verifyCode");
+            boolean right = sent != null && sent.equals(string(command, "verifyCode"));
+            return right ? answer("code", 1, "msg", "ok") : answer("code", 0, "msg", "The code is not right");
+        });
+        server.handle("/bridetia/yunding/updateCode", (command, store) -> {
+            JsonObject auth = store.find("door_auths", "id", command.get("authId").getAsString());
+            if (auth == null) {
+                return answer("status", 0, "errorMsg", "no such key");
+            }
+            String newCode = string(command, "newCode");
+            auth.add("oldCode", auth.get("newCode"));
+            auth.addProperty("newCode", newCode != null ? newCode : sixDigits());
+            auth.addProperty("codeStatus", 0);
+            return answer("status", 1, "errorMsg", null);
+        });
+    }
+
+    private static JsonObject doorAuth(StandInServer.Store store, JsonObject command) throws StandInServer.Failure {
+        JsonObject auth = store.find("door_auths", "id", command.get("authId").getAsString());
+        if (auth == null) {
+            throw new StandInServer.Failure("bridetia", NO_SUCH_KEY, "no such key");
+        }
+        return auth;
+    }
+
+    private static boolean sameNamespace(JsonObject record, JsonObject command) {
+        return !record.has("namespaceId") || !command.has("namespaceId")
+                || record.get("namespaceId").equals(command.get("namespaceId"));
+    }
+
+    private static String string(JsonObject object, String field) {
+        JsonElement value = object.get(field);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static JsonObject answer(String codeField, int code, String msgField, String msg) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty(codeField, code);
+        answer.addProperty(msgField, msg);
+        return answer;
+    }
+
+    private static String sixDigits() {
+        return String.format("%06d", RANDOM.nextInt(1_000_000));
+    }
+}
