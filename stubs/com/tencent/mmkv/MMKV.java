@@ -49,6 +49,10 @@ public class MMKV {
         return preferences.getString(key, defaultValue);
     }
 
+    public long decodeLong(String key) {
+        return decodeLong(key, 0L);
+    }
+
     public long decodeLong(String key, long defaultValue) {
         return preferences.getLong(key, defaultValue);
     }

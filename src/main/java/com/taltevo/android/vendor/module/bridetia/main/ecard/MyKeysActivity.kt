@@ -429,7 +429,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
             }
         })
 
-        bluetoothOpenViewModel.btOpenResult.observe(this, EventObserver {
+        bluetoothOpenViewModel.getBtOpenResult().observe(this, EventObserver {
             Timber.i("btOpenViewModel.openDoorStatus")
             when (val result = OpenDoorResult.fromCode(it)) {
                 OpenDoorResult.SUCCESS, OpenDoorResult.SUCCESS2 -> {
@@ -501,7 +501,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
             .init()
 
         navigationBar?.run {
-            setShowDivider(false)
+            showDivider = false
         }
         navigationBar?.run {
             setTitle(this@MyKeysActivity.displayName ?: getString(R.string.bridetia_menu_my_keys))
@@ -553,7 +553,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
         lifecycle.addObserver(LifecycleEventObserver { source: LifecycleOwner, event: Lifecycle.Event ->
             if (event == Lifecycle.Event.ON_PAUSE) {
                 bluetoothOpenViewModel.checkBluetoothStatus.removeObservers(source)
-                bluetoothOpenViewModel.btOpenResult.removeObservers(source)
+                bluetoothOpenViewModel.getBtOpenResult().removeObservers(source)
                 bluetoothOpenViewModel.devices.removeObservers(source)
                 bluetoothOpenViewModel.lockDevice.removeObservers(source)
                 remoteOpenViewModel.remoteOpenResult.removeObservers(source)

@@ -61,7 +61,7 @@ class EcardViewModel(application: Application) : AndroidViewModel(application) {
      * the two stays empty per request.
      */
     val keys = userKeysResult.switchMap {
-        MutableLiveData<Event<List<UserKeyDTO>>>().also { keys ->
+        MutableLiveData<Event<MutableList<UserKeyDTO>>>().also { keys ->
             if (it.isSuccess) {
                 val result = it.getOrNull()
                 val response = result?.response

@@ -1,0 +1,70 @@
+package com.taltevo.android.vendor.module.bridetia;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivity;
+import com.taltevo.android.vendor.module.bridetia.main.face.FaceActivity;
+
+import timber.log.Timber;
+
+/**
+ * Where the access-control routes go (RouterMapping). My keys and the door keys open the key list,
+ * face recognition the face screen; the screens of the other routes (the access-control home, the
+ * park bus, remote opening, face shooting, the demo, enterprise access management and monitoring,
+ * alarms) are not in this app, so those routes open nothing.
+ */
+public class Navigation {
+
+    public static void actionMyKeys(Context context, Bundle bundle) {
+        MyKeysActivity.actionActivity(context, bundle.getString("displayName"));
+    }
+
+    public static void actionKeys(Context context, Bundle bundle) {
+        MyKeysActivity.actionActivity(context, bundle.getString("displayName"));
+    }
+
+    public static void actionFacePhoto(Context context, Bundle bundle) {
+        FaceActivity.actionActivity(context, bundle.getString("displayName"));
+    }
+
+    public static void actionAccessControl(Context context, Bundle bundle) {
+        notInThisApp("access-control/main");
+    }
+
+    public static void actionAccessControlOld(Context context, Bundle bundle) {
+        notInThisApp("access-control/main/old");
+    }
+
+    public static void actionParkBus(Context context, Bundle bundle) {
+        notInThisApp("access-control/parkbus");
+    }
+
+    public static void actionRemoteOpenDoor(Context context, Bundle bundle) {
+        notInThisApp("access-control2/index");
+    }
+
+    public static void actionShotFacePhoto(Context context, Bundle bundle) {
+        notInThisApp("face-recognition/home");
+    }
+
+    public static void actionAccessControlTest(Context context, Bundle bundle) {
+        notInThisApp("access-control/test");
+    }
+
+    public static void actionAccessManage(Context context, Bundle bundle) {
+        notInThisApp("access-manage/index");
+    }
+
+    public static void actionAccessMonitor(Context context, Bundle bundle) {
+        notInThisApp("access-control3/index");
+    }
+
+    public static void actionAlarm(Context context, Bundle bundle) {
+        notInThisApp("yaj-access-control/index");
+    }
+
+    private static void notInThisApp(String route) {
+        Timber.w("%s: its screen is not in this app", route);
+    }
+}

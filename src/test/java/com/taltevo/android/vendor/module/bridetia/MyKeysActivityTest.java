@@ -1,0 +1,121 @@
+package com.taltevo.android.vendor.module.bridetia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.taltevo.android.router.Router;
+import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivity;
+import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivityListener;
+import com.taltevo.standin.StandInServer;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** My keys, opened by its route, lists the server's keys (pinned ones first) and opens a door remotely. */
+@RunWith(RobolectricTestRunner.class)
+public class MyKeysActivityTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void listsTheServersKeysAndOpensRemotely() {
+        key("{\"doorName\":\"Gate A\",\"mode\":{\"remote\":1,\"pwdInfo\":{\"newPwd\":\"123456\"}}}");
+        key("{\"doorName\":\"Garage\",\"sortCode\":\"top\",\"mode\":{\"bt\":1}}");
+        MyKeysActivity activity = open();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        layout(activity);
+        // the header (no quick entries), then the pinned key
+        assertEquals("Garage", doorName(list, 1));
+        assertEquals("Gate A", doorName(list, 2));
+
+        list.getChildAt(2).findViewById(R.id.btn_open).performClick();
+        waitFor(() -> !server.store.table("open_logs").isEmpty());
+        assertEquals(1, server.store.table("open_logs").get(0).get("authId").getAsLong());
+        waitFor(() -> "Door opened remotely".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void pagesFromTheNextAnchorUntilTheLast() {
+        for (int i = 1; i <= 25; i++) {
+            key("{\"doorName\":\"Door " + i + "\"}");
+        }
+        MyKeysActivity activity = open();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        SmartRefreshLayout refresh = activity.findViewById(R.id.smart_refresh_layout);
+        MyKeysActivityListener loadMore = new MyKeysActivityListener(activity, 0);
+        waitFor(() -> list.getAdapter().getItemCount() == 21);
+        loadMore.onLoadMore(refresh);
+        waitFor(() -> list.getAdapter().getItemCount() == 26);
+        // the last page came without a next anchor: nothing more is asked for
+        loadMore.onLoadMore(refresh);
+        waitFor(() -> server.store.table("user_keys").size() == 25);
+        assertEquals(26, list.getAdapter().getItemCount());
+    }
+
+    private void key(String json) {
+        server.store.add("user_keys", JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    private static MyKeysActivity open() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(Router.open(caller, "zl://access-control/mykeys?displayName=Keys"));
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        MyKeysActivity activity = Robolectric.buildActivity(MyKeysActivity.class, started).setup().get();
+        assertEquals("Keys", activity.getTitle().toString());
+        return activity;
+    }
+
+    private static String doorName(RecyclerView list, int position) {
+        return ((TextView) list.getChildAt(position).findViewById(R.id.tv_door_name)).getText().toString();
+    }
+
+    private static void layout(MyKeysActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 1600);
+    }
+
+    /** The server answers on Volley's threads; its replies reach the screen through the main looper. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
