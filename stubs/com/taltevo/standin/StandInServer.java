@@ -87,7 +87,8 @@ public class StandInServer {
             CoreEndpoints::register,
             LanguageEndpoints::register,
             MessageEndpoints::register,
-            LaunchpadEndpoints::register);
+            LaunchpadEndpoints::register,
+            AccessControlEndpoints::register);
 
     public static final Gson GSON = new Gson();
 

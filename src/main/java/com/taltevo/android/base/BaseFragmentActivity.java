@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
-import com.taltevo.android.utils.manager.ToastManager;
+import com.taltevo.android.sdk.widget.TopTip;
 import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 
@@ -28,6 +28,11 @@ public class BaseFragmentActivity extends AppCompatActivity
 
     public ZlNavigationBar getNavigationBar() {
         return navigationBar;
+    }
+
+    /** The title a screen was opened with (its "displayName" extra), or null. */
+    public String getDisplayName() {
+        return getIntent().getStringExtra("displayName");
     }
 
     @Override
@@ -137,7 +142,7 @@ public class BaseFragmentActivity extends AppCompatActivity
     }
 
     public void showTopTip(String text) {
-        ToastManager.show(this, text);
+        showTopTip(text, 0);
     }
 
     public void showTopTip(int resId) {
@@ -145,11 +150,18 @@ public class BaseFragmentActivity extends AppCompatActivity
     }
 
     public void showWarningTopTip(String text) {
-        ToastManager.show(this, text);
+        showTopTip(text, 1);
     }
 
     public void showWarningTopTip(int resId) {
         showWarningTopTip(getString(resId));
+    }
+
+    private void showTopTip(String text, int style) {
+        TopTip.Param param = new TopTip.Param();
+        param.style = style;
+        param.message = text;
+        TopTip.show(this, param);
     }
 
     @Override
