@@ -50,7 +50,7 @@ public class TaltevoApp {
 
     public static synchronized UserMessageApp getUserMessageApp() {
         if (userMessageApp == null) {
-            userMessageApp = new UserMessageApp(getContext());
+            userMessageApp = new UserMessageApp();
         }
         return userMessageApp;
     }

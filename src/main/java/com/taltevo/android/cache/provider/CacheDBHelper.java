@@ -28,15 +28,20 @@ public class CacheDBHelper extends SQLiteOpenHelper {
 
     private static CacheDBHelper instance;
 
+    private final Context context;
+
+    /** The helper of the application of context. */
     public static synchronized CacheDBHelper getInstance(Context context) {
-        if (instance == null) {
-            instance = new CacheDBHelper(context.getApplicationContext());
+        Context application = context.getApplicationContext();
+        if (instance == null || instance.context != application) {
+            instance = new CacheDBHelper(application);
         }
         return instance;
     }
 
     private CacheDBHelper(Context context) {
         super(context, DB_NAME, null, DB_VERSION);
+        this.context = context;
     }
 
     @Override

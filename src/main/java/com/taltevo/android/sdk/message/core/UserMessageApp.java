@@ -2,11 +2,12 @@ package com.taltevo.android.sdk.message.core;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.cache.provider.CacheDBHelper;
 import com.taltevo.android.cache.provider.CacheProvider;
 import com.taltevo.android.message.MessageUtils;
 import com.taltevo.android.message.conversation.MessageSnapshotMaker;
@@ -31,13 +32,8 @@ public class UserMessageApp {
 
     private static final String KEY_ANCHOR = "anchor_";
 
-    private final Context context;
     /** Whether new messages may show as system notifications (not while the session list shows). */
     private volatile boolean notificationEnabled = true;
-
-    public UserMessageApp(Context context) {
-        this.context = context.getApplicationContext();
-    }
 
     private static MMKV preferences() {
         return MMKV.mmkvWithID("message");
@@ -47,7 +43,7 @@ public class UserMessageApp {
     public ArrayList<MessageSnapshot> getSessionList() {
         ArrayList<MessageSnapshot> snapshots = new ArrayList<>();
         for (MessageSession session : querySessions("login_account = ?", String.valueOf(UserInfoCache.getUid()))) {
-            snapshots.add(new MessageSnapshotMaker(context, session).getMessageSnapshot());
+            snapshots.add(new MessageSnapshotMaker(TaltevoApp.getContext(), session).getMessageSnapshot());
         }
         return snapshots;
     }
@@ -60,7 +56,7 @@ public class UserMessageApp {
 
     private List<MessageSession> querySessions(String selection, String... selectionArgs) {
         List<MessageSession> sessions = new ArrayList<>();
-        Cursor cursor = context.getContentResolver().query(CacheProvider.CacheUri.MESSAGE_SNAPSHOT,
+        Cursor cursor = TaltevoApp.getContext().getContentResolver().query(CacheProvider.CacheUri.MESSAGE_SNAPSHOT,
                 new String[]{"key", "message_type", "target_id", "title", "icon", "content", "time", "category_id"},
                 selection, selectionArgs, "time DESC");
         if (cursor == null) {
@@ -88,7 +84,7 @@ public class UserMessageApp {
     /** Deletes the conversation key of the signed-in user, with its messages, from this device. */
     public void deleteMessage(String key) {
         String[] args = {String.valueOf(UserInfoCache.getUid()), key};
-        ContentResolver resolver = context.getContentResolver();
+        ContentResolver resolver = TaltevoApp.getContext().getContentResolver();
         resolver.delete(CacheProvider.CacheUri.CONVERSATION_MESSAGE, "login_account = ? AND session_identifier = ?", args);
         resolver.delete(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, "login_account = ? AND key = ?", args);
     }
@@ -108,59 +104,63 @@ public class UserMessageApp {
         command.setUserId(uid);
         long anchor = preferences().decodeLong(KEY_ANCHOR + uid, 0L);
         command.setAnchor(anchor > 0 ? anchor : null);
-        RestRequestManager.addRequest(new FetchPastToRecentMessagesRequest(context, command, this).call(), this);
+        RestRequestManager.addRequest(new FetchPastToRecentMessagesRequest(TaltevoApp.getContext(), command, this).call(), this);
     }
 
     /**
      * Keeps the messages of user uid that came from the server (oldest first): each in its
-     * conversation, of which it becomes the latest when it is newer than the one shown.
+     * conversation, of which it becomes the latest when it is newer than the one shown. The
+     * observers of the cache hear of them once, when all are kept.
      */
     public synchronized void saveMessages(long uid, List<MessageDTO> messages) {
-        if (messages == null) {
+        if (messages == null || messages.isEmpty()) {
             return;
         }
-        ContentResolver resolver = context.getContentResolver();
         long anchor = preferences().decodeLong(KEY_ANCHOR + uid, 0L);
-        for (MessageDTO message : messages) {
-            String key = MessageUtils.getSessionIdentifier(message.getMessageType(), message.getTargetId());
-            long time = message.getCreateTime() == null ? 0L : message.getCreateTime();
-            ContentValues values = new ContentValues();
-            values.put("_id", message.getId());
-            values.put("login_account", uid);
-            values.put("session_identifier", key);
-            values.put("json", GsonHelper.toJson(message));
-            values.put("msg_body", message.getBody());
-            values.put("create_time", time);
-            resolver.insert(CacheProvider.CacheUri.CONVERSATION_MESSAGE, values);
-            anchor = Math.max(anchor, message.getId());
+        SQLiteDatabase db = CacheDBHelper.getInstance(TaltevoApp.getContext()).getWritableDatabase();
+        db.beginTransaction();
+        try {
+            for (MessageDTO message : messages) {
+                String key = MessageUtils.getSessionIdentifier(message.getMessageType(), message.getTargetId());
+                long time = message.getCreateTime() == null ? 0L : message.getCreateTime();
+                ContentValues values = new ContentValues();
+                values.put("_id", message.getId());
+                values.put("login_account", uid);
+                values.put("session_identifier", key);
+                values.put("json", GsonHelper.toJson(message));
+                values.put("msg_body", message.getBody());
+                values.put("create_time", time);
+                db.insertWithOnConflict(CacheDBHelper.TABLE_CONVERSATION_MESSAGE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+                anchor = Math.max(anchor, message.getId());
 
-            if (time >= latestTime(uid, key)) {
-                ContentValues snapshot = new ContentValues();
-                snapshot.put("login_account", uid);
-                snapshot.put("key", key);
-                snapshot.put("type", MessageSnapshotType.MESSAGE_SESSION.ordinal());
-                snapshot.put("message_type", message.getMessageType());
-                snapshot.put("target_id", message.getTargetId());
-                snapshot.put("title", message.getTargetName());
-                snapshot.put("content", message.getBody());
-                snapshot.put("time", time);
-                resolver.insert(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, snapshot);
+                if (time >= latestTime(db, uid, key)) {
+                    ContentValues snapshot = new ContentValues();
+                    snapshot.put("login_account", uid);
+                    snapshot.put("key", key);
+                    snapshot.put("type", MessageSnapshotType.MESSAGE_SESSION.ordinal());
+                    snapshot.put("message_type", message.getMessageType());
+                    snapshot.put("target_id", message.getTargetId());
+                    snapshot.put("title", message.getTargetName());
+                    snapshot.put("content", message.getBody());
+                    snapshot.put("time", time);
+                    db.insertWithOnConflict(CacheDBHelper.TABLE_MESSAGE_SNAPSHOT, null, snapshot, SQLiteDatabase.CONFLICT_REPLACE);
+                }
             }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
         }
         preferences().encode(KEY_ANCHOR + uid, anchor);
+        ContentResolver resolver = TaltevoApp.getContext().getContentResolver();
+        resolver.notifyChange(CacheProvider.CacheUri.CONVERSATION_MESSAGE, null);
+        resolver.notifyChange(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, null);
     }
 
     /** The time of the latest message shown for conversation key; -1 when none is. */
-    private long latestTime(long uid, String key) {
-        Cursor cursor = context.getContentResolver().query(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, new String[]{"time"},
-                "login_account = ? AND key = ?", new String[]{String.valueOf(uid), key}, null);
-        if (cursor == null) {
-            return -1;
-        }
-        try {
+    private static long latestTime(SQLiteDatabase db, long uid, String key) {
+        try (Cursor cursor = db.query(CacheDBHelper.TABLE_MESSAGE_SNAPSHOT, new String[]{"time"},
+                "login_account = ? AND key = ?", new String[]{String.valueOf(uid), key}, null, null, null)) {
             return cursor.moveToFirst() ? cursor.getLong(0) : -1;
-        } finally {
-            cursor.close();
         }
     }
 }
