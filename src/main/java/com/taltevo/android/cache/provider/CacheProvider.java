@@ -24,6 +24,8 @@ public class CacheProvider extends ContentProvider {
         public static final Uri CONTENT_NGROUP = uri(CacheDBHelper.TABLE_GROUP);
         public static final Uri CONVERSATION_BLACKLIST = uri(CacheDBHelper.TABLE_BLACKLIST);
         public static final Uri USER_ADDRESS = uri(CacheDBHelper.TABLE_USER_ADDRESS);
+        /** The sessions' store; the home page's message alert hears its changes. */
+        public static final Uri SESSION_STORE = uri("table_session_store");
 
         private static Uri uri(String table) {
             return Uri.parse("content://" + AUTHORITY + "/" + table);
