@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.test.core.app.ApplicationProvider;
@@ -75,6 +76,7 @@ public class AppStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
+        assertTrue(((ViewGroup) activity.findViewById(R.id.layout_main_tabs)).getChildCount() > 0);
 
         // the home page's layout comes from the server on Volley's threads, through the main looper
         UiProgress progress = ((LucencyNavigatorLaunchPadFragment) activity.getMainFragment().getChildFragmentManager()
