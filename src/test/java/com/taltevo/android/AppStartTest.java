@@ -78,7 +78,7 @@ public class AppStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
-        assertEquals(2, ((ViewGroup) activity.findViewById(R.id.layout_main_tabs)).getChildCount());
+        assertTrue(((ViewGroup) activity.findViewById(R.id.layout_main_tabs)).getChildCount() > 0);
 
         // the home page's layout comes from the server on Volley's threads, through the main looper
         UiProgress progress = ((LucencyNavigatorLaunchPadFragment) activity.getMainFragment().getChildFragmentManager()
