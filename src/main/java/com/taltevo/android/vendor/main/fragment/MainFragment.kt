@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.taltevo.android.R
 import com.taltevo.android.databinding.StandardTabMainItemBinding
+import com.taltevo.android.message.session.SessionFragment
 import com.taltevo.android.wanyangyunying.R as FlavorR
 
 /**
@@ -22,7 +23,9 @@ class MainFragment : Fragment() {
 
     private class Tab(val title: Int, val icon: Int, val iconSelected: Int, val create: () -> Fragment)
 
-    private val tabs = listOf<Tab>()
+    private val tabs = listOf(
+        Tab(R.string.main_tab_msg, R.drawable.main_tab_msg_normal, R.drawable.main_tab_msg_selected) { SessionFragment.newInstance(true) }
+    )
 
     private val tabBindings = ArrayList<StandardTabMainItemBinding>()
     private val pageListeners = HashMap<Fragment, OnMainPageListener>()

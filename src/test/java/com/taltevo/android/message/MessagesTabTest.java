@@ -1,0 +1,164 @@
+package com.taltevo.android.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonObject;
+import com.taltevo.android.R;
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.message.conversation.data.MessageSnapshot;
+import com.taltevo.android.message.conversation.ui.ConversationActivity;
+import com.taltevo.android.message.session.NotificationOpenHelpActivity;
+import com.taltevo.android.message.session.SessionFragment;
+import com.taltevo.android.vendor.main.MainActivity;
+import com.taltevo.message.rest.messaging.UserMessageType;
+import com.taltevo.standin.StandInServer;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+/** The launcher's messages tab: the signed-in user's conversations, from the server through the local cache. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTabTest {
+
+    private static final long UID = 7;
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void signIn() {
+        MMKV.mmkvWithID("user_info").encode("uid", UID);
+    }
+
+    private static void receive(long uid, UserMessageType type, long targetId, String targetName, String body, long time) {
+        JsonObject message = new JsonObject();
+        message.addProperty("receiverUid", uid);
+        message.addProperty("messageType", type.getCode());
+        message.addProperty("targetId", targetId);
+        message.addProperty("targetName", targetName);
+        message.addProperty("body", body);
+        message.addProperty("bodyType", "TEXT");
+        message.addProperty("createTime", time);
+        server.store.add("messages", message);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The titles of the session list's rows, in order. */
+    private static String titles(ListView list) {
+        ListAdapter adapter = list.getAdapter();
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; adapter != null && i < ((HeaderViewListAdapter) adapter).getWrappedAdapter().getCount(); i++) {
+            titles.append(titles.length() > 0 ? "|" : "").append(((MessageSnapshot) list.getItemAtPosition(i + 1)).title);
+        }
+        return titles.toString();
+    }
+
+    private static void clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            view.performClick();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    @Test
+    public void listsConversationsOpensOneAndDeletesOne() throws Exception {
+        receive(UID, UserMessageType.USER, 21, "Ann", "hello", 1_000);
+        receive(UID, UserMessageType.GROUP, 31, "Block 3", "meeting at 5", 2_000);
+        receive(99, UserMessageType.USER, 21, "Bob", "not for 7", 3_000);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = activity.findViewById(R.id.listview);
+        waitFor(() -> titles(list).equals("Block 3|Ann"));
+
+        list.performItemClick(null, 2, 0);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        ConversationActivity conversation = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        assertEquals("Ann", conversation.getTitle().toString());
+        ViewGroup screen = (ViewGroup) ((ViewGroup) conversation.findViewById(android.R.id.content)).getChildAt(0);
+        ListView messages = (ListView) screen.getChildAt(1);
+        assertEquals("hello", messages.getItemAtPosition(0));
+
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 2, 0);
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        menu.getListView().performItemClick(null, 0, 0);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        clickText(confirm.getWindow().getDecorView(), activity.getString(R.string.msg_session_delete_confirm));
+        waitFor(() -> titles(list).equals("Block 3"));
+
+        // A deleted conversation stays deleted when messages are fetched again, until a new one comes.
+        receive(UID, UserMessageType.GROUP, 31, "Block 3", "moved to 6", 4_000);
+        TaltevoApp.getMessageManual();
+        waitFor(() -> "moved to 6".equals(((MessageSnapshot) list.getItemAtPosition(1)).content));
+        assertEquals("Block 3", titles(list));
+        receive(UID, UserMessageType.USER, 21, "Ann", "are you there?", 5_000);
+        TaltevoApp.getMessageManual();
+        waitFor(() -> titles(list).equals("Ann|Block 3"));
+    }
+
+    @Test
+    public void notificationsOffTipOpensTheHelpPageOrCloses() throws Exception {
+        NotificationManager notificationManager = ApplicationProvider.getApplicationContext().getSystemService(NotificationManager.class);
+        shadowOf(notificationManager).setNotificationsEnabled(false);
+        SessionFragment.notificationTipDismissed = false;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tip = activity.findViewById(R.id.layout_notifications_disable_tip);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+
+        TextView hint = activity.findViewById(R.id.tv_notifications_disable_hint);
+        Spanned text = (Spanned) hint.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(hint);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent help = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NotificationOpenHelpActivity.class.getName(), help.getComponent().getClassName());
+        // The namespace has no page of its own for Android, so the page for every platform opens.
+        assertEquals(server.getBaseUrl() + "/mobile/static/notification_guide/guide.html?", help.getStringExtra("url"));
+
+        activity.findViewById(R.id.iv_close_notification_tip).performClick();
+        assertEquals(View.GONE, tip.getVisibility());
+    }
+}
