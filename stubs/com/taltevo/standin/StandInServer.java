@@ -83,9 +83,11 @@ public class StandInServer {
 
     /** The parts of the app whose endpoints this server answers. */
     private static final List<Consumer<StandInServer>> AREAS = List.of(
+            AccountEndpoints::register,
             CoreEndpoints::register,
             LanguageEndpoints::register,
-            MessageEndpoints::register);
+            MessageEndpoints::register,
+            LaunchpadEndpoints::register);
 
     public static final Gson GSON = new Gson();
 

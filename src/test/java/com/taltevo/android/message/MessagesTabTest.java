@@ -86,6 +86,15 @@ public class MessagesTabTest {
         }
     }
 
+    private MainActivity activity;
+
+    /** Starts the launcher and taps its messages tab; gives the tab's page. */
+    private View openMessagesTab() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) activity.findViewById(R.id.layout_main_tabs)).getChildAt(1).performClick();
+        return activity.getMainFragment().getChildFragmentManager().findFragmentByTag("main_page_1").requireView();
+    }
+
     /** The titles of the session list's rows, in order. */
     private static String titles(ListView list) {
         ListAdapter adapter = list.getAdapter();
@@ -111,8 +120,8 @@ public class MessagesTabTest {
         receive(UID, UserMessageType.USER, 21, "Ann", "hello", 1_000);
         receive(UID, UserMessageType.GROUP, 31, "Block 3", "meeting at 5", 2_000);
         receive(99, UserMessageType.USER, 21, "Bob", "not for 7", 3_000);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = activity.findViewById(R.id.listview);
+        View page = openMessagesTab();
+        ListView list = page.findViewById(R.id.listview);
         waitFor(() -> titles(list).equals("Block 3|Ann"));
 
         list.performItemClick(null, 2, 0);
@@ -145,11 +154,11 @@ public class MessagesTabTest {
         NotificationManager notificationManager = ApplicationProvider.getApplicationContext().getSystemService(NotificationManager.class);
         shadowOf(notificationManager).setNotificationsEnabled(false);
         SessionFragment.notificationTipDismissed = false;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View tip = activity.findViewById(R.id.layout_notifications_disable_tip);
+        View page = openMessagesTab();
+        View tip = page.findViewById(R.id.layout_notifications_disable_tip);
         assertEquals(View.VISIBLE, tip.getVisibility());
 
-        TextView hint = activity.findViewById(R.id.tv_notifications_disable_hint);
+        TextView hint = page.findViewById(R.id.tv_notifications_disable_hint);
         Spanned text = (Spanned) hint.getText();
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(hint);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -158,7 +167,7 @@ public class MessagesTabTest {
         // The namespace has no page of its own for Android, so the page for every platform opens.
         assertEquals(server.getBaseUrl() + "/mobile/static/notification_guide/guide.html?", help.getStringExtra("url"));
 
-        activity.findViewById(R.id.iv_close_notification_tip).performClick();
+        page.findViewById(R.id.iv_close_notification_tip).performClick();
         assertEquals(View.GONE, tip.getVisibility());
     }
 }

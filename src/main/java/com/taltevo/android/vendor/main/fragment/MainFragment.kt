@@ -5,10 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.taltevo.android.R
 import com.taltevo.android.databinding.StandardTabMainItemBinding
 import com.taltevo.android.message.session.SessionFragment
+import com.taltevo.android.vendor.main.fragment.container.BaseLaunchpadFragment
+import com.taltevo.android.vendor.main.fragment.container.LucencyNavigatorLaunchPadFragment
 import com.taltevo.android.wanyangyunying.R as FlavorR
 
 /**
@@ -24,7 +27,13 @@ class MainFragment : Fragment() {
     private class Tab(val title: Int, val icon: Int, val iconSelected: Int, val create: () -> Fragment)
 
     private val tabs = listOf(
-        Tab(R.string.main_tab_msg, R.drawable.main_tab_msg_normal, R.drawable.main_tab_msg_selected) { SessionFragment.newInstance(true) }
+        Tab(FlavorR.string.combo_launchpad, R.drawable.tab_launchpad_normal, R.drawable.tab_launchpad_selected) {
+            LucencyNavigatorLaunchPadFragment().apply {
+                arguments = bundleOf("key_index" to true, BaseLaunchpadFragment.KEY_FIRST_INDEX to true)
+            }
+        },
+        Tab(R.string.main_tab_msg, R.drawable.main_tab_msg_normal, R.drawable.main_tab_msg_selected) { SessionFragment.newInstance(true) },
+        Tab(FlavorR.string.combo_account, R.drawable.tab_account_normal, R.drawable.tab_account_selected) { AccountFragment() },
     )
 
     private val tabBindings = ArrayList<StandardTabMainItemBinding>()
