@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.taltevo.android.R
 import com.taltevo.android.databinding.StandardTabMainItemBinding
+import com.taltevo.android.message.session.SessionFragment
 import com.taltevo.android.vendor.main.fragment.container.BaseLaunchpadFragment
 import com.taltevo.android.vendor.main.fragment.container.LucencyNavigatorLaunchPadFragment
 import com.taltevo.android.wanyangyunying.R as FlavorR
@@ -31,6 +32,7 @@ class MainFragment : Fragment() {
                 arguments = bundleOf("key_index" to true, BaseLaunchpadFragment.KEY_FIRST_INDEX to true)
             }
         },
+        Tab(R.string.main_tab_msg, R.drawable.main_tab_msg_normal, R.drawable.main_tab_msg_selected) { SessionFragment.newInstance(true) },
         Tab(FlavorR.string.combo_account, R.drawable.tab_account_normal, R.drawable.tab_account_selected) { AccountFragment() },
     )
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.taltevo.bridetia.rest.bridetia.DoorAuthDTO
 import com.taltevo.bridetia.rest.bridetia.DoorAuthType
+import com.taltevo.bridetia.rest.bridetia.yunding.CheckVerifyCodeResponse
 import com.taltevo.android.app.mmkv.UserInfoCache
 import com.taltevo.android.base.BaseFragment
 import com.taltevo.android.core.app.ModuleApplication
@@ -33,20 +34,23 @@ import com.tencent.mmkv.MMKV
  */
 class PasswordFragment : BaseFragment(), UiProgress.Callback {
 
+    @JvmField
     var binding: BridetiaFragmentPasswordBinding? = null
+    @JvmField
     var progress: UiProgress? = null
     val passwordViewModel: PasswordViewModel by viewModels()
     lateinit var secretPhone: String
-    private lateinit var adapter: PasswordOpenDoorAdapter
+    lateinit var adapter: PasswordOpenDoorAdapter
     var passwordVisible = false
     lateinit var doorAuthDTO: DoorAuthDTO
-    private val verifyCodeViewModel: VerifyCodeViewModel by viewModels()
+    val verifyCodeViewModel: VerifyCodeViewModel by viewModels()
     lateinit var dialog: VerifyCodeInputNumberDialog
     /**
      * The "verified" and "show_password" flags live in the "bridetia" MMKV store; every access
      * tolerates a null instance by skipping it.
      */
-    private val mmkv: MMKV? = MMKV.mmkvWithID("bridetia")
+    @JvmField
+    val mmkv: MMKV? = MMKV.mmkvWithID("bridetia")
     companion object {
         @JvmStatic
         fun newInstance(): PasswordFragment {
@@ -86,14 +90,14 @@ class PasswordFragment : BaseFragment(), UiProgress.Callback {
 
         }
 
+        passwordViewModel.result.observe(viewLifecycleOwner, PasswordFragmentObserver(this, 0))
         verifyCodeViewModel.result.observe(viewLifecycleOwner) {
         }
         verifyCodeViewModel.checkResult.observe(viewLifecycleOwner, {
             when(it) {
-                is Result.CheckVerifyCodeResult -> {
-                    // Only an explicit false result counts as a wrong code; a null verifyCodeInfo
-                    // falls through to the success path.
-                    if (it.verifyCodeInfo?.result == false) {
+                is CheckVerifyCodeResponse -> {
+                    // Only code 1 is the right code.
+                    if (it.code?.toInt() != 1) {
                         dialog.setErrorTip(R.string.verify_code_tip)
                         // State 2 puts the dialog into its error display alongside the tip.
                         dialog.updateState(2)
@@ -209,7 +213,7 @@ class PasswordFragment : BaseFragment(), UiProgress.Callback {
             .create().show()
     }
 
-    private fun showPassword() {
+    fun showPassword() {
         binding!!.tvPassword.text = doorAuthDTO.newCode
         binding!!.ivTogglePwd.setImageResource(R.drawable.bridetia_entrance_guard_password_display_icon)
         mmkv?.encode("show_password", true)

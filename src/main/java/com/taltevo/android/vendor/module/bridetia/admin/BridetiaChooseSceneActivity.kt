@@ -1,0 +1,23 @@
+package com.taltevo.android.vendor.module.bridetia.admin
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.taltevo.android.nirvana.base.UiProgress
+import com.taltevo.rest.acl.ProjectDTO
+
+/**
+ * Kept for the dispatchers: the choice of the project (scene) to administer doors in, whose list
+ * LiveDataDispatchObserver (kind 7) fills; this version holds no administration, and nothing opens it.
+ */
+class BridetiaChooseSceneActivity : AppCompatActivity() {
+
+    lateinit var uiProgress: UiProgress
+
+    /** The projects shown. */
+    val projectList: MutableList<ProjectDTO> = mutableListOf()
+
+    /** Every project loaded, that a search filters. */
+    val allProjectList: MutableList<ProjectDTO> = mutableListOf()
+
+    lateinit var adapter: RecyclerView.Adapter<*>
+}

@@ -1,0 +1,20 @@
+package com.taltevo.bridetia.rest.bridetia;
+
+import com.taltevo.util.StringHelper;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Asks for a page of the user's door-access records, from pageAnchor on (null for the first page).
+ */
+@Getter
+@Setter
+public class ListDoorAuthLogsCommand {
+
+    private Long pageAnchor;
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}
