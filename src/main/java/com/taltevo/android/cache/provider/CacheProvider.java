@@ -23,6 +23,9 @@ public class CacheProvider extends ContentProvider {
         public static final Uri ADDRESS = uri(CacheDBHelper.TABLE_ADDRESS);
         /** The sessions' store; the home page's message alert hears its changes. */
         public static final Uri SESSION_STORE = uri("table_session_store");
+        public static final Uri CONTENT_NGROUP = uri(CacheDBHelper.TABLE_GROUP);
+        public static final Uri CONVERSATION_BLACKLIST = uri(CacheDBHelper.TABLE_BLACKLIST);
+        public static final Uri USER_ADDRESS = uri(CacheDBHelper.TABLE_USER_ADDRESS);
 
         private static Uri uri(String table) {
             return Uri.parse("content://" + AUTHORITY + "/" + table);
@@ -30,7 +33,8 @@ public class CacheProvider extends ContentProvider {
     }
 
     private static final List<String> TABLES = Arrays.asList(CacheDBHelper.TABLE_MESSAGE_SNAPSHOT,
-            CacheDBHelper.TABLE_CONVERSATION_MESSAGE, CacheDBHelper.TABLE_ADDRESS);
+            CacheDBHelper.TABLE_CONVERSATION_MESSAGE, CacheDBHelper.TABLE_ADDRESS, CacheDBHelper.TABLE_GROUP,
+            CacheDBHelper.TABLE_BLACKLIST, CacheDBHelper.TABLE_USER_ADDRESS);
 
     @Override
     public boolean onCreate() {
