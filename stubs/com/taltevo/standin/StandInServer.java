@@ -86,7 +86,8 @@ public class StandInServer {
             CoreEndpoints::register,
             LanguageEndpoints::register,
             MessageEndpoints::register,
-            LaunchpadEndpoints::register);
+            LaunchpadEndpoints::register,
+            CommunityEndpoints::register);
 
     public static final Gson GSON = new Gson();
 

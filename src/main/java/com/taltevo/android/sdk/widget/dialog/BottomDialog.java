@@ -55,6 +55,11 @@ public class BottomDialog {
         dialog.setContentView(layout);
     }
 
+    public BottomDialog(Context context, List<BottomDialogItem> items, OnBottomDialogClickListener listener) {
+        this(context, items);
+        this.listener = listener;
+    }
+
     private static TextView itemView(Context context, String text) {
         TextView view = new TextView(context);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(context, 52)));

@@ -1,5 +1,7 @@
 package com.taltevo.android.sdk.widget.dialog;
 
+import com.taltevo.android.core.app.ModuleApplication;
+
 /**
  * A choice of a BottomDialog: id tells the listener which it was; style 1 marks a destructive one.
  */
@@ -15,5 +17,10 @@ public class BottomDialogItem {
         this.id = id;
         this.title = title;
         this.style = style;
+    }
+
+    /** A plain choice titled with the string titleResId. */
+    public BottomDialogItem(int id, int titleResId) {
+        this(id, ModuleApplication.getString(titleResId), 0);
     }
 }

@@ -160,7 +160,7 @@ class ActionsMenuHelper(mFragment: BaseFragment, mRootLayout: ViewGroup, appId: 
             // strategy allows it; the default of 1 lets creation through before the config reply
             // arrives.
             if (postAuthorityConf != 2 || ParkUtil.isServiceAccessStrategy(currentCommunityId)) {
-                GenericDataHelper.setAppId(mAppId)
+                GenericDataHelper.appId = mAppId
                 // 跳转对应的新建页面
                 val type = vo?.type
                 if (type == PostsReviewTypeConfEnum.DYNAMIC.type) {
@@ -344,7 +344,7 @@ class ActionsMenuHelper(mFragment: BaseFragment, mRootLayout: ViewGroup, appId: 
         activity = mFragment.activity
         rootLayout = mRootLayout
         this.mAppId = appId
-        GenericDataHelper.setAppId(this.mAppId)
+        GenericDataHelper.appId = this.mAppId
         // 初始化UI
         view = LayoutInflater.from(rootLayout.context)
             .inflate(R.layout.btn_info_flow_menu, null)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
-import com.bumptech.glide.c_2
+import com.bumptech.glide.Glide
 import com.taltevo.android.R
 import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.core.app.ModuleApplication
@@ -104,7 +104,7 @@ object ForumUtils {
     /**
      * Keeps only dynamic and vote types in their input order; a null list gives an empty list.
      */
-    fun getPostsListPostsType(postsTypes : List<PostsTypeVO>?) : List<PostsTypeVO>{
+    fun getPostsListPostsType(postsTypes : List<PostsTypeVO>?) : MutableList<PostsTypeVO>{
         val types = ArrayList<PostsTypeVO>()
         postsTypes?.forEach {
             if(it.type == PostsTypeEnum.DYNAMIC.type){ //动态
@@ -129,15 +129,15 @@ object ForumUtils {
      * 对Gif格式的图片，只加载第一帧
      */
     fun loadGlideInto(context: Context?, url: String?, imageView: ImageView?, @DrawableRes error : Int){
-        c_2
-            .j(context!!)
-            .load_4(url)
-            .apply(f0.h_2()
-                .format(com.bumptech.glide.load.b.PREFER_RGB_565)
-                .priority(com.bumptech.glide.h_2.IMMEDIATE)
+        Glide
+            .with(context!!)
+            .load(url)
+            .apply(com.bumptech.glide.request.RequestOptions()
+                .format(com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565)
+                .priority(com.bumptech.glide.Priority.IMMEDIATE)
                 .dontAnimate()
                 .dontTransform()
-                .diskCacheStrategy(p.k_2.e)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.AUTOMATIC)
                 .placeholder(error)
             )
             .into(imageView!!)

@@ -33,7 +33,7 @@ class EditerVote(val maxCount: Int) : BaseEditerView(BaseEditerView.ItemType.VOT
         if (container != null && view != null) {
             container!!.removeView(view)
         }
-        items.add(EditerVoteItem(listener, container, onDeleteItemListener, VoteItemDTO()))
+        items.add(EditerVoteItem(listener, container!!, onDeleteItemListener, VoteItemDTO()))
 
         // Delete icons on the first two items show only when there are more than two, so at least
         // two options always remain.

@@ -261,7 +261,7 @@ class EditerVoteItem(val onRequest: OnRequest?, private var root: ViewGroup, pri
     }
 
     interface OnDeleteItemListener {
-        fun onDeleteItem(item: EditerVoteItem)
+        fun onDeleteItem(item: EditerVoteItem?)
     }
 
 }

@@ -1,0 +1,7 @@
+package com.taltevo.android.forum;
+
+/**
+ * Posted on the EventBus when the user's vote has been recorded.
+ */
+public class PollSucEvent {
+}

@@ -1,0 +1,26 @@
+package com.taltevo.android.modual.address.standard;
+
+import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The community the user has chosen to be in, kept in MMKV beside the current address
+ * (AddressHelper). Choosing one belongs to the address module, which this version does not hold
+ * (README).
+ */
+public class CommunityHelper {
+
+    private static final String KEY_CURRENT_COMMUNITY = "current_community";
+
+    /** Null until a community is chosen. */
+    public static CommunityModel getCurrent() {
+        String json = MMKV.mmkvWithID("address").decodeString(KEY_CURRENT_COMMUNITY, null);
+        return json == null ? null : GsonHelper.fromJson(json, CommunityModel.class);
+    }
+
+    /** The current community's id; null until one is chosen. */
+    public static Long getCommunityId() {
+        CommunityModel community = getCurrent();
+        return community == null ? null : community.getId();
+    }
+}

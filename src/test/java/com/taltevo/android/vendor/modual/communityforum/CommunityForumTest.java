@@ -1,0 +1,172 @@
+package com.taltevo.android.vendor.modual.communityforum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.taltevo.android.R;
+import com.taltevo.android.base.BaseFragment;
+import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.vendor.modual.communityforum.activity.ForumDetailActivity;
+import com.taltevo.android.vendor.modual.communityforum.activity.VoteEditActivity;
+import com.taltevo.android.vendor.modual.communityforum.utils.ActionsMenuHelper;
+import com.taltevo.standin.StandInServer;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The community forum: the post menu, writing a vote, and voting on it. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityForumTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void signIn() {
+        MMKV.mmkvWithID("user_info").encode("uid", 5L);
+    }
+
+    @Test
+    public void postMenuOffersTheServersPostTypesAndOpensTheVoteEditor() {
+        JsonObject conf = new JsonObject();
+        conf.addProperty("appId", 7L);
+        conf.addProperty("postAuthorityConf", 1);
+        JsonArray types = new JsonArray();
+        JsonObject vote = new JsonObject();
+        vote.addProperty("type", 2);
+        types.add(vote);
+        conf.add("postsTypeList", types);
+        server.store.add("forumConfs", conf);
+
+        BaseFragmentActivity host = Robolectric.buildActivity(BaseFragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(host);
+        host.setContentView(root);
+        BaseFragment fragment = new BaseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "forum").commitNow();
+        new ActionsMenuHelper(fragment, root, 7L);
+        View button = root.findViewById(R.id.btn_actions_menu);
+        waitFor(() -> ((View) button.getParent()).getVisibility() == View.VISIBLE);
+
+        button.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView list = popup.getContentView().findViewById(R.id.rv_actions_menu);
+        layout(list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        TextView item = list.getChildAt(0).findViewById(R.id.tv_item_action_menu);
+        assertEquals(host.getString(R.string.menu_new_vote), item.getText().toString());
+
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(VoteEditActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void publishingAVoteSavesItsOptionsAndShowsIt() {
+        VoteEditActivity editor = Robolectric.buildActivity(VoteEditActivity.class).setup().get();
+        ((EditText) editor.findViewById(R.id.et_vote_title)).setText("Paint the gate");
+        ViewGroup options = (ViewGroup) ((ViewGroup) editor.findViewById(R.id.layout_vote_items)).getChildAt(0);
+        ((EditText) options.getChildAt(0).findViewById(R.id.topic_editer_vote_item_editer_text)).setText("Green");
+        ((EditText) options.getChildAt(1).findViewById(R.id.topic_editer_vote_item_editer_text)).setText("Blue");
+
+        editor.findViewById(R.id.btn_vote_publish).performClick();
+        waitFor(editor::isFinishing);
+
+        JsonObject saved = server.store.find("forumPosts", "title", "Paint the gate");
+        assertEquals(2, saved.getAsJsonArray("itemList").size());
+        assertEquals("Blue", saved.getAsJsonArray("itemList").get(1).getAsJsonObject().get("content").getAsString());
+        Intent next = shadowOf(editor).getNextStartedActivity();
+        assertEquals(ForumDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(saved.get("id").getAsLong(), next.getLongExtra(ForumDetailActivity.KEY_ID, 0));
+    }
+
+    @Test
+    public void votingRecordsTheVoteAndShowsTheNewCounts() {
+        JsonObject vote = new JsonObject();
+        vote.addProperty("type", 2);
+        vote.addProperty("title", "Lunch");
+        vote.addProperty("voteStatus", 1);
+        vote.addProperty("selectType", 1);
+        vote.addProperty("joinCount", 1);
+        vote.addProperty("endTime", "2030-01-01T00:00:00Z");
+        JsonArray options = new JsonArray();
+        options.add(option("Soup", 1));
+        options.add(option("Salad", 0));
+        vote.add("itemList", options);
+        long voteId = server.store.add("forumPosts", vote).get("id").getAsLong();
+
+        Intent intent = new Intent().putExtra(ForumDetailActivity.KEY_ID, voteId).putExtra(ForumDetailActivity.KEY_TYPE, 2);
+        ForumDetailActivity detail = Robolectric.buildActivity(ForumDetailActivity.class, intent).setup().get();
+        ViewGroup rows = detail.findViewById(R.id.stub_object_data_vote_details_vote_item_layout);
+        waitFor(() -> rows.getChildCount() == 2);
+
+        rows.getChildAt(1).findViewById(R.id.topic_editer_vote_item_check).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        detail.findViewById(R.id.stub_object_data_vote_details_submit).performClick();
+        waitFor(() -> rows.getChildAt(0).findViewById(R.id.topic_editer_vote_item_number) != null);
+
+        assertEquals(1, options.get(1).getAsJsonObject().get("voteCount").getAsInt());
+        assertEquals(2, vote.get("joinCount").getAsInt());
+        assertEquals(detail.getString(R.string.forum_poll_vote_count, 1, 50L),
+                ((TextView) rows.getChildAt(1).findViewById(R.id.topic_editer_vote_item_number)).getText().toString());
+        assertEquals(detail.getString(R.string.num_people_vote_format, "2"),
+                ((TextView) detail.findViewById(R.id.tv_poll_count)).getText().toString());
+    }
+
+    private static JsonObject option(String content, int votes) {
+        JsonObject option = new JsonObject();
+        option.addProperty("content", content);
+        option.addProperty("voteCount", votes);
+        return server.store.add("forumVoteItems", option);
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 480, view.getMeasuredHeight());
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

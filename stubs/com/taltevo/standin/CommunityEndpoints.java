@@ -1,0 +1,129 @@
+/*
+ * Stand-in server endpoints of the community features (part of the stand-in server, see StandInServer).
+ */
+package com.taltevo.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.taltevo.customsp.rest.customsp.CustomspApiConstants;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Forum posts: table "forumPosts", records with an id, appId, type (1 dynamic, 2 vote) and the
+ * fields of a PostsVO; a vote also has its itemList (options with id, content, url, voteCount,
+ * pollStatus), voteStatus (1 running, 2 suspended, 3 ended), selectType (1 single choice),
+ * isRepeat, isPolled, joinCount and endTime. Posts settings of a forum app: table "forumConfs"
+ * (appId, postAuthorityConf, postsTypeList, postsReviewConf, postsReviewTypeConf); an app without
+ * settings lets every registered user post dynamics and votes, unreviewed.
+ */
+public class CommunityEndpoints {
+
+    /** errorCode of a post that does not exist. */
+    public static final int POST_NOT_FOUND = 10101;
+    /** errorCode of a vote that is not running, or of a choice the vote doesn't take. */
+    public static final int VOTE_NOT_ALLOWED = 10102;
+
+    static void register(StandInServer server) {
+        server.handle(CustomspApiConstants.CUSTOMSP_FORUM_POSTS_GETPOSTSCONF_URL, (command, store) -> {
+            JsonObject conf = store.find("forumConfs", "appId", command.get("appId").getAsString());
+            if (conf != null) {
+                return conf;
+            }
+            JsonObject defaults = new JsonObject();
+            defaults.add("appId", command.get("appId"));
+            defaults.addProperty("postAuthorityConf", 1);
+            JsonArray types = new JsonArray();
+            types.add(type(1));
+            types.add(type(2));
+            defaults.add("postsTypeList", types);
+            defaults.addProperty("postsReviewConf", 1);
+            return defaults;
+        });
+
+        server.handle(CustomspApiConstants.CUSTOMSP_FORUM_DYNAMIC_ADDORUPDATE_URL, (command, store) -> {
+            JsonObject post = command.deepCopy();
+            post.addProperty("type", 1);
+            post.addProperty("createTime", Instant.now().toString());
+            return store.add("forumPosts", post);
+        });
+
+        server.handle(CustomspApiConstants.CUSTOMSP_FORUM_VOTE_ADDORUPDATE_URL, (command, store) -> {
+            JsonObject vote = command.deepCopy();
+            vote.addProperty("type", 2);
+            JsonArray items = new JsonArray();
+            for (JsonElement element : command.getAsJsonArray("itemList")) {
+                JsonObject source = element.getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.add("content", source.get("itemContent"));
+                item.add("url", source.get("url"));
+                item.addProperty("voteCount", 0);
+                item.addProperty("pollStatus", 0);
+                items.add(store.add("forumVoteItems", item));
+            }
+            vote.add("itemList", items);
+            vote.addProperty("voteStatus", 1);
+            vote.addProperty("isRepeat", 0);
+            vote.addProperty("isPolled", 0);
+            vote.addProperty("joinCount", 0);
+            vote.addProperty("createTime", Instant.now().toString());
+            vote.addProperty("endTime", Instant.now().plus(7, ChronoUnit.DAYS).toString());
+            return store.add("forumPosts", vote);
+        });
+
+        server.handle(CustomspApiConstants.CUSTOMSP_FORUM_DYNAMIC_GET_URL, (command, store) -> post(store, command.get("id"), 1));
+        server.handle(CustomspApiConstants.CUSTOMSP_FORUM_VOTE_GET_URL, (command, store) -> post(store, command.get("id"), 2));
+
+        server.handle(CustomspApiConstants.CUSTOMSP_FORUM_VOTE_POLL_URL, (command, store) -> {
+            JsonObject vote = post(store, command.get("voteId"), 2);
+            synchronized (store) {
+                boolean polled = vote.has("isPolled") && vote.get("isPolled").getAsInt() == 1;
+                boolean repeat = vote.has("isRepeat") && vote.get("isRepeat").getAsInt() == 1;
+                if (vote.get("voteStatus").getAsInt() != 1 || (polled && !repeat)) {
+                    throw new StandInServer.Failure("forum", VOTE_NOT_ALLOWED, "this vote takes no more votes");
+                }
+                Set<Long> chosen = new HashSet<>();
+                for (JsonElement id : command.getAsJsonArray("itemIds")) {
+                    chosen.add(id.getAsLong());
+                }
+                boolean single = vote.has("selectType") && vote.get("selectType").getAsInt() == 1;
+                if (chosen.isEmpty() || (single && chosen.size() > 1)) {
+                    throw new StandInServer.Failure("forum", VOTE_NOT_ALLOWED, "choose one option");
+                }
+                int found = 0;
+                for (JsonElement element : vote.getAsJsonArray("itemList")) {
+                    JsonObject item = element.getAsJsonObject();
+                    if (chosen.contains(item.get("id").getAsLong())) {
+                        item.addProperty("voteCount", item.get("voteCount").getAsInt() + 1);
+                        item.addProperty("pollStatus", 1);
+                        found++;
+                    }
+                }
+                if (found != chosen.size()) {
+                    throw new StandInServer.Failure("forum", VOTE_NOT_ALLOWED, "no such option");
+                }
+                vote.addProperty("isPolled", 1);
+                vote.addProperty("joinCount", (vote.has("joinCount") ? vote.get("joinCount").getAsInt() : 0) + 1);
+            }
+            return vote;
+        });
+    }
+
+    private static JsonObject type(int code) {
+        JsonObject type = new JsonObject();
+        type.addProperty("type", code);
+        return type;
+    }
+
+    private static JsonObject post(StandInServer.Store store, JsonElement id, int type) throws StandInServer.Failure {
+        JsonObject post = store.find("forumPosts", "id", id.getAsString());
+        if (post == null || post.get("type").getAsInt() != type) {
+            throw new StandInServer.Failure("forum", POST_NOT_FOUND, "no such post");
+        }
+        return post;
+    }
+}
