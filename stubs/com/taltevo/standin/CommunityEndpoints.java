@@ -10,7 +10,10 @@ import com.taltevo.customsp.rest.customsp.CustomspApiConstants;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -20,6 +23,8 @@ import java.util.Set;
  * isRepeat, isPolled, joinCount and endTime. Posts settings of a forum app: table "forumConfs"
  * (appId, postAuthorityConf, postsTypeList, postsReviewConf, postsReviewTypeConf); an app without
  * settings lets every registered user post dynamics and votes, unreviewed.
+ * News: table "news", records with an id, categoryId and the fields of a BriefNewsDTO (title,
+ * coverUri, publishTime, topFlag 1 on top, likeFlag, likeCount, viewCount).
  */
 public class CommunityEndpoints {
 
@@ -29,6 +34,9 @@ public class CommunityEndpoints {
     public static final int VOTE_NOT_ALLOWED = 10102;
 
     static void register(StandInServer server) {
+        server.handle(CustomspApiConstants.CUSTOMSP_NEWS_LISTNEWS_URL, (command, store) ->
+                news(store, command.has("categoryId") ? command.get("categoryId").getAsLong() : 0L));
+
         server.handle(CustomspApiConstants.CUSTOMSP_FORUM_POSTS_GETPOSTSCONF_URL, (command, store) -> {
             JsonObject conf = store.find("forumConfs", "appId", command.get("appId").getAsString());
             if (conf != null) {
@@ -111,6 +119,20 @@ public class CommunityEndpoints {
             }
             return vote;
         });
+    }
+
+    private static JsonObject news(StandInServer.Store store, long categoryId) {
+        List<JsonObject> news = new ArrayList<>();
+        for (JsonObject record : store.table("news")) {
+            if (record.get("categoryId").getAsLong() == categoryId) {
+                news.add(record);
+            }
+        }
+        news.sort(Comparator.comparing((JsonObject n) -> n.has("topFlag") && n.get("topFlag").getAsInt() == 1 ? 0 : 1)
+                .thenComparing(n -> n.has("publishTime") ? n.get("publishTime").getAsString() : "", Comparator.reverseOrder()));
+        JsonObject response = new JsonObject();
+        response.add("news", StandInServer.GSON.toJsonTree(news));
+        return response;
     }
 
     private static JsonObject type(int code) {

@@ -22,9 +22,11 @@ public class CacheDBHelper extends SQLiteOpenHelper {
     public static final String TABLE_BLACKLIST = "table_blacklist";
     /** For each account (login_account), the server's list of the user's addresses as JSON (value). */
     public static final String TABLE_USER_ADDRESS = "table_user_address";
+    /** The news of each category (category_id) in the server's order, json the whole BriefNewsDTO. */
+    public static final String TABLE_NEWS = "table_news";
 
     public static final String DB_NAME = "cache.db";
-    private static final int DB_VERSION = 1;
+    private static final int DB_VERSION = 2;
 
     private static CacheDBHelper instance;
 
@@ -55,6 +57,8 @@ public class CacheDBHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE " + TABLE_BLACKLIST + " (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
                 + " login_account INTEGER, uid INTEGER, nick_name TEXT, UNIQUE (login_account, uid))");
         db.execSQL("CREATE TABLE " + TABLE_USER_ADDRESS + " (login_account INTEGER PRIMARY KEY, value TEXT)");
+        db.execSQL("CREATE TABLE " + TABLE_NEWS + " (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
+                + " login_account INTEGER, category_id INTEGER, json TEXT)");
     }
 
     @Override
@@ -65,6 +69,7 @@ public class CacheDBHelper extends SQLiteOpenHelper {
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_GROUP);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_BLACKLIST);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_USER_ADDRESS);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NEWS);
         onCreate(db);
     }
 }
