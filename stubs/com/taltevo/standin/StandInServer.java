@@ -88,7 +88,8 @@ public class StandInServer {
             LanguageEndpoints::register,
             MessageEndpoints::register,
             LaunchpadEndpoints::register,
-            AccessControlEndpoints::register);
+            AccessControlEndpoints::register,
+            CommunityEndpoints::register);
 
     public static final Gson GSON = new Gson();
 

@@ -18,4 +18,9 @@ public class RequestManager {
         }
         request.into(view);
     }
+
+    /** Loads the picture at url into imageView, whole, at the view's size. */
+    public static void applyPortrait(ImageView imageView, String url) {
+        ZLImageLoader.get().load(url).into(imageView);
+    }
 }
