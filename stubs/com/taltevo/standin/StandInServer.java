@@ -85,7 +85,8 @@ public class StandInServer {
     private static final List<Consumer<StandInServer>> AREAS = List.of(
             CoreEndpoints::register,
             LanguageEndpoints::register,
-            MessageEndpoints::register);
+            MessageEndpoints::register,
+            WorkflowEndpoints::register);
 
     public static final Gson GSON = new Gson();
 

@@ -26,6 +26,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean enableRefresh = true;
     private boolean enableLoadMore = true;
     private boolean noMoreData;
+    private boolean enableNestedScroll = true;
     private RefreshState state = RefreshState.None;
     private float downY;
 
@@ -57,6 +58,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     public void setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
+    }
+
+    /** Whether it takes part in nested scrolling with the views around it. */
+    public void setEnableNestedScroll(boolean enabled) {
+        enableNestedScroll = enabled;
+        setNestedScrollingEnabled(enabled);
     }
 
     public RefreshState getState() {

@@ -46,6 +46,10 @@ public class DateUtils {
      * The time alone for today, the date and time without the year for this year, the full date
      * and time otherwise; the hour follows the device's 12/24-hour setting.
      */
+    public static String formatTimeForTask(Long timeMillis, Context context) {
+        return formatTimeForTask(new Date(timeMillis), context);
+    }
+
     public static String formatTimeForTask(Date date, Context context) {
         String time = DateFormat.is24HourFormat(context) ? "HH:mm" : "hh:mm a";
         Calendar now = Calendar.getInstance();

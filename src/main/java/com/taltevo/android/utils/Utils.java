@@ -11,8 +11,8 @@ public class Utils {
     /**
      * True for null, empty and whitespace-only text.
      */
-    public static boolean isNullString(String s) {
-        return s == null || s.trim().isEmpty();
+    public static boolean isNullString(CharSequence s) {
+        return s == null || s.toString().trim().isEmpty();
     }
 
     public static boolean isEmpty(CharSequence s) {

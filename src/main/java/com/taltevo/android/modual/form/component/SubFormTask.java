@@ -23,7 +23,7 @@ public final class SubFormTask implements Runnable {
         switch (mode) {
             case 0: {
                 // 用第一组数据刷新表格
-                subForm.arrayTableData.setT(subForm.subFormDataList.get(0).getDatas());
+                subForm.arrayTableData.setT(subForm.getColumns().get(0).getDatas());
                 subForm.binding.formTable.notifyDataChanged();
             }
             break;

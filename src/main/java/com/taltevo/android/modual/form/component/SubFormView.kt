@@ -58,7 +58,8 @@ class SubFormView(context: Context, controller: FormLayoutController, dto: Gener
      */
     private val refreshRunnable = SubFormTask(this, 0)
 
-    private var arrayTableData: ArrayTableData<GeneralFormFieldDTO>? = null
+    @JvmField
+    var arrayTableData: ArrayTableData<GeneralFormFieldDTO>? = null
 
     var isNeedUpdateApp = false  // form contains new field or not.
         private set

@@ -41,7 +41,7 @@ class WorkbenchTodoDispatchTaskFragment: ToDoDispatchTaskFragment(), IWorkbenchT
         super.onResume()
         // Pushes the current total to the callback before reloading, so the host shows a count
         // straight away on every resume.
-        updateTaskCount(totalCount)
+        updateTaskCount(totalCount.toLong())
         // Reloads from the first page on every resume.
         refresh()
     }

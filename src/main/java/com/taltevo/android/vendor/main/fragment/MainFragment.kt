@@ -8,6 +8,8 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.taltevo.android.R
 import com.taltevo.android.databinding.StandardTabMainItemBinding
+import com.taltevo.android.vendor.modual.task.fragment.TaskManageFragment
+import com.taltevo.rest.generaltask.GeneralTaskRelationType
 import com.taltevo.android.wanyangyunying.R as FlavorR
 
 /**
@@ -22,7 +24,11 @@ class MainFragment : Fragment() {
 
     private class Tab(val title: Int, val icon: Int, val iconSelected: Int, val create: () -> Fragment)
 
-    private val tabs = listOf<Tab>()
+    private val tabs = listOf<Tab>(
+        Tab(FlavorR.string.combo_todo, R.drawable.ic_tab_todo, R.drawable.ic_tab_todo_selected) {
+            TaskManageFragment.newInstance(GeneralTaskRelationType.TODO_LIST.code)
+        },
+    )
 
     private val tabBindings = ArrayList<StandardTabMainItemBinding>()
     private val pageListeners = HashMap<Fragment, OnMainPageListener>()

@@ -40,7 +40,7 @@ class TaskSetReminderTimeFragment : BasePanelHalfFragment() {
     private lateinit var dividerReminderTime: View
     private lateinit var tvReminderTimeUnit: TextView
     private lateinit var dividerReminderTimeUnit: View
-    private lateinit var viewPager2: ViewPager2
+    lateinit var viewPager2: ViewPager2
 
     private var currentPage = 0
 
@@ -135,11 +135,11 @@ class TaskSetReminderTimeFragment : BasePanelHalfFragment() {
         })
 
         tvReminderTime.setOnClickListener(mildClickListener)
-        findViewById(R.id.layout_reminder_type)
+        findViewById<View>(R.id.layout_reminder_type)
             .setOnClickListener(mildClickListener)
-        findViewById(R.id.layout_reminder_time)
+        findViewById<View>(R.id.layout_reminder_time)
             .setOnClickListener(mildClickListener)
-        findViewById(R.id.layout_reminder_time_unit)
+        findViewById<View>(R.id.layout_reminder_time_unit)
             .setOnClickListener(mildClickListener)
 
         // Labels are filled before setText so the view matches the restored DTO; setText then

@@ -35,7 +35,7 @@ import java.lang.ref.WeakReference
 /**
  * 待派单工单
  */
-class ToDoDispatchTaskFragment : AbstractTaskManageFragment() {
+open class ToDoDispatchTaskFragment : AbstractTaskManageFragment() {
 
     private lateinit var dispatchTaskAdapter: DispatchTaskAdapter
 
@@ -309,7 +309,7 @@ class ToDoDispatchTaskFragment : AbstractTaskManageFragment() {
                 } else if (!acceptButtonDTO.isStepEnable()) {
                     // When the button is enabled but its step is not, the ticket is already being
                     // handled, so a dialog is shown and nothing is fired.
-                    onGoingAlertDialog = AlertDialog.Builder(context, R.style.widget_common_DefaultAlertDialog)
+                    onGoingAlertDialog = AlertDialog.Builder(requireContext(), R.style.widget_common_DefaultAlertDialog)
                         .setMessage(getString(R.string.dispatch_task_ing_hint))
                         .setPositiveButton(getString(R.string.dialog_default_postive_text), null)
                         .create()
@@ -365,7 +365,7 @@ class ToDoDispatchTaskFragment : AbstractTaskManageFragment() {
 
                     //Tips: 不验证节点状态，由后端返回的flowStepType判断状态
                 } else if (!dispatchButtonDTO.isStepEnable()) {
-                    onGoingAlertDialog = AlertDialog.Builder(context, R.style.widget_common_DefaultAlertDialog)
+                    onGoingAlertDialog = AlertDialog.Builder(requireContext(), R.style.widget_common_DefaultAlertDialog)
                         .setMessage(getString(R.string.dispatch_task_ing_hint))
                         .setPositiveButton(getString(R.string.dialog_default_postive_text), null)
                         .create()

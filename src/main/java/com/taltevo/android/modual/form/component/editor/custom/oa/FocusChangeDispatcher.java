@@ -3,7 +3,6 @@ package com.taltevo.android.modual.form.component.editor.custom.oa;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.browser.trusted.c_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.taltevo.android.modual.form.ui.SubFormFragment;
@@ -17,7 +16,7 @@ import com.taltevo.android.vendor.module.rental.databinding.RentalActivityCommen
 import java.text.DecimalFormat;
 import java.util.Objects;
 
-import m7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One focus listener shared by six unrelated owners; the constructor chosen fixes kind, and kind
@@ -140,7 +139,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
 			{
 				SubFormFragment owner2 = (SubFormFragment)this.target;
 				SubFormFragment.Companion companion = SubFormFragment.Companion;
-				h_2.e(owner2, "this$0");
+				Intrinsics.checkNotNullParameter(owner2, "this$0");
 				if (hasFocus) {
 					return;
 				}
@@ -162,7 +161,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
 				}
 				// Reaching here means scrollView was never set; h_2.n is expected to throw, and
 				// the throw null after it is never reached.
-				h_2.n("scrollView");
+				Intrinsics.throwUninitializedPropertyAccessException("scrollView");
 				throw null;
 			}
 			case 3 : // com.taltevo.android.vendor.modual.communityforum.view.ForumInputView.
@@ -186,7 +185,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
 			{
 				TaskSetReminderTimeFragment owner4 = (TaskSetReminderTimeFragment)this.target;
 				TaskSetReminderTimeFragment.Companion companion = TaskSetReminderTimeFragment.Companion;
-				h_2.e(owner4, "this$0");
+				Intrinsics.checkNotNullParameter(owner4, "this$0");
 				if (hasFocus) {
 					ViewPager2 viewPager2 = owner4.viewPager2;
 					if (viewPager2 != null) {
@@ -195,7 +194,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
 						viewPager2.setCurrentItem(1);
 						return;
 					} else {
-						h_2.n("viewPager2");
+						Intrinsics.throwUninitializedPropertyAccessException("viewPager2");
 						throw null;
 					}
 				}
@@ -206,16 +205,16 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
 			{
 				CommentActivity owner5 = (CommentActivity)this.target;
 				com.taltevo.android.vendor.module.rental.activity.CommentActivity.Companion companion = CommentActivity.Companion;
-				h_2.e(owner5, "this$0");
+				Intrinsics.checkNotNullParameter(owner5, "this$0");
 				if (hasFocus) {
 					RentalActivityCommentBinding rentalActivityCommentBinding = owner5.binding;
 					if (rentalActivityCommentBinding != null) {
 						// Posting to the scroll view's queue defers the work until after the
 						// current layout pass, so it runs with settled positions.
-						rentalActivityCommentBinding.scrollView.post(new c_2(owner5, v));
+						rentalActivityCommentBinding.scrollView.post(() -> rentalActivityCommentBinding.scrollView.smoothScrollTo(0, v.getTop()));
 						return;
 					} else {
-						h_2.n("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 				}

@@ -1,0 +1,134 @@
+package com.taltevo.rest.flow;
+
+import com.taltevo.util.StringHelper;
+import java.util.List;
+
+/**
+ * A flow case: what it is, its status (a FlowCaseStatus code) and the lane it stands in, the step
+ * it stands on (stepCount) at its current node of its flow, and the buttons that node offers.
+ */
+public class FlowCaseDetailDTOV2 {
+
+    private Long id;
+    private String title;
+    private String content;
+    private Byte status;
+    private String currentLane;
+    private Long stepCount;
+    private Long flowMainId;
+    private Integer flowVersion;
+    private Long currentNodeId;
+    private Long moduleId;
+    private String moduleType;
+    private Long organizationId;
+    private List<FlowButtonDTO> buttons;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public Byte getStatus() {
+        return status;
+    }
+
+    public void setStatus(Byte status) {
+        this.status = status;
+    }
+
+    public String getCurrentLane() {
+        return currentLane;
+    }
+
+    public void setCurrentLane(String currentLane) {
+        this.currentLane = currentLane;
+    }
+
+    public Long getStepCount() {
+        return stepCount;
+    }
+
+    public void setStepCount(Long stepCount) {
+        this.stepCount = stepCount;
+    }
+
+    public Long getFlowMainId() {
+        return flowMainId;
+    }
+
+    public void setFlowMainId(Long flowMainId) {
+        this.flowMainId = flowMainId;
+    }
+
+    public Integer getFlowVersion() {
+        return flowVersion;
+    }
+
+    public void setFlowVersion(Integer flowVersion) {
+        this.flowVersion = flowVersion;
+    }
+
+    public Long getCurrentNodeId() {
+        return currentNodeId;
+    }
+
+    public void setCurrentNodeId(Long currentNodeId) {
+        this.currentNodeId = currentNodeId;
+    }
+
+    public Long getModuleId() {
+        return moduleId;
+    }
+
+    public void setModuleId(Long moduleId) {
+        this.moduleId = moduleId;
+    }
+
+    public String getModuleType() {
+        return moduleType;
+    }
+
+    public void setModuleType(String moduleType) {
+        this.moduleType = moduleType;
+    }
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    public List<FlowButtonDTO> getButtons() {
+        return buttons;
+    }
+
+    public void setButtons(List<FlowButtonDTO> buttons) {
+        this.buttons = buttons;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

@@ -1,0 +1,166 @@
+/*
+ * Stand-in server endpoints of workflow approvals and tasks (part of the stand-in server, see
+ * StandInServer). The stand-in has no sessions: the tasks it keeps are the signed-in user's.
+ */
+package com.taltevo.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Tasks: table "general_tasks", records with an id, the relationType of the list they are in and
+ * the fields of a GeneralTaskDTO; following a task sets its concernTime.
+ * Flow cases: table "flow_cases", records with an id, title, content, status (FlowCaseStatus code),
+ * lanes (names, in order), currentLane, stepCount and buttons (FlowButtonDTO records). Firing a
+ * button at the case's step takes its step: approve moves the case to the next lane (finished
+ * after the last), absort cancels it, suspend suspends it, reject sends it back to the first lane,
+ * accept and dispatch take the case's ticket off the dispatch list; each firing is logged in
+ * "flow_logs" (flowCaseId, buttonId, flowStepType, content, entitySel) and counts a step.
+ * Tickets waiting for dispatch: table "dispatch_tickets" (fields of a TicketDTO), by pages.
+ */
+public class WorkflowEndpoints {
+
+    /** errorCode of a task or flow case that does not exist. */
+    public static final int NOT_FOUND = 10001;
+    /** errorCode of a button fired at a step the case has left. */
+    public static final int STATUS_CHANGED = 10013;
+
+    static final byte PROCESS = 1, FINISHED = 2, ABSORTED = 3, SUSPEND = 4;
+
+    static void register(StandInServer server) {
+        server.handle("/evh/generalTask/listGeneralTasks", (command, store) -> {
+            byte relationType = command.get("relationType").getAsByte();
+            long anchor = has(command, "pageAnchor") ? command.get("pageAnchor").getAsLong() : 0L;
+            int pageSize = has(command, "pageSize") ? command.get("pageSize").getAsInt() : 20;
+            List<JsonObject> tasks = new ArrayList<>();
+            for (JsonObject task : store.table("general_tasks")) {
+                if (task.get("relationType").getAsByte() == relationType && task.get("id").getAsLong() > anchor) {
+                    tasks.add(task);
+                }
+            }
+            tasks.sort(Comparator.comparingLong(t -> t.get("id").getAsLong()));
+            JsonObject page = new JsonObject();
+            JsonArray list = new JsonArray();
+            tasks.stream().limit(pageSize).forEach(list::add);
+            page.add("tasks", list);
+            if (tasks.size() > pageSize) {
+                page.add("nextPageAnchor", tasks.get(pageSize - 1).get("id"));
+            }
+            return page;
+        });
+        server.handle("/evh/generalTask/getGeneralTask", (command, store) -> task(store, command));
+        server.handle("/evh/generalTask/addProcessConcern", (command, store) -> {
+            task(store, command).addProperty("concernTime", System.currentTimeMillis());
+            return null;
+        });
+        server.handle("/evh/generalTask/deleteProcessConcern", (command, store) -> {
+            task(store, command).remove("concernTime");
+            return null;
+        });
+
+        server.handle("/evh/flow/getFlowCaseDetailByIdV2", (command, store) -> flowCase(store, command.get("flowCaseId").getAsString()));
+        server.handle("/evh/flow/fireButton", (command, store) -> {
+            JsonObject flowCase = flowCase(store, command.get("flowCaseId").getAsString());
+            JsonObject button = null;
+            for (JsonElement b : flowCase.getAsJsonArray("buttons")) {
+                if (b.getAsJsonObject().get("id").getAsLong() == command.get("buttonId").getAsLong()) {
+                    button = b.getAsJsonObject();
+                }
+            }
+            if (button == null) {
+                throw new StandInServer.Failure("flow", NOT_FOUND, "no such button");
+            }
+            long step = flowCase.get("stepCount").getAsLong();
+            if (flowCase.get("status").getAsByte() != PROCESS || (has(command, "stepCount") && command.get("stepCount").getAsLong() != step)) {
+                throw new StandInServer.Failure("flow", STATUS_CHANGED, "the flow case has moved on");
+            }
+            String stepType = button.get("flowStepType").getAsString();
+            JsonArray lanes = flowCase.has("lanes") ? flowCase.getAsJsonArray("lanes") : new JsonArray();
+            int lane = laneIndex(flowCase, lanes);
+            switch (stepType) {
+                case "approve_step":
+                    if (lane + 1 < lanes.size()) {
+                        flowCase.add("currentLane", lanes.get(lane + 1));
+                    } else {
+                        flowCase.addProperty("status", FINISHED);
+                    }
+                    break;
+                case "reject_step":
+                    if (lanes.size() > 0) {
+                        flowCase.add("currentLane", lanes.get(0));
+                    }
+                    break;
+                case "absort_step":
+                    flowCase.addProperty("status", ABSORTED);
+                    break;
+                case "suspend_step":
+                    flowCase.addProperty("status", SUSPEND);
+                    break;
+                case "accept":
+                case "dispatch":
+                    store.table("dispatch_tickets").removeIf(t -> t.get("flowCaseId").getAsLong() == flowCase.get("id").getAsLong());
+                    break;
+                default:
+                    break;
+            }
+            flowCase.addProperty("stepCount", step + 1);
+            JsonObject log = new JsonObject();
+            log.add("flowCaseId", flowCase.get("id"));
+            log.add("buttonId", button.get("id"));
+            log.addProperty("flowStepType", stepType);
+            log.add("content", command.get("content"));
+            log.add("entitySel", command.get("entitySel"));
+            store.add("flow_logs", log);
+            return button;
+        });
+
+        server.handle("/evh/ticket/listToDoDispatchTask", (command, store) -> {
+            int pageNo = has(command, "pageAnchor") ? command.get("pageAnchor").getAsInt() : 1;
+            int pageSize = has(command, "pageSize") ? command.get("pageSize").getAsInt() : 20;
+            List<JsonObject> tickets = new ArrayList<>(store.table("dispatch_tickets"));
+            JsonObject page = new JsonObject();
+            JsonArray list = new JsonArray();
+            tickets.stream().skip((long) (pageNo - 1) * pageSize).limit(pageSize).forEach(list::add);
+            page.add("ticketList", list);
+            page.addProperty("totalCount", tickets.size());
+            if ((long) pageNo * pageSize < tickets.size()) {
+                page.addProperty("nextPageNo", pageNo + 1);
+            }
+            return page;
+        });
+    }
+
+    private static boolean has(JsonObject command, String name) {
+        return command.has(name) && !command.get(name).isJsonNull();
+    }
+
+    private static int laneIndex(JsonObject flowCase, JsonArray lanes) {
+        for (int i = 0; i < lanes.size(); i++) {
+            if (flowCase.has("currentLane") && lanes.get(i).equals(flowCase.get("currentLane"))) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    private static JsonObject task(StandInServer.Store store, JsonObject command) throws StandInServer.Failure {
+        JsonObject task = store.find("general_tasks", "id", command.get("taskId").getAsString());
+        if (task == null) {
+            throw new StandInServer.Failure("generalTask", NOT_FOUND, "no such task");
+        }
+        return task;
+    }
+
+    private static JsonObject flowCase(StandInServer.Store store, String id) throws StandInServer.Failure {
+        JsonObject flowCase = store.find("flow_cases", "id", id);
+        if (flowCase == null) {
+            throw new StandInServer.Failure("flow", NOT_FOUND, "no such flow case");
+        }
+        return flowCase;
+    }
+}
