@@ -41,7 +41,7 @@ abstract class BaseFormColumn(val subFormTitle: String?, val dataPoolKey: String
     /** The error of a required cell left empty in an editable table; null when there is none. */
     fun checkEmptyValue(row: Int): EmptyError? {
         val field = datas.getOrNull(row) ?: return null
-        if (isEditable && TrueOrFalseFlag.TRUE.code == field.requiredFlag && isEmptyValue(row)) {
+        if (isEditable && TrueOrFalseFlag.TRUE.code.equals(field.requiredFlag) && isEmptyValue(row)) {
             return EmptyError(TaltevoApp.getContext().getString(R.string.form_field_required, columnName), row, col)
         }
         return null
