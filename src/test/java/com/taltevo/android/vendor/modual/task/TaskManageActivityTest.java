@@ -46,6 +46,17 @@ public class TaskManageActivityTest {
         server.store.add("general_tasks", task(1, "Sign the lease", null));
         server.store.add("general_tasks", task(1, "Fix the door", 1L));
         server.store.add("general_tasks", task(2, "Old task", null));
+        JsonObject flowCase = new JsonObject();
+        flowCase.addProperty("status", 1);
+        flowCase.addProperty("stepCount", 3);
+        flowCase.add("buttons", com.google.gson.JsonParser.parseString("[{\"id\":7,\"flowStepType\":\"accept\",\"status\":1,\"stepStatus\":1}]"));
+        server.store.add("flow_cases", flowCase);
+        JsonObject ticket = new JsonObject();
+        ticket.addProperty("title", "Leaking pipe");
+        ticket.add("flowCaseId", flowCase.get("id"));
+        ticket.addProperty("flowStepId", 3);
+        ticket.add("buttonInfoList", new com.google.gson.JsonPrimitive(flowCase.get("buttons").toString()));
+        server.store.add("dispatch_tickets", ticket);
     }
 
     @AfterClass
@@ -69,6 +80,21 @@ public class TaskManageActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         first.findViewById(R.id.iv_concern).performClick();
         waitFor(() -> !task.has("concernTime"));
+    }
+
+    @Test
+    public void acceptsATicketWaitingForDispatch() {
+        TaskManageActivity activity = Robolectric.buildActivity(TaskManageActivity.class).setup().get();
+        clickText(activity.findViewById(R.id.layout_tabs), "To dispatch");
+        RecyclerView list = activity.getSupportFragmentManager().findFragmentByTag("TO_DO_DISPATCH").requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        layout(activity.getWindow().getDecorView());
+        list.getChildAt(0).findViewById(R.id.btn_accept).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertTrue(server.store.table("dispatch_tickets").isEmpty());
+        JsonObject log = server.store.table("flow_logs").get(0);
+        assertEquals("accept", log.get("flowStepType").getAsString());
+        assertEquals(0L, log.getAsJsonArray("entitySel").get(0).getAsJsonObject().get("entityId").getAsLong());
     }
 
     @Test
