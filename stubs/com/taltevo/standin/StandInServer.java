@@ -83,10 +83,13 @@ public class StandInServer {
 
     /** The parts of the app whose endpoints this server answers. */
     private static final List<Consumer<StandInServer>> AREAS = List.of(
+            AccountEndpoints::register,
             CoreEndpoints::register,
             LanguageEndpoints::register,
             MessageEndpoints::register,
-            WorkflowEndpoints::register);
+            WorkflowEndpoints::register,
+            LaunchpadEndpoints::register,
+            AccessControlEndpoints::register);
 
     public static final Gson GSON = new Gson();
 
