@@ -87,6 +87,7 @@ public class StandInServer {
             CoreEndpoints::register,
             LanguageEndpoints::register,
             MessageEndpoints::register,
+            WorkflowEndpoints::register,
             LaunchpadEndpoints::register,
             AccessControlEndpoints::register,
             CommunityEndpoints::register);

@@ -11,6 +11,8 @@ import com.taltevo.android.R
 import com.taltevo.android.databinding.StandardTabMainItemBinding
 import com.taltevo.android.vendor.main.fragment.container.BaseLaunchpadFragment
 import com.taltevo.android.vendor.main.fragment.container.LucencyNavigatorLaunchPadFragment
+import com.taltevo.android.vendor.modual.task.fragment.TaskManageFragment
+import com.taltevo.rest.generaltask.GeneralTaskRelationType
 import com.taltevo.android.wanyangyunying.R as FlavorR
 
 /**
@@ -30,6 +32,9 @@ class MainFragment : Fragment() {
             LucencyNavigatorLaunchPadFragment().apply {
                 arguments = bundleOf("key_index" to true, BaseLaunchpadFragment.KEY_FIRST_INDEX to true)
             }
+        },
+        Tab(FlavorR.string.combo_todo, R.drawable.ic_tab_todo, R.drawable.ic_tab_todo_selected) {
+            TaskManageFragment.newInstance(GeneralTaskRelationType.TODO_LIST.code)
         },
         Tab(FlavorR.string.combo_account, R.drawable.tab_account_normal, R.drawable.tab_account_selected) { AccountFragment() },
     )
