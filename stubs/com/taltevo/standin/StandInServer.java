@@ -15,6 +15,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -87,6 +88,7 @@ public class StandInServer {
             CoreEndpoints::register,
             LanguageEndpoints::register,
             MessageEndpoints::register,
+            OaEndpoints::register,
             LaunchpadEndpoints::register);
 
     public static final Gson GSON = new Gson();
@@ -112,6 +114,11 @@ public class StandInServer {
 
     public void handle(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** Serves the paths under prefix with handler as they are: raw bytes, such as files handed out by url. */
+    public void handleRaw(String prefix, HttpHandler handler) {
+        http.createContext(prefix, handler);
     }
 
     public String getBaseUrl() {

@@ -15,4 +15,9 @@ public class CommonDialogHelper {
         dialog.show();
         return dialog;
     }
+
+    /** The same as showWithPositiveButton. */
+    public static AlertDialog showDialog(AlertDialog.Builder builder, int textId, DialogInterface.OnClickListener listener) {
+        return showWithPositiveButton(builder, textId, listener);
+    }
 }

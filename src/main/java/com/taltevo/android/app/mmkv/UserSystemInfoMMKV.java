@@ -11,9 +11,9 @@ public class UserSystemInfoMMKV {
 
     private static final String KEY_SYSTEM_INFO = "system_info";
 
-    /** Null until the server gave one. */
+    /** An empty one, with no settings, until the server gave one. */
     public static SystemInfoResponse getUserSystemInfo() {
         String json = MMKV.mmkvWithID("user_system_info").decodeString(KEY_SYSTEM_INFO, null);
-        return json == null ? null : GsonHelper.fromJson(json, SystemInfoResponse.class);
+        return json == null ? new SystemInfoResponse() : GsonHelper.fromJson(json, SystemInfoResponse.class);
     }
 }

@@ -31,6 +31,15 @@ public class ThreadPool {
         executor = Executors.newFixedThreadPool(threads);
     }
 
+    public <T> Future<T> submit(Job<T> job) {
+        return submit(job, null, false);
+    }
+
+    /** Runs the job in the background; then the listener (may be null) hears of it on the job's thread. */
+    public <T> Future<T> submit(Job<T> job, FutureListener<T> listener) {
+        return submit(job, listener, false);
+    }
+
     /**
      * Runs the job in the background; then the listener (may be null) hears of it, on the main
      * thread when onMainThread, else on the job's thread.

@@ -14,6 +14,7 @@ import com.taltevo.android.R;
 import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.utils.DensityUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,15 +27,26 @@ public class BottomDialog {
         void onClick(BottomDialogItem item);
     }
 
+    /** Told the choice's position (which), the choice and its view. */
+    public interface OnClickBottomDialogListener {
+        void onItemClick(int which, BottomDialogItem item, View view);
+    }
+
     private final BottomSheetDialog dialog;
     private OnBottomDialogClickListener listener;
+    private final List<View> views = new ArrayList<>();
+
+    public BottomDialog(Context context, List<BottomDialogItem> items, OnClickBottomDialogListener listener) {
+        this(context, items);
+        setOnBottomDialogClickListener(item -> listener.onItemClick(items.indexOf(item), item, views.get(items.indexOf(item))));
+    }
 
     public BottomDialog(Context context, List<BottomDialogItem> items) {
         dialog = new BottomSheetDialog(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         for (BottomDialogItem item : items) {
-            TextView view = itemView(context, item.title);
+            TextView view = itemView(context, item.mText);
             if (item.style == BottomDialogItem.STYLE_WARNING) {
                 view.setTextColor(ContextCompat.getColor(context, R.color.bottom_dialog_warning));
             }
@@ -48,6 +60,7 @@ public class BottomDialog {
                 }
             });
             layout.addView(view);
+            views.add(view);
         }
         TextView cancel = itemView(context, context.getString(R.string.cancel));
         cancel.setOnClickListener(v -> dialog.dismiss());

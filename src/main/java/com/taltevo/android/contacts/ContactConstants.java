@@ -1,0 +1,7 @@
+package com.taltevo.android.contacts;
+
+/**
+ * Marks the screens of the contacts module.
+ */
+public interface ContactConstants {
+}

@@ -1,0 +1,157 @@
+package com.taltevo.android.oa.contacts.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import com.taltevo.android.R;
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.modual.workbench.WorkbenchHelper;
+import com.taltevo.android.nirvana.base.UiProgress;
+import com.taltevo.android.oa.contacts.bean.OAContactRequestListEvent;
+import com.taltevo.android.oa.contacts.fragment.ContactInfoFragment;
+import com.taltevo.android.oa.contacts.rest.ListOrgMembersRequest;
+import com.taltevo.android.volley.vendor.RestCallback;
+import com.taltevo.android.volley.vendor.RestRequestBase;
+import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.organization_v6.ListOrgMembersCommand;
+import com.taltevo.rest.organization_v6.ListOrgMembersResponse;
+import com.taltevo.rest.organization_v6.ListOrgMembersRestResponse;
+import com.taltevo.rest.organization_v6.OrgMemberDetailDTO;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The enterprise contacts: the members of the organization (extra organizationId, else the
+ * workbench's), or of one department (extra departmentId); a member opens the member's card.
+ */
+public class OAContactsActivity extends BaseFragmentActivity implements RestCallback, UiProgress.Callback {
+
+    private final List<OrgMemberDetailDTO> members = new ArrayList<>();
+    private ArrayAdapter<String> adapter;
+    private UiProgress progress;
+    private Long appId;
+    private Long organizationId;
+    private Long departmentId;
+
+    public static void actionActivity(Context context, Long appId, Long organizationId, Long departmentId, String title) {
+        Intent intent = new Intent(context, OAContactsActivity.class);
+        if (appId != null) {
+            intent.putExtra("appId", appId);
+        }
+        if (organizationId != null) {
+            intent.putExtra("organizationId", organizationId);
+        }
+        if (departmentId != null) {
+            intent.putExtra("departmentId", departmentId);
+        }
+        intent.putExtra("displayName", title);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        ListView listView = new ListView(this);
+        container.addView(listView);
+        setContentView(container);
+        String title = getIntent().getStringExtra("displayName");
+        setTitle(title == null ? getString(R.string.oa_contacts_title) : title);
+
+        Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
+        appId = extras.containsKey("appId") ? extras.getLong("appId") : null;
+        long orgId = extras.getLong("organizationId", 0);
+        organizationId = orgId > 0 ? orgId : WorkbenchHelper.getOrgId();
+        departmentId = extras.containsKey("departmentId") ? extras.getLong("departmentId") : null;
+
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            OrgMemberDetailDTO member = members.get(position);
+            ContactInfoFragment.newInstance(this, member.getTargetId(), member.getDetailId(), appId, organizationId, true);
+        });
+        progress = new UiProgress(this, this);
+        progress.attach(container, listView);
+        EventBus.getDefault().register(this);
+        load();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMembersChanged(OAContactRequestListEvent event) {
+        load();
+    }
+
+    private void load() {
+        progress.loading();
+        ListOrgMembersCommand command = new ListOrgMembersCommand();
+        command.setAppId(appId);
+        command.setOrganizationId(organizationId);
+        command.setDepartmentId(departmentId);
+        ListOrgMembersRequest request = new ListOrgMembersRequest(this, command);
+        request.setRestCallback(this);
+        executeRequest(request.call());
+    }
+
+    @Override
+    public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
+        ListOrgMembersResponse list = ((ListOrgMembersRestResponse) response).getResponse();
+        members.clear();
+        if (list != null && list.getMembers() != null) {
+            members.addAll(list.getMembers());
+        }
+        adapter.clear();
+        for (OrgMemberDetailDTO member : members) {
+            adapter.add(member.getContactName());
+        }
+        if (members.isEmpty()) {
+            progress.loadingSuccessButEmpty();
+        } else {
+            progress.loadingSuccess();
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onRestError(RestRequestBase request, int errorCode, String errorDescription) {
+        progress.error(errorDescription);
+        return true;
+    }
+
+    @Override
+    public void onRestStateChanged(RestRequestBase request, RestRequestBase.RestState state) {
+        if (state == RestRequestBase.RestState.QUIT) {
+            progress.networkblocked();
+        }
+    }
+
+    @Override
+    public void todoAfterEmpty() {
+        load();
+    }
+
+    @Override
+    public void todoAfterError() {
+        load();
+    }
+
+    @Override
+    public void todoAfterNetworkBlocked() {
+        load();
+    }
+}

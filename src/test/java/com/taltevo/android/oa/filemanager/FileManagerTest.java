@@ -1,0 +1,109 @@
+package com.taltevo.android.oa.filemanager;
+
+import static com.taltevo.android.oa.OaTestSupport.add;
+import static com.taltevo.android.oa.OaTestSupport.shownTexts;
+import static com.taltevo.android.oa.OaTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.dispatcher.RouterByAction;
+import com.taltevo.android.oa.filemanager.utils.FileManagerUtil;
+import com.taltevo.standin.StandInServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
+
+/** The file manager lists a catalog's folders and files; a file is downloaded, kept encrypted and shown. */
+@RunWith(RobolectricTestRunner.class)
+public class FileManagerTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void listsAFolderAndDownloadsAFile() throws Exception {
+        long catalogId = add(server, "fileCatalogs", "organizationId", 7, "name", "Handbooks").get("id").getAsLong();
+        add(server, "fileContents", "catalogId", catalogId, "name", "Plans", "contentType", "folder", "createTime", "2024-05-01T09:30:00Z");
+        long fileId = add(server, "files", "name", "notes.txt",
+                "content", Base64.getEncoder().encodeToString("Doors open at nine".getBytes(StandardCharsets.UTF_8))).get("id").getAsLong();
+        add(server, "fileContents", "catalogId", catalogId, "name", "notes.txt", "contentType", "file", "fileId", fileId, "createTime", "2024-05-02T09:30:00Z");
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        Bundle params = new Bundle();
+        params.putLong("organizationId", 7L);
+        RouterByAction.actionFileManager(app, params);
+        Activity catalogs = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        click(catalogs, "Handbooks");
+
+        Activity catalog = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(catalogs).getNextStartedActivity()).setup().get();
+        waitFor(() -> shownTexts(catalog.getWindow().getDecorView()).contains("notes.txt"));
+        assertTrue(shownTexts(catalog.getWindow().getDecorView()).contains("Plans"));
+        click(catalog, "notes.txt");
+
+        Intent viewer = shadowOf(catalog).getNextStartedActivity();
+        Activity file = Robolectric.buildActivity(FragmentLaunch.class, viewer).setup().get();
+        waitFor(() -> shownTexts(file.getWindow().getDecorView()).contains("Doors open at nine"));
+
+        File cached = new File(FileManagerConstants.FILE_MANAGER_EXTERNAL_STORAGE_DIRECTORY_CACHE_PATH,
+                FileManagerUtil.getKeyByUri(viewer.getStringExtra("file_uri")));
+        assertEquals(18, cached.length());
+        assertFalse(new String(Files.readAllBytes(cached.toPath()), StandardCharsets.UTF_8).contains("Doors"));
+    }
+
+    private static void click(Activity activity, String text) {
+        waitFor(() -> shownTexts(activity.getWindow().getDecorView()).contains(text));
+        View row = find(activity.getWindow().getDecorView(), text);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

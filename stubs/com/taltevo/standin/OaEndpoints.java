@@ -1,0 +1,172 @@
+/*
+ * Stand-in server endpoints of the OA tools: enterprise contacts, the content server's uploads and
+ * the file manager (part of the stand-in server, see StandInServer).
+ */
+package com.taltevo.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Organization members: table "orgMembers", records with an id (the member's contactId and
+ * detailId), organizationId, targetId (the user, 0 when not registered), contactName, adminFlag
+ * and the other fields of an OrgMemberDetailDTO; departments are {id, name} objects, customizedFields
+ * CustomizedFieldDTOs. Contacts admins: table "contactAdmins" (organizationId, userId). The
+ * watermark of an organization's cards for a user is the user's member name and the last four digits
+ * of the member's phone.
+ * Files the content server keeps: table "files" (name, content in Base64), served at /oa/files/{id}.
+ * File manager: table "fileCatalogs" (organizationId, name, iconUrl) and "fileContents" (catalogId,
+ * parentId, absent at the catalog's top, name, contentType "folder" or "file", createTime, and a
+ * file's fileId in "files").
+ */
+public class OaEndpoints {
+
+    /** errorCode of an organization member that does not exist. */
+    public static final int MEMBER_NOT_FOUND = 20001;
+
+    static void register(StandInServer server) {
+        server.handle("/evh/org_v6/getContactDetail", (command, store) -> {
+            JsonObject member = member(store, command);
+            if (member == null) {
+                throw new StandInServer.Failure("organization", MEMBER_NOT_FOUND, "No such member");
+            }
+            JsonObject detail = member.deepCopy();
+            detail.add("contactId", member.get("id"));
+            detail.add("detailId", member.get("id"));
+            return detail;
+        });
+
+        server.handle("/evh/org_v6/listOrgMembers", (command, store) -> {
+            List<JsonObject> members = new ArrayList<>();
+            for (JsonObject member : store.table("orgMembers")) {
+                if (member.get("organizationId").equals(command.get("organizationId"))
+                        && (!command.has("departmentId") || inDepartment(member, command.get("departmentId")))) {
+                    JsonObject copy = member.deepCopy();
+                    copy.add("detailId", member.get("id"));
+                    members.add(copy);
+                }
+            }
+            JsonObject response = new JsonObject();
+            response.add("members", StandInServer.GSON.toJsonTree(members));
+            return response;
+        });
+
+        server.handle("/evh/org_v6/getContactWatermark", (command, store) -> {
+            JsonObject member = member(store, command);
+            if (member == null) {
+                return "";
+            }
+            String phone = member.has("contactToken") ? member.get("contactToken").getAsString() : "";
+            return member.get("contactName").getAsString() + " " + phone.substring(Math.max(0, phone.length() - 4));
+        });
+
+        server.handle("/evh/org_v6/updateOrgMember", (command, store) -> {
+            JsonObject member = store.find("orgMembers", "id", command.get("contactId").getAsString());
+            if (member == null || !member.get("organizationId").equals(command.get("organizationId"))) {
+                throw new StandInServer.Failure("organization", MEMBER_NOT_FOUND, "No such member");
+            }
+            for (String field : new String[]{"contactName", "workSignature", "customizedFields"}) {
+                if (command.has(field)) {
+                    member.add(field, command.get(field));
+                }
+            }
+            return null;
+        });
+
+        server.handle("/evh/ui/user/checkContactAdmin", (command, store) -> {
+            boolean admin = false;
+            for (JsonObject record : store.table("contactAdmins")) {
+                admin |= record.get("organizationId").equals(command.get("organizationId"))
+                        && record.get("userId").equals(command.get("userId"));
+            }
+            JsonObject response = new JsonObject();
+            response.addProperty("isAdmin", admin ? 1 : 0);
+            return response;
+        });
+
+        server.handle("/evh/contentserver/uploadFile", (command, store) -> {
+            JsonObject file = new JsonObject();
+            file.add("name", command.get("fileName"));
+            file.add("content", command.get("content"));
+            store.add("files", file);
+            return fileInfo(server, file);
+        });
+
+        server.handleRaw("/oa/files/", exchange -> {
+            String id = exchange.getRequestURI().getPath().substring("/oa/files/".length());
+            JsonObject file = server.store.find("files", "id", id);
+            byte[] bytes = file == null ? new byte[0] : Base64.getDecoder().decode(file.get("content").getAsString());
+            exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+
+        server.handle("/evh/fileManagement/listFileCatalogs", (command, store) -> {
+            List<JsonObject> catalogs = new ArrayList<>();
+            for (JsonObject catalog : store.table("fileCatalogs")) {
+                if (catalog.get("organizationId").equals(command.get("organizationId"))) {
+                    catalogs.add(catalog);
+                }
+            }
+            return catalogs;
+        });
+
+        server.handle("/evh/fileManagement/listFileContents", (command, store) -> {
+            List<JsonObject> contents = new ArrayList<>();
+            for (JsonObject content : store.table("fileContents")) {
+                if (content.get("catalogId").equals(command.get("catalogId"))
+                        && Objects.equals(content.get("parentId"), command.get("parentId"))) {
+                    JsonObject copy = content.deepCopy();
+                    if (content.has("fileId")) {
+                        JsonObject info = fileInfo(server, store.find("files", "id", content.get("fileId").getAsString()));
+                        copy.add("size", info.get("size"));
+                        copy.add("contentUrl", info.get("url"));
+                        copy.add("contentUri", info.get("uri"));
+                    }
+                    contents.add(copy);
+                }
+            }
+            return contents;
+        });
+    }
+
+    /** The member a command names by detailId, else by userId, in its organization. */
+    private static JsonObject member(StandInServer.Store store, JsonObject command) {
+        for (JsonObject member : store.table("orgMembers")) {
+            boolean named = command.has("detailId") ? member.get("id").equals(command.get("detailId"))
+                    : member.get("targetId").equals(command.get("userId"));
+            if (named && member.get("organizationId").equals(command.get("organizationId"))) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    private static boolean inDepartment(JsonObject member, JsonElement departmentId) {
+        JsonArray departments = member.has("departments") ? member.getAsJsonArray("departments") : new JsonArray();
+        for (JsonElement department : departments) {
+            if (department.getAsJsonObject().get("id").equals(departmentId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An UploadFileInfo of a file the content server keeps. */
+    private static JsonObject fileInfo(StandInServer server, JsonObject file) {
+        JsonObject info = new JsonObject();
+        info.add("fileName", file.get("name"));
+        info.addProperty("size", Base64.getDecoder().decode(file.get("content").getAsString()).length);
+        info.addProperty("uri", "cs://files/" + file.get("id").getAsString());
+        info.addProperty("url", server.getBaseUrl() + "/oa/files/" + file.get("id").getAsString());
+        return info;
+    }
+}
