@@ -89,7 +89,8 @@ public class StandInServer {
             LanguageEndpoints::register,
             MessageEndpoints::register,
             OaEndpoints::register,
-            LaunchpadEndpoints::register);
+            LaunchpadEndpoints::register,
+            CommunityEndpoints::register);
 
     public static final Gson GSON = new Gson();
 
