@@ -25,13 +25,19 @@ import java.util.Objects;
  * File manager: table "fileCatalogs" (organizationId, name, iconUrl) and "fileContents" (catalogId,
  * parentId, absent at the catalog's top, name, contentType "folder" or "file", createTime, and a
  * file's fileId in "files").
+ * Warehouses: table "warehouses" (communityId, name), "materialCategories" (warehouseId, name) and
+ * "materials" (warehouseId, categoryId, name, amount in stock, unit); a material request is kept in
+ * "materialRequests" (the command), when the warehouse holds enough of each material asked for.
  */
 public class OaEndpoints {
 
     /** errorCode of an organization member that does not exist. */
     public static final int MEMBER_NOT_FOUND = 20001;
+    /** errorCode of a material request that the warehouse can't meet. */
+    public static final int MATERIAL_SHORT = 20002;
 
     static void register(StandInServer server) {
+        registerWarehouses(server);
         server.handle("/evh/org_v6/getContactDetail", (command, store) -> {
             JsonObject member = member(store, command);
             if (member == null) {
@@ -136,6 +142,50 @@ public class OaEndpoints {
             }
             return contents;
         });
+    }
+
+    private static void registerWarehouses(StandInServer server) {
+        server.handle("/realty/warehouse/listWarehousesByCommunity", (command, store) ->
+                select(store, "warehouses", command, "communityId"));
+
+        server.handle("/realty/warehouse/listCategoriesByWarehouseId", (command, store) ->
+                select(store, "materialCategories", command, "warehouseId"));
+
+        server.handle("/realty/warehouse/searchMaterialsByCategoryId", (command, store) -> {
+            List<JsonObject> materials = select(store, "materials", command, "warehouseId", "categoryId");
+            if (command.has("keyword")) {
+                materials.removeIf(m -> !m.get("name").getAsString().contains(command.get("keyword").getAsString()));
+            }
+            JsonObject response = new JsonObject();
+            response.add("dtos", StandInServer.GSON.toJsonTree(materials));
+            return response;
+        });
+
+        server.handle("/realty/warehouse/requestMaterialFromApp", (command, store) -> {
+            for (JsonElement asked : command.getAsJsonArray("materials")) {
+                JsonObject material = store.find("materials", "id", asked.getAsJsonObject().get("id").getAsString());
+                if (material == null || !material.get("warehouseId").equals(command.get("warehouseId"))
+                        || material.get("amount").getAsLong() < asked.getAsJsonObject().get("amount").getAsLong()) {
+                    throw new StandInServer.Failure("warehouse", MATERIAL_SHORT, "The warehouse can't meet the request");
+                }
+            }
+            return store.add("materialRequests", command.deepCopy()).get("id");
+        });
+    }
+
+    /** The records of the table that match each of the fields the command gives. */
+    private static List<JsonObject> select(StandInServer.Store store, String table, JsonObject command, String... fields) {
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonObject record : store.table(table)) {
+            boolean match = true;
+            for (String field : fields) {
+                match &= !command.has(field) || command.get(field).equals(record.get(field));
+            }
+            if (match) {
+                records.add(record);
+            }
+        }
+        return records;
     }
 
     /** The member a command names by detailId, else by userId, in its organization. */

@@ -1,6 +1,7 @@
 package com.taltevo.android.oa.filemanager;
 
 import static com.taltevo.android.oa.OaTestSupport.add;
+import static com.taltevo.android.oa.OaTestSupport.click;
 import static com.taltevo.android.oa.OaTestSupport.shownTexts;
 import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -13,9 +14,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -81,29 +79,5 @@ public class FileManagerTest {
                 FileManagerUtil.getKeyByUri(viewer.getStringExtra("file_uri")));
         assertEquals(18, cached.length());
         assertFalse(new String(Files.readAllBytes(cached.toPath()), StandardCharsets.UTF_8).contains("Doors"));
-    }
-
-    private static void click(Activity activity, String text) {
-        waitFor(() -> shownTexts(activity.getWindow().getDecorView()).contains(text));
-        View row = find(activity.getWindow().getDecorView(), text);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -68,7 +68,7 @@ public class CommonSelectFragment extends OABaseFragment implements RestCallback
     }
 
     /**
-     * Arguments go into a Bundle so that they survive the fragment being recreated; initView reads
+     * Arguments go into a Bundle so that they survive the fragment being recreated; initViews reads
      * them back under the same keys.
      */
     public static CommonSelectFragment getInstance(int selectType, long warehouseId, long categoryId) {
@@ -102,13 +102,13 @@ public class CommonSelectFragment extends OABaseFragment implements RestCallback
         // Events of other select types still overwrite categoryId and warehouseId, but only an
         // event whose type matches this fragment's selectType triggers a reload.
         if (selectType == type) {
-            EventBus.getDefault().b(event);
+            EventBus.getDefault().removeStickyEvent(event);
             loadDelayed(500L);
         }
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         Bundle bundle = getArguments();
 
         if (bundle != null) {
@@ -117,7 +117,7 @@ public class CommonSelectFragment extends OABaseFragment implements RestCallback
             warehouseId = bundle.getLong("warehouseId", 0);
         }
 
-        // These values replace the ones read at construction, so requests made after initView use
+        // These values replace the ones read at construction, so requests made after initViews use
         // the ids held in GoodConstants.
         organizationId = GoodConstants.organizationId;
         communityId = GoodConstants.communityId;
@@ -150,7 +150,7 @@ public class CommonSelectFragment extends OABaseFragment implements RestCallback
         // registration follows, so an event fired before this point is not received.
         loadDelayed(500);
 
-        // The registration check keeps a second initView call from registering twice;
+        // The registration check keeps a second initViews call from registering twice;
         // onDestroyView unregisters with the same check.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

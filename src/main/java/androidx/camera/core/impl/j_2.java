@@ -1,0 +1,59 @@
+package androidx.camera.core.impl;
+
+import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.oa.goodsreceive.GoodConstants;
+import com.taltevo.android.oa.goodsreceive.fragment.CommonSelectFragment;
+import com.taltevo.android.oa.goodsreceive.rest.ListCategoriesByWarehouseIdRequest;
+import com.taltevo.android.oa.goodsreceive.rest.ListWarehousesByCommunityRequest;
+
+import warehouse.CommunityWarehouseCommand;
+import warehouse.ListCategoriesCommand;
+
+/**
+ * The delayed load of a goods receive list (CommonSelectFragment.loadDelayed), by its select type:
+ * 0 the community's warehouses (request 1), 1 the warehouse's categories (request 2), 2 the
+ * materials (loadMaterials, request 3).
+ */
+public final class j_2 implements Runnable {
+
+    private final CommonSelectFragment fragment;
+
+    public j_2(CommonSelectFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        if (fragment.isFinishing()) {
+            return;
+        }
+        switch (fragment.selectType) {
+            case 0: {
+                CommunityWarehouseCommand command = new CommunityWarehouseCommand();
+                command.setNamespaceId(TaltevoApp.getBaseConfig().getNamespace());
+                command.setOrganizationId(GoodConstants.organizationId);
+                command.setCommunityId(GoodConstants.communityId);
+                ListWarehousesByCommunityRequest request = new ListWarehousesByCommunityRequest(fragment.getContext(), command);
+                request.setId(1);
+                request.setRestCallback(fragment);
+                fragment.executeRequest(request.call());
+                break;
+            }
+            case 1: {
+                ListCategoriesCommand command = new ListCategoriesCommand();
+                command.setNamespaceId(TaltevoApp.getBaseConfig().getNamespace());
+                command.setOrganizationId(GoodConstants.organizationId);
+                command.setCommunityId(GoodConstants.communityId);
+                command.setWarehouseId(fragment.warehouseId);
+                ListCategoriesByWarehouseIdRequest request = new ListCategoriesByWarehouseIdRequest(fragment.getContext(), command);
+                request.setId(2);
+                request.setRestCallback(fragment);
+                fragment.executeRequest(request.call());
+                break;
+            }
+            default:
+                fragment.loadMaterials();
+                break;
+        }
+    }
+}

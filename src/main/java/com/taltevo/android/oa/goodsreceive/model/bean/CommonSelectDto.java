@@ -1,0 +1,24 @@
+package com.taltevo.android.oa.goodsreceive.model.bean;
+
+import com.taltevo.util.StringHelper;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * A row of the goods receive lists: a warehouse, category or material (type, the list's select type), with a line of detail; selected once picked.
+ */
+@Getter
+@Setter
+public class CommonSelectDto {
+
+    private int type;
+    private Long id;
+    private String name;
+    private String detail;
+    private boolean selected;
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

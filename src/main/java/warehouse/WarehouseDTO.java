@@ -1,0 +1,22 @@
+package warehouse;
+
+import com.taltevo.util.StringHelper;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * A warehouse of a community.
+ */
+@Getter
+@Setter
+public class WarehouseDTO {
+
+    private Long id;
+    private String name;
+    private Long communityId;
+
+    @Override
+    public String toString() {
+        return StringHelper.toJsonString(this);
+    }
+}

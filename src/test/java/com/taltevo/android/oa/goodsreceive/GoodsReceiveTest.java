@@ -1,0 +1,70 @@
+package com.taltevo.android.oa.goodsreceive;
+
+import static com.taltevo.android.oa.OaTestSupport.add;
+import static com.taltevo.android.oa.OaTestSupport.click;
+import static com.taltevo.android.oa.OaTestSupport.shownTexts;
+import static com.taltevo.android.oa.OaTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonObject;
+import com.taltevo.android.R;
+import com.taltevo.android.oa.goodsreceive.activity.GoodsReceiveActivity;
+import com.taltevo.standin.StandInServer;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Receiving goods goes from the community's warehouses to a warehouse's categories to their materials, and requests the picked ones. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsReceiveTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void listsWarehousesThenCategoriesThenMaterialsAndRequestsThePicked() {
+        long north = add(server, "warehouses", "communityId", 5, "name", "North store").get("id").getAsLong();
+        add(server, "warehouses", "communityId", 9, "name", "Harbour store");
+        long cables = add(server, "materialCategories", "warehouseId", north, "name", "Cables").get("id").getAsLong();
+        long cable = add(server, "materials", "warehouseId", north, "categoryId", cables, "name", "Cable 2m", "amount", 12, "unit", "pcs").get("id").getAsLong();
+        MMKV.mmkvWithID("address").encode("current_community", "{\"id\":5}");
+
+        Intent route = new Intent(ApplicationProvider.getApplicationContext(), GoodsReceiveActivity.class).putExtra("organizationId", 7L);
+        GoodsReceiveActivity activity = Robolectric.buildActivity(GoodsReceiveActivity.class, route).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> shownTexts(root).contains("North store"));
+        assertFalse(shownTexts(root).contains("Harbour store"));
+        click(activity, "North store");
+        click(activity, "Cables");
+        click(activity, "Cable 2m");
+        assertTrue(shownTexts(root).contains("12 pcs"));
+
+        activity.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> !server.store.table("materialRequests").isEmpty());
+        JsonObject request = server.store.table("materialRequests").get(0);
+        assertEquals(north, request.get("warehouseId").getAsLong());
+        assertEquals(cable, request.getAsJsonArray("materials").get(0).getAsJsonObject().get("id").getAsLong());
+        waitFor(activity::isFinishing);
+    }
+}
