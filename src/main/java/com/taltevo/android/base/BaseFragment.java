@@ -113,11 +113,6 @@ public class BaseFragment extends Fragment implements ZlNavigationBar.OnMenuClic
         }
     }
 
-    /** True while the host screen is going away (or the fragment has none). */
-    public boolean isFinishing() {
-        return getActivity() == null || getActivity().isFinishing();
-    }
-
     public void showWarningTopTip(String text) {
         if (getActivity() instanceof BaseFragmentActivity) {
             ((BaseFragmentActivity) getActivity()).showWarningTopTip(text);
