@@ -12,6 +12,8 @@ import com.taltevo.android.databinding.StandardTabMainItemBinding
 import com.taltevo.android.message.session.SessionFragment
 import com.taltevo.android.vendor.main.fragment.container.BaseLaunchpadFragment
 import com.taltevo.android.vendor.main.fragment.container.LucencyNavigatorLaunchPadFragment
+import com.taltevo.android.vendor.modual.task.fragment.TaskManageFragment
+import com.taltevo.rest.generaltask.GeneralTaskRelationType
 import com.taltevo.android.wanyangyunying.R as FlavorR
 
 /**
@@ -33,6 +35,9 @@ class MainFragment : Fragment() {
             }
         },
         Tab(R.string.main_tab_msg, R.drawable.main_tab_msg_normal, R.drawable.main_tab_msg_selected) { SessionFragment.newInstance(true) },
+        Tab(FlavorR.string.combo_todo, R.drawable.ic_tab_todo, R.drawable.ic_tab_todo_selected) {
+            TaskManageFragment.newInstance(GeneralTaskRelationType.TODO_LIST.code)
+        },
         Tab(FlavorR.string.combo_account, R.drawable.tab_account_normal, R.drawable.tab_account_selected) { AccountFragment() },
     )
 
