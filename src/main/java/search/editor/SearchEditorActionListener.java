@@ -218,7 +218,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         SdkMapLayoutMapWithPanelViewBinding binding = content;
         boolean handled = false;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            MapWithPanelView.OnMapPanelListener listener = mapView.p;
+            MapWithPanelView.OnMapPanelListener listener = mapView.getOnMapPanelListener();
             if (listener != null) {
                 listener.onSearchTextChange(
                 binding.includeSearchInputBar.etSearch.getText().toString());
@@ -239,12 +239,12 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         boolean handled = false;
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             String label = labelBinding.tvLabel.getText().toString();
-            activity.d(label);
+            activity.addLabel(label);
             labelBinding.tvLabel.setText("");
             // Checks whether the second label editor is showing. If it is gone, the keyboard is
             // hidden and the activity's follow-up runs; otherwise the keyboard stays up on the
             // field so another label can be typed.
-            ItemLayoutTaskLabelBinding editLabelBinding = activity.q;
+            ItemLayoutTaskLabelBinding editLabelBinding = activity.editLabelBinding;
             if (editLabelBinding == null) {
                 // This throws, so the visibility check below never sees a null binding; it covers
                 // the case of keys arriving before the binding is set.
@@ -252,7 +252,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             }
             if (editLabelBinding.getRoot().getVisibility() == View.GONE) {
                 activity.hideSoftInputFromWindow();
-                activity.e();
+                activity.finishEditing();
             } else {
                 SmileyUtils.showKeyBoard(activity, labelBinding.tvLabel);
             }
@@ -284,21 +284,21 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                         ? null : currentFocus.getWindowToken(), 2);
             }
 
-            BridetiaActivityChooseSceneBinding binding = activity.n;
+            BridetiaActivityChooseSceneBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             CharSequence searchText = binding.searchBar.txtSearch.getText();
             // The trimmed text is stored on the activity before the blank check, so
             // whitespace-only input leaves an empty keyword there and only a toast is shown.
-            activity.o = StringsKt.s0(String.valueOf(searchText)).toString();
-            if (Utils.isNullString(activity.o)) {
+            activity.keyword = StringsKt.trim(String.valueOf(searchText)).toString();
+            if (Utils.isNullString(activity.keyword)) {
                 ToastManager.showToastShort(activity, R.string.bridetia_search_hint);
             } else {
                 // Filters the loaded project list on the client, ignoring case. For example,
                 // "park" matches "North Park". Project names are checked for null and throw if one
                 // is missing.
-                Iterable projects = activity.q;
+                Iterable projects = activity.allProjectList;
                 Collection matched = new ArrayList();
                 Iterator iterator = projects.iterator();
                 while (iterator.hasNext()) {
@@ -306,16 +306,16 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     ProjectDTO project = (ProjectDTO) element;
                     String projectName = project.getProjectName();
                     Intrinsics.checkNotNullExpressionValue(projectName, "it.projectName");
-                    if (StringsKt.Q(projectName, activity.o, true)) {
+                    if (StringsKt.contains(projectName, activity.keyword, true)) {
                         matched.add(element);
                     }
                 }
 
                 // The visible list is cleared and refilled in place with the matches, which can be
                 // none, and then fully redrawn. The action counts as handled only on this path.
-                activity.r.clear();
-                activity.r.addAll(matched);
-                RecyclerView.Adapter adapter = activity.s;
+                activity.projectList.clear();
+                activity.projectList.addAll(matched);
+                RecyclerView.Adapter adapter = activity.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 }
@@ -344,18 +344,18 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                         ? null : currentFocus.getWindowToken(), 2);
             }
 
-            BridetiaActivityDevicesBinding binding = activity.n;
+            BridetiaActivityDevicesBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             CharSequence searchText = binding.searchBar.txtSearch.getText();
             // The device search sends only the trimmed name to the view model, together with the
             // activity's stored value; the first argument stays null.
-            String name = StringsKt.s0(String.valueOf(searchText)).toString();
+            String name = StringsKt.trim(String.valueOf(searchText)).toString();
             if (Utils.isNullString(name)) {
                 ToastManager.showToastShort(activity, R.string.bridetia_search_hint);
             } else {
-                activity.d().setCommand(null, activity.q, name);
+                activity.getViewModel().setCommand(null, activity.ownerId, name);
                 result = true;
             }
         }
@@ -382,18 +382,18 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus()
                 .getWindowToken(), 2);
 
-            activity.o = etSearch.getText().toString().trim();
+            activity.keyword = etSearch.getText().toString().trim();
 
-            if (Utils.isNullString(activity.o)) {
+            if (Utils.isNullString(activity.keyword)) {
                 ToastManager.showToastShort(activity, R.string.bridetia_search_company_project_empty_tips);
             } else {
                 // The earlier results are cleared before the source list is checked, so an empty
                 // source leaves no results. In that case the adapter is not notified and the old
                 // rows stay on screen until the next redraw.
-                activity.q.clear();
-                String target = activity.o;
-                if (CollectionUtils.isNotEmpty(activity.r)) {
-                    Iterator iterator = activity.r.iterator();
+                activity.results.clear();
+                String target = activity.keyword;
+                if (CollectionUtils.isNotEmpty(activity.categories)) {
+                    Iterator iterator = activity.categories.iterator();
                     while (iterator.hasNext()) {
                         AccessCategory item = (AccessCategory) iterator.next();
                         // The substring match here is case-sensitive, unlike the project search in
@@ -403,11 +403,11 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                             chooseModel.setName(item.getName());
                             chooseModel.setId(item.getId());
                             chooseModel.setData(item.getOwnerType());
-                            activity.q.add(chooseModel);
+                            activity.results.add(chooseModel);
                         }
                     }
 
-                    activity.n.notifyDataSetChanged();
+                    activity.adapter.notifyDataSetChanged();
                 }
                 result = true;
             }
@@ -439,25 +439,25 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             }
 
             String searchText =
-                StringsKt.s0(editText.getText().toString()).toString();
-            activity.o = searchText;
+                StringsKt.trim(editText.getText().toString()).toString();
+            activity.keyword = searchText;
 
             if (Utils.isNullString(searchText)) {
                 ToastManager.showToastShort(activity, R.string.bridetia_search_open_door_hint);
             } else {
                 // Loading is shown before the network check. When there is no connection, the same
                 // progress view switches to the blocked state, so it never stays stuck on loading.
-                UiProgress uiProgress = activity.q;
+                UiProgress uiProgress = activity.uiProgress;
                 if (uiProgress == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                 }
                 uiProgress.loading();
-                String keyword = activity.o;
+                String keyword = activity.keyword;
                 // Cannot fail, because the blank check above already rejected null and empty text.
                 Intrinsics.checkNotNull(keyword);
                 if (TaltevoApp.getNetHelper().isConnected()) {
                     AlarmViewModel alarmViewModel =
-                        (AlarmViewModel) activity.m.getValue();
+                        (AlarmViewModel) activity.getViewModel();
                     byte trueCode =
                         ((Byte) TrueOrFalseFlag.TRUE.getCode()).byteValue();
                     byte falseCode =
@@ -465,7 +465,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
                     alarmViewModel.listAlarm(trueCode, falseCode, null, null, null, null, keyword);
                 } else {
-                    UiProgress blockedProgress = activity.q;
+                    UiProgress blockedProgress = activity.uiProgress;
                     if (blockedProgress == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                     }
@@ -497,22 +497,22 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             }
 
             String searchText =
-                    StringsKt.s0(editText.getText().toString()).toString();
-            activity.o = searchText;
+                    StringsKt.trim(editText.getText().toString()).toString();
+            activity.keyword = searchText;
 
             if (Utils.isNullString(searchText)) {
                 ToastManager.showToastShort(activity, R.string.bridetia_search_open_door_hint);
             } else {
-                UiProgress uiProgress = activity.q;
+                UiProgress uiProgress = activity.uiProgress;
                 if (uiProgress == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                 }
                 uiProgress.loading();
-                String keyword = activity.o;
+                String keyword = activity.keyword;
                 Intrinsics.checkNotNull(keyword);
                 if (TaltevoApp.getNetHelper().isConnected()) {
                     AlarmViewModel alarmViewModel =
-                            (AlarmViewModel) activity.m.getValue();
+                            (AlarmViewModel) activity.getViewModel();
                     byte falseCode =
                             ((Byte) TrueOrFalseFlag.FALSE.getCode()).byteValue();
                     byte trueCode =
@@ -521,7 +521,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     // These are the flags of the resident search in reverse order.
                     alarmViewModel.listAlarm(falseCode, trueCode, null, null, null, null, keyword);
                 } else {
-                    UiProgress blockedProgress = activity.q;
+                    UiProgress blockedProgress = activity.uiProgress;
                     if (blockedProgress == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                     }
@@ -537,7 +537,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
     /**
      * Here the blank check comes before the keyboard is hidden, so on empty input the keyboard
-     * stays up and the toast message includes activity.r.
+     * stays up and the toast message includes activity.labelName.
      */
     private static boolean callback7(NavigatorSearchView owner, SearchMonitorActivity content, TextView v, int actionId) {
         NavigatorSearchView searchView = owner;
@@ -550,9 +550,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 SearchMonitorActivity.Companion;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             CharSequence inputText = searchView.getInputText();
-            String keyword = StringsKt.s0(inputText.toString()).toString();
+            String keyword = StringsKt.trim(inputText.toString()).toString();
             if (Utils.isNullString(keyword)) {
-                ToastManager.showToastShort(activity, activity.getString(R.string.bridetia_monitor_search_label_key_hint, activity.r));
+                ToastManager.showToastShort(activity, activity.getString(R.string.bridetia_monitor_search_label_key_hint, activity.labelName));
             } else {
                 InputMethodManager inputMethodManager =
                     ContextCompat.getSystemService(activity, InputMethodManager.class);
@@ -560,12 +560,12 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 2);
                 }
 
-                UiProgress uiProgress = activity.q;
+                UiProgress uiProgress = activity.uiProgress;
                 if (uiProgress == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                 }
                 uiProgress.loading();
-                RealTimeViewModel model = activity.d();
+                RealTimeViewModel model = activity.getViewModel();
 
                 Byte code = StatusType.ALL.getCode();
                 Intent intent = activity.getIntent();
@@ -603,7 +603,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 SearchMonitorByLabelActivity.Companion;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             CharSequence inputText = searchView.getInputText();
-            String keyword = StringsKt.s0(inputText.toString()).toString();
+            String keyword = StringsKt.trim(inputText.toString()).toString();
             if (Utils.isNullString(keyword)) {
                 // This toast uses the search view's context rather than the activity.
                 ToastManager.showToastShort(searchView.getContext(), R.string.bridetia_monitor_search_key_hint);
@@ -641,8 +641,8 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             }
 
             String searchText =
-                    StringsKt.s0(editText.getText().toString()).toString();
-            activity.s = searchText;
+                    StringsKt.trim(editText.getText().toString()).toString();
+            activity.keyword = searchText;
 
             if (Utils.isNullString(searchText)) {
                 ToastManager.showToastShort(activity, R.string.bridetia_search_open_door_hint);
@@ -650,20 +650,20 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 // Loading is shown only when the device is online, unlike the resident and visitor
                 // searches. The page anchor is reset so that a new keyword starts again from the
                 // first page.
-                String keyword = activity.s;
+                String keyword = activity.keyword;
                 Intrinsics.checkNotNull(keyword);
                 if (TaltevoApp.getNetHelper().isConnected()) {
-                    UiProgress uiProgress = activity.q;
+                    UiProgress uiProgress = activity.uiProgress;
                     if (uiProgress == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                     }
 
                     uiProgress.loading();
-                    activity.t.setKeyword(keyword);
-                    activity.t.setPageAnchor(null);
-                    activity.g().setCommand(activity.t);
+                    activity.command.setKeyword(keyword);
+                    activity.command.setPageAnchor(null);
+                    activity.getViewModel().setCommand(activity.command);
                 } else {
-                    UiProgress blockedProgress = activity.q;
+                    UiProgress blockedProgress = activity.uiProgress;
                     if (blockedProgress == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                     }
@@ -689,20 +689,20 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             if (inputMethodManager != null) {
                 inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 2);
             }
-            String searchText = StringsKt.s0(editText.getText().toString()).toString();
-            activity.p = searchText;
+            String searchText = StringsKt.trim(editText.getText().toString()).toString();
+            activity.keyword = searchText;
             if (Utils.isNullString(searchText)) {
                 ToastManager.showToastShort(activity, R.string.bridetia_search_open_door_hint);
             } else {
                 // The old key list is cleared even when the device is offline, so the blocked
                 // state then shows over an empty list.
-                activity.q.clear();
-                String keyword = activity.p;
+                activity.keys.clear();
+                String keyword = activity.keyword;
                 Intrinsics.checkNotNull(keyword);
                 if (TaltevoApp.getNetHelper().isConnected()) {
-                    activity.r.listAesUserKeyByUser(keyword);
+                    activity.getViewModel().listAesUserKeyByUser(keyword);
                 } else {
-                    UiProgress uiProgress = activity.o;
+                    UiProgress uiProgress = activity.uiProgress;
                     if (uiProgress == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                     }
@@ -731,22 +731,22 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             }
 
             String searchText =
-                    StringsKt.s0(editText.getText().toString())
+                    StringsKt.trim(editText.getText().toString())
                             .toString();
-            activity.p = searchText;
+            activity.keyword = searchText;
 
             if (Utils.isNullString(searchText)) {
                 ToastManager.showToastShort(activity, R.string.bridetia_search_open_door_hint);
             } else {
 
-                String keyword = activity.p;
+                String keyword = activity.keyword;
                 Intrinsics.checkNotNull(keyword);
                 if (TaltevoApp.getNetHelper().isConnected()) {
                     // A null first argument makes the request start without a previous position.
                     // The loading state is not set here.
-                    activity.d().pullUp(null, keyword);
+                    activity.getViewModel().pullUp(null, keyword);
                 } else {
-                    UiProgress uiProgress = activity.o;
+                    UiProgress uiProgress = activity.uiProgress;
                     if (uiProgress == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                     }
@@ -779,12 +779,12 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             CharSequence inputText = searchView.getInputText();
             // The trimmed keyword is stored on the activity even when it is blank, and only a
             // non-blank one is sent.
-            activity.r = StringsKt.s0(inputText.toString()).toString();
-            if (Utils.isNullString(activity.r)) {
+            activity.keyword = StringsKt.trim(inputText.toString()).toString();
+            if (Utils.isNullString(activity.keyword)) {
                 ToastManager.showToastShort(activity, activity.getString(R.string.bridetia_search_open_door_hint));
             } else {
 
-                UiProgress uiProgress = activity.q;
+                UiProgress uiProgress = activity.uiProgress;
                 if (uiProgress == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                 }
@@ -793,10 +793,10 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 // Both the keyword and the reset anchor go into the same command object the
                 // activity holds, and that object is submitted again, so each search starts from
                 // the first page.
-                activity.o.setKeyWord(activity.r);
-                activity.o.setPageAnchor(null);
+                activity.command.setKeyWord(activity.keyword);
+                activity.command.setPageAnchor(null);
 
-                activity.d().setCommand(activity.o);
+                activity.getViewModel().setCommand(activity.command);
                 result = true;
             }
         }
@@ -825,21 +825,21 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             }
 
             CharSequence inputText = searchView.getInputText();
-            activity.r = StringsKt.s0(inputText.toString()).toString();
-            if (Utils.isNullString(activity.r)) {
+            activity.keyword = StringsKt.trim(inputText.toString()).toString();
+            if (Utils.isNullString(activity.keyword)) {
                 ToastManager.showToastShort(activity, R.string.bridetia_search_open_door_hint);
             } else {
 
-                UiProgress uiProgress = activity.q;
+                UiProgress uiProgress = activity.uiProgress;
                 if (uiProgress == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                 }
                 uiProgress.loading();
 
-                activity.o.setKeyWord(activity.r);
-                activity.o.setPageAnchor(null);
+                activity.command.setKeyWord(activity.keyword);
+                activity.command.setPageAnchor(null);
 
-                activity.d().setCommand(activity.o);
+                activity.getViewModel().setCommand(activity.command);
                 result = true;
             }
         }

@@ -5,13 +5,16 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Asks for a page of the user's door-access records, from pageAnchor on (null for the first page).
+ * Asks for a page of the user's door-access records, from pageAnchor on (null for the first page),
+ * those whose door holds keyWord when it is set.
  */
 @Getter
 @Setter
 public class ListDoorAuthLogsCommand {
 
     private Long pageAnchor;
+
+    private String keyWord;
 
     @Override
     public String toString() {

@@ -17,6 +17,7 @@ import com.amap.api.maps.model.LatLng
 import com.taltevo.android.sdk.map.databinding.SdkMapLayoutMapWithPanelViewBinding
 import com.taltevo.android.utils.SoftInputUtils
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import search.editor.SearchEditorActionListener
 
 /**
  * A map above a panel of places. The panel lists the places near the map's center; typing in its
@@ -34,7 +35,8 @@ class MapWithPanelView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     val binding: SdkMapLayoutMapWithPanelViewBinding = SdkMapLayoutMapWithPanelViewBinding.inflate(LayoutInflater.from(context), this, true)
-    private var onMapPanelListener: OnMapPanelListener? = null
+    var onMapPanelListener: OnMapPanelListener? = null
+        private set
     private var searchMode = false
     private var latestLocation: AMapLocation? = null
     private var locationClient: AMapLocationClient? = null
@@ -68,6 +70,7 @@ class MapWithPanelView @JvmOverloads constructor(context: Context, attrs: Attrib
             onMapPanelListener?.onCancelSearch()
         }
         binding.btnRetry.setOnClickListener { onMapPanelListener?.onRetryClick() }
+        searchField.setOnEditorActionListener(SearchEditorActionListener(this, binding))
     }
 
     private fun setSearchMode(on: Boolean) {

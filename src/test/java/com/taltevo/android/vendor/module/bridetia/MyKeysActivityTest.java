@@ -8,14 +8,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivity;
 import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivityListener;
+import com.taltevo.android.vendor.module.bridetia.main.ecard.SearchMyKeysActivity;
 import com.taltevo.standin.StandInServer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -81,6 +84,24 @@ public class MyKeysActivityTest {
         assertEquals(26, list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void searchesTheKeysByDoorName() {
+        key("{\"doorName\":\"Gate A\"}");
+        key("{\"doorName\":\"Garage\"}");
+        key("{\"doorName\":\"Gate B\"}");
+        MyKeysActivity keys = open();
+        keys.onMenuClick(0);
+        SearchMyKeysActivity search = Robolectric.buildActivity(SearchMyKeysActivity.class,
+                shadowOf(keys).getNextStartedActivity()).setup().get();
+        SearchView.SearchAutoComplete box = search.findViewById(androidx.appcompat.R.id.search_src_text);
+        box.setText("Gate");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = search.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        layout(search);
+        assertEquals("Gate B", ((TextView) list.getChildAt(1).findViewById(R.id.tv_door_name)).getText().toString());
+    }
+
     private void key(String json) {
         server.store.add("user_keys", JsonParser.parseString(json).getAsJsonObject());
     }
@@ -98,7 +119,7 @@ public class MyKeysActivityTest {
         return ((TextView) list.getChildAt(position).findViewById(R.id.tv_door_name)).getText().toString();
     }
 
-    private static void layout(MyKeysActivity activity) {
+    private static void layout(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));

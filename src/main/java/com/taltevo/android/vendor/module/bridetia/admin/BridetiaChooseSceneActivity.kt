@@ -3,6 +3,7 @@ package com.taltevo.android.vendor.module.bridetia.admin
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.taltevo.android.nirvana.base.UiProgress
+import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivityChooseSceneBinding
 import com.taltevo.rest.acl.ProjectDTO
 
 /**
@@ -11,13 +12,23 @@ import com.taltevo.rest.acl.ProjectDTO
  */
 class BridetiaChooseSceneActivity : AppCompatActivity() {
 
+    lateinit var binding: BridetiaActivityChooseSceneBinding
+
     lateinit var uiProgress: UiProgress
 
+    /** The keyword the projects are filtered by. */
+    @JvmField
+    var keyword: String? = null
+
     /** The projects shown. */
+    @JvmField
     val projectList: MutableList<ProjectDTO> = mutableListOf()
 
     /** Every project loaded, that a search filters. */
+    @JvmField
     val allProjectList: MutableList<ProjectDTO> = mutableListOf()
 
     lateinit var adapter: RecyclerView.Adapter<*>
+
+    companion object
 }

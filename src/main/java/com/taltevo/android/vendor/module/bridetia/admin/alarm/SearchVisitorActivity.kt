@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevo.android.nirvana.base.UiProgress
+import com.taltevo.android.vendor.module.bridetia.admin.alarm.viewmodel.AlarmViewModel
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivitySearchVisitorBinding
 
 /**
@@ -17,4 +18,12 @@ class SearchVisitorActivity : AppCompatActivity() {
     lateinit var uiProgress: UiProgress
 
     lateinit var adapter: BaseQuickAdapter<Any?, BaseViewHolder>
+
+    /** The keyword searched for. */
+    @JvmField
+    var keyword: String? = null
+
+    val viewModel = AlarmViewModel()
+
+    companion object
 }

@@ -14,4 +14,6 @@ class SearchMonitorByLabelActivity : AppCompatActivity() {
     lateinit var binding: BridetiaActivitySearchMonitorByLabelBinding
 
     lateinit var adapter: BaseQuickAdapter<Any?, BaseViewHolder>
+
+    companion object
 }

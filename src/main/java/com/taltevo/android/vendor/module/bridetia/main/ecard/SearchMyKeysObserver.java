@@ -2,6 +2,8 @@ package com.taltevo.android.vendor.module.bridetia.main.ecard;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltevo.bridetia.rest.bridetia.key.UserKeyDTO;
 import com.taltevo.bridetia.rest.bridetia.yunding.CheckVerifyCodeResponse;
@@ -58,7 +60,7 @@ public final class SearchMyKeysObserver implements Observer {
                         this.activity.showWarningTopTip(msg3);
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog = this.activity.dialog;
                         if (verifyCodeInputNumberDialog == null) {
-                            m7.h_2.n("dialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog = null;
                         }
                         // After a failed check the dialog goes back to idle state 0, so the code
@@ -68,7 +70,7 @@ public final class SearchMyKeysObserver implements Observer {
                     }
                     VerifyCodeInputNumberDialog verifyCodeInputNumberDialog2 = this.activity.dialog;
                     if (verifyCodeInputNumberDialog2 == null) {
-                        m7.h_2.n("dialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("dialog");
                         verifyCodeInputNumberDialog2 = null;
                     }
                     verifyCodeInputNumberDialog2.dismiss();
@@ -80,7 +82,7 @@ public final class SearchMyKeysObserver implements Observer {
                     }
                     BridetiaRemoteActivitySearchBinding binding = this.activity.binding;
                     if (binding == null) {
-                        m7.h_2.n("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         binding = null;
                     }
                     // The row to reveal comes from the position saved on the RecyclerView when the
@@ -96,7 +98,7 @@ public final class SearchMyKeysObserver implements Observer {
                     int intValue = ((Number) tag).intValue();
                     BaseQuickAdapter baseQuickAdapter = this.activity.adapter;
                     if (baseQuickAdapter == null) {
-                        m7.h_2.n("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         baseQuickAdapter = null;
                     }
                     itemOrNull = (UserKeyDTO) baseQuickAdapter.getItemOrNull(intValue);

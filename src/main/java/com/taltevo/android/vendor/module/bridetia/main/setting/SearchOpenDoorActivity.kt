@@ -19,7 +19,14 @@ class SearchOpenDoorActivity : AppCompatActivity() {
 
     lateinit var adapter: BaseQuickAdapter<Any?, BaseViewHolder>
 
+    @JvmField
     val command = ListDoorAuthLogsCommand()
 
     val viewModel = DoorAuthLogsViewModel()
+
+    /** The keyword searched for. */
+    @JvmField
+    var keyword: String? = null
+
+    companion object
 }

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevo.android.nirvana.base.UiProgress
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivitySearchTempAuthBinding
 import com.taltevo.android.vendor.module.bridetia.main.setting.viewmodel.DoorAuthLogsViewModel
+import com.taltevo.bridetia.rest.bridetia.ListDoorAuthLogsCommand
 
 /**
  * Kept for the dispatchers: the search of the user's temporary authorisations, which LiveDataDispatchObserver (kind 28) fills; nothing in this version opens it.
@@ -18,5 +19,14 @@ class SearchTempAuthActivity : AppCompatActivity() {
 
     lateinit var adapter: BaseQuickAdapter<Any?, BaseViewHolder>
 
+    @JvmField
+    val command = ListDoorAuthLogsCommand()
+
     val viewModel = DoorAuthLogsViewModel()
+
+    /** The keyword searched for. */
+    @JvmField
+    var keyword: String? = null
+
+    companion object
 }
