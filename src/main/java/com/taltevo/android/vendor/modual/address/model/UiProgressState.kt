@@ -1,7 +1,16 @@
 package com.taltevo.android.vendor.modual.address.model
 
-/** Kept for the dispatchers: an address list has loaded with addresses. */
-const val SUCCESS = 1
+/** Kept for the dispatchers: the state an address list's progress view shows. */
+sealed class UiProgressState
 
-/** Kept for the dispatchers: an address list has loaded without any. */
-const val EMPTY = 2
+/** The list is loading. */
+object RUNNING : UiProgressState()
+
+/** The list has loaded with addresses. */
+object SUCCESS : UiProgressState()
+
+/** The list has loaded without any. */
+object EMPTY : UiProgressState()
+
+/** The list failed to load. */
+object ERROR : UiProgressState()

@@ -2,6 +2,8 @@ package com.taltevo.android.vendor.modual.address.viewmodel.common.base
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.taltevo.android.vendor.modual.address.model.LocateState
+import com.taltevo.android.vendor.modual.address.model.UiProgressState
 
 /**
  * Kept for the dispatchers: the base of the view models that combine the user's addresses from
@@ -19,8 +21,11 @@ open class BaseSwitchCommonAddressViewModel : ViewModel() {
     /** How many requests are still out. */
     var pendingRequests = 0
 
-    /** The address list's progress state (model's SUCCESS, EMPTY, ...). */
-    val uiProgressState = MutableLiveData<Int>()
+    /** The address list's progress state. */
+    val uiProgressState = MutableLiveData<UiProgressState>()
+
+    /** How locating the device ended. */
+    val locateState = MutableLiveData<LocateState>()
 
     /** Adds each source's addresses to combinedList. */
     open fun onCombineData() {
@@ -28,7 +33,11 @@ open class BaseSwitchCommonAddressViewModel : ViewModel() {
 
     fun isAllRequestCompleted(): Boolean = pendingRequests == 0
 
-    fun updateUiProgressState(state: Int) {
+    fun updateUiProgressState(state: UiProgressState) {
         uiProgressState.value = state
+    }
+
+    fun updateLocateState(state: LocateState) {
+        locateState.value = state
     }
 }
