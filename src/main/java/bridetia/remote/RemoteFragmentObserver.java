@@ -4,7 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import common.Result;
+import kotlin.Result;
+import com.taltevo.android.utils.Results;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltevo.android.nirvana.base.UiProgress;
@@ -12,7 +13,7 @@ import com.taltevo.android.sdk.widget.SubmitMaterialButton;
 import com.taltevo.android.vendor.module.bridetia.R;
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaFragmentRemoteBinding;
 import com.taltevo.android.vendor.module.bridetia.main.remote.RemoteFragment;
-import com.taltevo.android.vendor.module.bridetia.main.remote.RemoteFragment$setupSearchView$1;
+import com.taltevo.android.vendor.module.bridetia.main.remote.SearchRemoteActivity;
 
 import java.util.List;
 
@@ -54,8 +55,8 @@ public final class RemoteFragmentObserver implements Observer {
                 Intrinsics.checkNotNullParameter(remoteFragment, "this$0");
                 Timber.Forest forest = Timber.Forest;
                 Intrinsics.checkNotNullExpressionValue(result, "it");
-                forest.i(Result.describe(result.value));
-                Object value = result.value;
+                forest.i(String.valueOf(result));
+                Object value = Results.value(result);
                 // A Result holds either the list itself or a Result.Failure, so a non-failure
                 // value is cast straight to List.
                 boolean isFailure = value instanceof Result.Failure;
@@ -94,7 +95,7 @@ public final class RemoteFragmentObserver implements Observer {
                                     bridetiaFragmentRemoteBinding4.searchContainer.txtSearch.setFocusableInTouchMode(false);
                                     BridetiaFragmentRemoteBinding bridetiaFragmentRemoteBinding5 = remoteFragment.binding;
                                     Intrinsics.checkNotNull(bridetiaFragmentRemoteBinding5);
-                                    bridetiaFragmentRemoteBinding5.searchContainer.txtSearch.setOnClickListener(new RemoteFragment$setupSearchView$1(remoteFragment));
+                                    bridetiaFragmentRemoteBinding5.searchContainer.txtSearch.setOnClickListener(v -> SearchRemoteActivity.actionActivity(remoteFragment.requireContext()));
                                 } else {
                                     BridetiaFragmentRemoteBinding bridetiaFragmentRemoteBinding6 = remoteFragment.binding;
                                     Intrinsics.checkNotNull(bridetiaFragmentRemoteBinding6);
@@ -153,7 +154,7 @@ public final class RemoteFragmentObserver implements Observer {
                         }
                     }
                 } else {
-                    Throwable error = Result.exceptionOrNull(value);
+                    Throwable error = ((Result.Failure) value).exception;
                     // Logs the error message and its cause's message. Either may be null, which is
                     // formatted as "null".
                     Object[] args = new Object[2];
@@ -175,7 +176,7 @@ public final class RemoteFragmentObserver implements Observer {
                         // Code -3 shows the blocked-network state and code -1 shows the no-network
                         // state. Every other ApiException code falls through to the generic
                         // handling below.
-                        if (apiException.code == -3) {
+                        if (apiException.errorCode == -3) {
                             UiProgress uiProgress4 = remoteFragment.uiProgress;
                             if (uiProgress4 != null) {
                                 uiProgress4.networkblocked();
@@ -183,7 +184,7 @@ public final class RemoteFragmentObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                                 throw null;
                             }
-                        } else if (apiException.code == -1) {
+                        } else if (apiException.errorCode == -1) {
                             UiProgress uiProgress5 = remoteFragment.uiProgress;
                             if (uiProgress5 != null) {
                                 uiProgress5.networkNo();

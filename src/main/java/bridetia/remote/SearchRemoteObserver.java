@@ -4,7 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import common.Result;
+import kotlin.Result;
+import com.taltevo.android.utils.Results;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltevo.android.nirvana.base.UiProgress;
@@ -50,8 +51,8 @@ public final class SearchRemoteObserver implements Observer {
                 Intrinsics.checkNotNullParameter(searchRemoteActivity, "this$0");
                 Timber.Forest forest = Timber.Forest;
                 Intrinsics.checkNotNullExpressionValue(result, "it");
-                forest.i(Result.describe(result.value));
-                Object value = result.value;
+                forest.i(String.valueOf(result));
+                Object value = Results.value(result);
                 boolean isFailure = value instanceof Result.Failure;
                 if (!isFailure) {
                     List list = (List) (isFailure ? null : value);
@@ -124,7 +125,7 @@ public final class SearchRemoteObserver implements Observer {
                         }
                     }
                 } else {
-                    Throwable error = Result.exceptionOrNull(value);
+                    Throwable error = ((Result.Failure) value).exception;
                     Object[] args = new Object[2];
                     if (error != null) {
                         message = error.getMessage();
@@ -144,7 +145,7 @@ public final class SearchRemoteObserver implements Observer {
                         ApiException apiException = (ApiException) error;
                         // Code -3 means a blocked network and code -1 means no network. Other
                         // codes keep any loaded rows and only mark the load-more footer as failed.
-                        if (apiException.code == -3) {
+                        if (apiException.errorCode == -3) {
                             UiProgress uiProgress4 = searchRemoteActivity.uiProgress;
                             if (uiProgress4 != null) {
                                 uiProgress4.networkblocked();
@@ -152,7 +153,7 @@ public final class SearchRemoteObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                                 throw null;
                             }
-                        } else if (apiException.code == -1) {
+                        } else if (apiException.errorCode == -1) {
                             UiProgress uiProgress5 = searchRemoteActivity.uiProgress;
                             if (uiProgress5 != null) {
                                 uiProgress5.networkNo();

@@ -7,7 +7,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 
-import result.Result;
+import kotlin.Result;
+import com.taltevo.android.utils.Results;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltevo.android.nirvana.base.UiProgress;
@@ -21,7 +22,7 @@ import com.taltevo.android.vendor.module.bridetia.main.bluetooth.model.OpenDoorR
 
 import java.util.ArrayList;
 
-import dialog.LocationPermissionListener;
+import com.taltevo.android.vendor.module.bridetia.main.ecard.OpenLocationSettingsListener;
 
 import network.ApiException;
 
@@ -72,7 +73,7 @@ public final class BluetoothFragmentObserver implements Observer {
                     AlertDialog.Builder builder = new AlertDialog.Builder(requireContext);
                     // The dialog has only a confirm button, which hands control to
                     // LocationPermissionListener for this fragment.
-                    AlertDialog create = builder.setTitle(R.string.bridetia_dialog_title_hint).setMessage(R.string.bridetia_bluetooth_request_location_msg).setPositiveButton(R.string.confirm, new LocationPermissionListener(bluetoothFragment)).create();
+                    AlertDialog create = builder.setTitle(R.string.bridetia_dialog_title_hint).setMessage(R.string.bridetia_bluetooth_request_location_msg).setPositiveButton(R.string.confirm, new OpenLocationSettingsListener(bluetoothFragment)).create();
                     create.show();
                 } else if (it != null && it.intValue() == 1) {
                     // Refresh is only triggered once the state reports ready.
@@ -106,10 +107,10 @@ public final class BluetoothFragmentObserver implements Observer {
                 BluetoothFragment bluetoothFragment3 = this.fragment;
                 Result result = (Result) obj;
                 BluetoothFragment.Companion companion3 = BluetoothFragment.Companion;
-                Object value = result.value;
+                Object value = Results.value(result);
                 // Only failures are handled here; a successful Result is ignored by this observer.
                 if (value instanceof Result.Failure) {
-                    Throwable exceptionOf = Result.exceptionOrNull(value);
+                    Throwable exceptionOf = ((Result.Failure) value).exception;
                     Timber.Forest forest2 = Timber.Forest;
                     Throwable cause;
                     // Logs the message and the cause's message, each null when absent, without
@@ -120,19 +121,19 @@ public final class BluetoothFragmentObserver implements Observer {
                         // Error codes map to screens: -1 no network, -10 empty with hint, -11
                         // nearby-empty with rescan, -3 blocked; other codes and non-ApiException
                         // failures change nothing on screen.
-                        if (apiException.code == -1) {
+                        if (apiException.errorCode == -1) {
                             UiProgress uiProgress6 = bluetoothFragment3.uiProgress;
                             uiProgress6.networkNo();
                             return;
-                        } else if (apiException.code == -10) {
+                        } else if (apiException.errorCode == -10) {
                             UiProgress uiProgress7 = bluetoothFragment3.uiProgress;
                             uiProgress7.loadingSuccessButEmpty(bluetoothFragment3.getString(R.string.bridetia_bluetooth_empty_hint));
                             return;
-                        } else if (apiException.code == -11) {
+                        } else if (apiException.errorCode == -11) {
                             UiProgress uiProgress8 = bluetoothFragment3.uiProgress;
                             uiProgress8.loadingSuccessButEmpty(-1, bluetoothFragment3.getString(R.string.bridetia_bluetooth_nearby_empty_tips), bluetoothFragment3.getString(R.string.bridetia_bluetooth_rescan));
                             return;
-                        } else if (apiException.code == -3) {
+                        } else if (apiException.errorCode == -3) {
                             UiProgress uiProgress9 = bluetoothFragment3.uiProgress;
                             uiProgress9.networkblocked();
                             return;
@@ -153,7 +154,7 @@ public final class BluetoothFragmentObserver implements Observer {
                 // failure branch.
                 OpenDoorResult fromCode = OpenDoorResult.Companion.fromCode(it3);
                 if (fromCode != null) {
-                    resultIndex = BluetoothFragment.WhenMappings.$EnumSwitchMapping$0[fromCode.ordinal()];
+                    resultIndex = fromCode == OpenDoorResult.SUCCESS ? 1 : fromCode == OpenDoorResult.SUCCESS2 ? 2 : -1;
                 }
                 // Mapping indexes 1 and 2 are the outcomes treated as a successful open: tip,
                 // sound, log sync.

@@ -2,7 +2,8 @@ package bridetia.iccard.observer;
 
 import androidx.lifecycle.Observer;
 
-import core.Result;
+import kotlin.Result;
+import com.taltevo.android.utils.Results;
 
 import com.taltevo.android.vendor.module.bridetia.R;
 import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardAuthFragment;
@@ -61,11 +62,11 @@ public final class ICCardAuthObserver implements Observer {
     private void onChanged1(Result value) {
         ICCardAuthFragment.Companion companion = ICCardAuthFragment.Companion;
         final ICCardAuthFragment fragment = this.fragment;
-        final Object resultValue = value.value;
+        final Object resultValue = Results.value(value);
         if (resultValue instanceof Result.Failure) {
-            final Throwable ex = Result.exceptionOrNull(resultValue);
+            final Throwable ex = ((Result.Failure) resultValue).exception;
             if (ex != null && ex instanceof ApiException) {
-                switch (((ApiException) ex).code) {
+                switch (((ApiException) ex).errorCode) {
                     case -3:
                         fragment.uiProgress.networkblocked();
                         break;

@@ -2,18 +2,18 @@ package bridetia.iccard.observer;
 
 import androidx.lifecycle.Observer;
 
-import core.Result;
+import kotlin.Result;
+import com.taltevo.android.utils.Results;
 
 import com.taltevo.bridetia.rest.bridetia.DoorAccessCardDTO;
 import com.taltevo.android.vendor.module.bridetia.R;
 import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardFragment;
-import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardFragment$onActivityCreated$1$1;
 
 import java.util.List;
 
 import network.ApiException;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import timber.log.Timber;
 
@@ -57,9 +57,9 @@ public final class ICCardObserver implements Observer {
         // 装饰 UI
         fragment.binding.tvUserName.setText(_card.getUserName());
         final String _cardNo = _card.getCardNo().toString();
-        fragment.binding.tvCardNo.setText(fragment.getString(R.string.bridetia_password_hidden_placeholder, Strings.takeLast(_cardNo, 4)));
+        fragment.binding.tvCardNo.setText(fragment.getString(R.string.bridetia_password_hidden_placeholder, StringsKt.takeLast(_cardNo, 4)));
 
-        fragment.binding.btnShowDoorAuths.setOnClickListener(new ICCardFragment$onActivityCreated$1$1(fragment, _card));
+        fragment.binding.btnShowDoorAuths.setOnClickListener(v -> fragment.showDoorAuths(_card));
 
         // 界面更新
         fragment.uiProgress.loadingSuccess();
@@ -69,13 +69,13 @@ public final class ICCardObserver implements Observer {
         final ICCardFragment fragment = this.fragment;
         final Result it = (Result)value;
         ICCardFragment.Companion companion = ICCardFragment.Companion;
-        final Object resultValue = it.value;
+        final Object resultValue = Results.value(it);
         if (resultValue instanceof Result.Failure) {
-            Throwable ex = Result.exceptionOrNull(resultValue);
+            Throwable ex = ((Result.Failure) resultValue).exception;
             Throwable cause;
             Timber.Forest.i("%s, %s", ex == null ? null : ex.getMessage(), ex != null && (cause = ex.getCause()) != null ? cause.getMessage() : null);
             if (ex != null && ex instanceof ApiException) {
-                switch (((ApiException)ex).code) {
+                switch (((ApiException) ex).errorCode) {
                     case -3:
                         fragment.uiProgress.networkblocked();
                         break;

@@ -13,6 +13,9 @@ class ICCardAuthViewModel : ViewModel() {
     val pageAnchor: Long?
         get() = anchor
 
+    /** Whether more pages follow. */
+    var isLoadMore = false
+
     /** Loads the page that starts at pageAnchor. */
     fun setPageAnchor(pageAnchor: Long?) {
         anchor = pageAnchor
