@@ -6,7 +6,8 @@ import lombok.Setter;
 
 /**
  * Asks for a page of the user's door-access records, from pageAnchor on (null for the first page),
- * those whose door holds keyWord when it is set.
+ * those whose door holds keyWord when it is set, of one authorisation type and status when they are
+ * set.
  */
 @Getter
 @Setter
@@ -15,6 +16,10 @@ public class ListDoorAuthLogsCommand {
     private Long pageAnchor;
 
     private String keyWord;
+
+    private Byte authType;
+
+    private Byte status;
 
     @Override
     public String toString() {

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevo.android.nirvana.base.UiProgress
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivityOpenDoorRecordBinding
 import com.taltevo.android.vendor.module.bridetia.main.setting.viewmodel.DoorAuthLogsViewModel
+import com.taltevo.bridetia.rest.bridetia.ListDoorAuthLogsCommand
 
 /**
  * Kept for the dispatchers: the doors the user opened, filtered by authorisation, which LiveDataDispatchObserver (kind 26) fills; nothing in this version opens it.
@@ -17,6 +18,9 @@ class OpenDoorRecordActivity : AppCompatActivity() {
     lateinit var uiProgress: UiProgress
 
     lateinit var adapter: BaseQuickAdapter<Any?, BaseViewHolder>
+
+    @JvmField
+    val command = ListDoorAuthLogsCommand()
 
     val viewModel = DoorAuthLogsViewModel()
 }

@@ -29,7 +29,7 @@ public final class OpenDoorRecordListener implements OnLoadMoreListener, OnDropD
         } else if (position == 1) {
             recordActivity.command.setAuthType(DoorAuthType.FOREVER.getCode());
         } else if (position == 2) {
-            recordActivity.command.setAuthType(DoorAuthType.TEMPERATE.getCode());
+            recordActivity.command.setAuthType(DoorAuthType.TEMPORARY.getCode());
         }
         // A new filter has to start again from the first page, so the anchor is cleared before the
         // command is resubmitted.

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevo.android.nirvana.base.UiProgress
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivityTempAuthRecordBinding
 import com.taltevo.android.vendor.module.bridetia.main.setting.viewmodel.DoorAuthLogsViewModel
+import com.taltevo.bridetia.rest.bridetia.ListDoorAuthLogsCommand
 import com.taltevo.bridetia.rest.bridetia.DoorAuthDTO
 
 /**
@@ -18,6 +19,13 @@ class TempAuthRecordActivity : AppCompatActivity() {
     lateinit var uiProgress: UiProgress
 
     lateinit var adapter: BaseQuickAdapter<Any?, BaseViewHolder>
+
+    @JvmField
+    val command = ListDoorAuthLogsCommand()
+
+    /** The authorisation type the records are of; null for every type. */
+    @JvmField
+    var authType: Byte? = null
 
     val viewModel = DoorAuthLogsViewModel()
 

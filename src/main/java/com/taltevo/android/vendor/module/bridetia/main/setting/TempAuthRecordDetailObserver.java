@@ -4,7 +4,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import c7.k_2;
+import kotlin.Result;
+import com.taltevo.android.utils.Results;
 
 import com.taltevo.bridetia.rest.bridetia.DoorAuthStatus;
 import com.taltevo.android.vendor.module.bridetia.R;
@@ -67,12 +68,12 @@ public final class TempAuthRecordDetailObserver implements Observer {
             }
             case 2: {
                 TempAuthRecordDetailActivity detailActivity = this.activity;
-                k_2 result = (k_2) value;
-                Object resultValue = result.a;
+                Result result = (Result) value;
+                Object resultValue = Results.value(result);
                 // only a failed result is handled here
-                if (resultValue instanceof k_2.a_2) {
+                if (resultValue instanceof Result.Failure) {
                     // Both the message and the cause's message are logged, and either may be null.
-                    Throwable error = k_2.a(resultValue);
+                    Throwable error = ((Result.Failure) resultValue).exception;
                     Timber.Forest forest = Timber.Forest;
                     Object[] args = new Object[2];
                     args[0] = error == null ? null : error.getMessage();
