@@ -90,6 +90,7 @@ public class StandInServer {
             MessageEndpoints::register,
             OaEndpoints::register,
             LaunchpadEndpoints::register,
+            AccessControlEndpoints::register,
             CommunityEndpoints::register);
 
     public static final Gson GSON = new Gson();

@@ -37,11 +37,6 @@ public class BaseFragment extends Fragment implements ZlNavigationBar.OnMenuClic
         return getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED;
     }
 
-    /** True when the fragment's view or its screen is gone or going: nothing is to be shown any more. */
-    public boolean isFinishing() {
-        return !isAdded() || isRemoving() || getView() == null || requireActivity().isFinishing();
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(int id) {
         View view = getView();
@@ -110,6 +105,17 @@ public class BaseFragment extends Fragment implements ZlNavigationBar.OnMenuClic
     public void showProgress() {
         if (getActivity() instanceof BaseFragmentActivity) {
             ((BaseFragmentActivity) getActivity()).showProgress();
+        }
+    }
+
+    /** True while the host screen is going away (or the fragment has none). */
+    public boolean isFinishing() {
+        return getActivity() == null || getActivity().isFinishing();
+    }
+
+    public void showWarningTopTip(String text) {
+        if (getActivity() instanceof BaseFragmentActivity) {
+            ((BaseFragmentActivity) getActivity()).showWarningTopTip(text);
         }
     }
 

@@ -2,12 +2,15 @@ package com.taltevo.rest.user;
 
 import com.taltevo.util.StringHelper;
 
+import java.util.List;
+
 /**
  * A user's account.
  */
 public class UserInfo {
 
     private Long id;
+    private List<String> phones;
 
     private String nickName;
 
@@ -35,6 +38,14 @@ public class UserInfo {
 
     public void setAvatarUrl(String avatarUrl) {
         this.avatarUrl = avatarUrl;
+    }
+
+    public List<String> getPhones() {
+        return phones;
+    }
+
+    public void setPhones(List<String> phones) {
+        this.phones = phones;
     }
 
     @Override
