@@ -3,7 +3,6 @@ package com.taltevo.android.oa;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,28 +45,31 @@ public class OaTestSupport {
     }
 
     /** Taps the row (the nearest clickable view) that shows the text, once it shows. */
-    public static void click(Activity activity, String text) {
-        waitFor(() -> shownTexts(activity.getWindow().getDecorView()).contains(text));
-        View row = find(activity.getWindow().getDecorView(), text);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
+    public static void click(View root, String text) {
+        waitFor(() -> shownTexts(root).contains(text));
+        for (TextView view : findViews(root, TextView.class)) {
+            if (view.isShown() && text.contentEquals(view.getText())) {
+                View row = view;
+                while (!row.hasOnClickListeners()) {
+                    row = (View) row.getParent();
                 }
+                row.performClick();
+                return;
             }
         }
-        return null;
+    }
+
+    public static <T extends View> List<T> findViews(View view, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(findViews(((ViewGroup) view).getChildAt(i), type));
+            }
+        }
+        return found;
     }
 
     /** The server answers on other threads; its replies reach the screen through the main looper, whose clock runs on too. */

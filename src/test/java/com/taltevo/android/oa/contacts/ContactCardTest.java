@@ -1,6 +1,8 @@
 package com.taltevo.android.oa.contacts;
 
 import static com.taltevo.android.oa.OaTestSupport.add;
+import static com.taltevo.android.oa.OaTestSupport.click;
+import static com.taltevo.android.oa.OaTestSupport.findViews;
 import static com.taltevo.android.oa.OaTestSupport.shownTexts;
 import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -9,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -18,7 +22,9 @@ import com.google.gson.JsonParser;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.oa.contacts.activity.OAContactsActivity;
 import com.taltevo.android.oa.contacts.fragment.ContactInfoFragment;
+import com.taltevo.android.oa.contacts.fragment.ContactModifyActivity;
 import com.taltevo.standin.StandInServer;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,10 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** The enterprise contacts list a colleague; the colleague's card shows what the server holds of them. */
+/** The enterprise contacts list a colleague; the colleague's card shows what the server holds of them, and an admin edits it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactCardTest {
 
@@ -55,7 +63,7 @@ public class ContactCardTest {
 
         Intent route = new Intent(ApplicationProvider.getApplicationContext(), OAContactsActivity.class).putExtra("organizationId", 7L);
         OAContactsActivity contacts = Robolectric.buildActivity(OAContactsActivity.class, route).setup().get();
-        ListView list = findList(contacts.getWindow().getDecorView());
+        ListView list = findViews(contacts.getWindow().getDecorView(), ListView.class).get(0);
         waitFor(() -> shownTexts(list).contains("Ada Lovelace"));
         list.performItemClick(list.getChildAt(0), 0, 0);
 
@@ -71,18 +79,30 @@ public class ContactCardTest {
         assertTrue(texts.contains("Room 101"));
     }
 
-    private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                ListView list = findList(((android.view.ViewGroup) view).getChildAt(i));
-                if (list != null) {
-                    return list;
-                }
-            }
-        }
-        return null;
+    @Test
+    public void anAdminEditsTheNameAndTheCardShowsIt() {
+        long memberId = add(server, "orgMembers", "organizationId", 8, "targetId", 43, "contactName", "Grace Hopper").get("id").getAsLong();
+        add(server, "contactAdmins", "organizationId", 8, "userId", 1);
+        MMKV.mmkvWithID("user_info").encode("uid", 1L);
+        Bundle args = new Bundle();
+        args.putLong("userId", 43L);
+        args.putLong("organizationId", 8L);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FragmentLaunch.class).putExtras(args)
+                .putExtra(FragmentLaunch.KEY_FRAGMENT_NAME, ContactInfoFragment.class.getName());
+        FragmentLaunch card = Robolectric.buildActivity(FragmentLaunch.class, intent).setup().get();
+        waitFor(() -> shownTexts(card.getWindow().getDecorView()).contains("Grace Hopper") && card.getNavigationBar().findViewById(0) != null);
+
+        card.getNavigationBar().findViewById(0).performClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Edit member");
+        ShadowActivity.IntentForResult edit = shadowOf(card).getNextStartedActivityForResult();
+        ContactModifyActivity modify = Robolectric.buildActivity(ContactModifyActivity.class, edit.intent).setup().get();
+        EditText name = findViews(modify.getWindow().getDecorView(), EditText.class).get(0);
+        name.setText("Grace B. Hopper");
+        modify.onMenuClick(0);
+        waitFor(modify::isFinishing);
+        assertEquals("Grace B. Hopper", server.store.find("orgMembers", "id", String.valueOf(memberId)).get("contactName").getAsString());
+
+        shadowOf(card).receiveResult(edit.intent, Activity.RESULT_OK, shadowOf(modify).getResultIntent());
+        waitFor(() -> shownTexts(card.getWindow().getDecorView()).contains("Grace B. Hopper"));
     }
 }

@@ -64,12 +64,12 @@ public class FileManagerTest {
         params.putLong("organizationId", 7L);
         RouterByAction.actionFileManager(app, params);
         Activity catalogs = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        click(catalogs, "Handbooks");
+        click(catalogs.getWindow().getDecorView(), "Handbooks");
 
         Activity catalog = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(catalogs).getNextStartedActivity()).setup().get();
         waitFor(() -> shownTexts(catalog.getWindow().getDecorView()).contains("notes.txt"));
         assertTrue(shownTexts(catalog.getWindow().getDecorView()).contains("Plans"));
-        click(catalog, "notes.txt");
+        click(catalog.getWindow().getDecorView(), "notes.txt");
 
         Intent viewer = shadowOf(catalog).getNextStartedActivity();
         Activity file = Robolectric.buildActivity(FragmentLaunch.class, viewer).setup().get();

@@ -55,9 +55,9 @@ public class GoodsReceiveTest {
         View root = activity.getWindow().getDecorView();
         waitFor(() -> shownTexts(root).contains("North store"));
         assertFalse(shownTexts(root).contains("Harbour store"));
-        click(activity, "North store");
-        click(activity, "Cables");
-        click(activity, "Cable 2m");
+        click(activity.getWindow().getDecorView(), "North store");
+        click(activity.getWindow().getDecorView(), "Cables");
+        click(activity.getWindow().getDecorView(), "Cable 2m");
         assertTrue(shownTexts(root).contains("12 pcs"));
 
         activity.findViewById(R.id.btn_submit).performClick();
