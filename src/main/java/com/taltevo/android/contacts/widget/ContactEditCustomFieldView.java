@@ -225,7 +225,7 @@ public class ContactEditCustomFieldView extends FrameLayout {
             selectedFields.get(i).setAttachments(fieldViewItem.getAttachments());
             // validate() runs on every view even after an earlier one has failed, so every invalid
             // field shows its error at once. Short-circuiting here would hide later errors.
-            if (checkResult && fieldViewItem.validate()) {
+            if (fieldViewItem.validate() && checkResult) {
                 checkResult = true;
             } else {
                 checkResult = false;

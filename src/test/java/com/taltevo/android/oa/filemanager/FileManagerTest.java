@@ -18,7 +18,9 @@ import android.os.Bundle;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.taltevo.android.base.FragmentLaunch;
+import com.google.gson.JsonObject;
 import com.taltevo.android.dispatcher.RouterByAction;
+import com.taltevo.android.oa.filemanager.fragment.FileManagerViewerFragment;
 import com.taltevo.android.oa.filemanager.utils.FileManagerUtil;
 import com.taltevo.standin.StandInServer;
 
@@ -79,5 +81,24 @@ public class FileManagerTest {
                 FileManagerUtil.getKeyByUri(viewer.getStringExtra("file_uri")));
         assertEquals(18, cached.length());
         assertFalse(new String(Files.readAllBytes(cached.toPath()), StandardCharsets.UTF_8).contains("Doors"));
+    }
+
+    @Test
+    public void aFailedDownloadShowsTheErrorAndRetryDownloadsAgain() {
+        shadowOf((Application) ApplicationProvider.getApplicationContext())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        JsonObject file = new JsonObject();
+        file.addProperty("name", "late.txt");
+        file.addProperty("content", Base64.getEncoder().encodeToString("Arrived".getBytes(StandardCharsets.UTF_8)));
+        FileManagerViewerFragment.openFileByRoute(ApplicationProvider.getApplicationContext(), "late.txt", "file",
+                server.getBaseUrl() + "/oa/files/9999", "cs://files/late", "", 7L, (byte) 1);
+        Intent viewer = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(FragmentLaunch.class, viewer).setup().get();
+        waitFor(() -> shownTexts(screen.getWindow().getDecorView()).contains("Loading failed"));
+
+        file.addProperty("id", 9999L);
+        server.store.add("files", file);
+        click(screen.getWindow().getDecorView(), "Retry");
+        waitFor(() -> shownTexts(screen.getWindow().getDecorView()).contains("Arrived"));
     }
 }
