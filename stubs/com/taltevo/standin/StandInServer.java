@@ -88,6 +88,7 @@ public class StandInServer {
             CoreEndpoints::register,
             LanguageEndpoints::register,
             MessageEndpoints::register,
+            WorkflowEndpoints::register,
             OaEndpoints::register,
             LaunchpadEndpoints::register,
             AccessControlEndpoints::register,
