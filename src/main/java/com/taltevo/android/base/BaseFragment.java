@@ -37,6 +37,11 @@ public class BaseFragment extends Fragment implements ZlNavigationBar.OnMenuClic
         return getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED;
     }
 
+    /** True when the fragment's view or its screen is gone or going: nothing is to be shown any more. */
+    public boolean isFinishing() {
+        return !isAdded() || isRemoving() || getView() == null || requireActivity().isFinishing();
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(int id) {
         View view = getView();
