@@ -12,4 +12,8 @@ public class KeyboardUtils {
     public static void hideSoftKeyboard(View view) {
         SoftInputUtils.hideSoftInputFromWindow(view);
     }
+
+    public static void hideKeyboard(View view) {
+        hideSoftKeyboard(view);
+    }
 }

@@ -25,8 +25,16 @@ import java.util.Set;
  * settings lets every registered user post dynamics and votes, unreviewed.
  * News: table "news", records with an id, categoryId and the fields of a BriefNewsDTO (title,
  * coverUri, publishTime, topFlag 1 on top, likeFlag, likeCount, viewCount).
+ * Meetings: table "meetingReservations" (id, organizationId, status: 1 not begun, 2 begun,
+ * 3 ended); asking for leave adds to table "meetingLeaves" (meetingReservationId, leaveType,
+ * leaveTypeName, reason) while the meeting has not begun.
  */
 public class CommunityEndpoints {
+
+    /** errorCodes of asking for leave: the meeting is gone, has ended, has begun. */
+    public static final int MEETING_CHANGED = 100010;
+    public static final int MEETING_ENDED = 100011;
+    public static final int MEETING_BEGUN = 100015;
 
     /** errorCode of a post that does not exist. */
     public static final int POST_NOT_FOUND = 10101;
@@ -34,6 +42,22 @@ public class CommunityEndpoints {
     public static final int VOTE_NOT_ALLOWED = 10102;
 
     static void register(StandInServer server) {
+        server.handle("/officeauto/meeting/askForLeave", (command, store) -> {
+            JsonObject meeting = store.find("meetingReservations", "id", command.get("meetingReservationId").getAsString());
+            if (meeting == null || !meeting.get("organizationId").equals(command.get("organizationId"))) {
+                throw new StandInServer.Failure("meeting", MEETING_CHANGED, "the meeting has been cancelled");
+            }
+            int status = meeting.get("status").getAsInt();
+            if (status == 3) {
+                throw new StandInServer.Failure("meeting", MEETING_ENDED, "the meeting has ended");
+            }
+            if (status == 2) {
+                throw new StandInServer.Failure("meeting", MEETING_BEGUN, "the meeting has begun");
+            }
+            store.add("meetingLeaves", command.deepCopy());
+            return null;
+        });
+
         server.handle(CustomspApiConstants.CUSTOMSP_NEWS_LISTNEWS_URL, (command, store) ->
                 news(store, command.has("categoryId") ? command.get("categoryId").getAsLong() : 0L));
 

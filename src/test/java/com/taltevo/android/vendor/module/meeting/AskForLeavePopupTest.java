@@ -1,0 +1,118 @@
+package com.taltevo.android.vendor.module.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.gson.JsonObject;
+import com.taltevo.android.R;
+import com.taltevo.android.vendor.module.meeting.dialog.AskForLeavePopup;
+import com.taltevo.officeauto.rest.meeting.MeetingLeaveTypeDTO;
+import com.taltevo.standin.StandInServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Asking for leave from a meeting records the chosen reason on the server; once the meeting has begun it says so. */
+@RunWith(RobolectricTestRunner.class)
+public class AskForLeavePopupTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void askingForLeaveRecordsTheChosenReason() {
+        long meetingId = meeting(1);
+        AskForLeavePopup popup = show(meetingId);
+        ChipGroup chips = popup.findViewById(R.id.chip_group);
+        ((Chip) chips.getChildAt(1)).setChecked(true);
+        ((EditText) popup.findViewById(R.id.edit_text)).setText("Travelling");
+
+        popup.findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> !server.store.table("meetingLeaves").isEmpty());
+
+        JsonObject leave = server.store.table("meetingLeaves").get(0);
+        assertEquals(meetingId, leave.get("meetingReservationId").getAsLong());
+        assertEquals(2, leave.get("leaveType").getAsInt());
+        assertEquals("Business trip", leave.get("leaveTypeName").getAsString());
+        assertEquals("Travelling", leave.get("reason").getAsString());
+        waitFor(() -> !popup.isShow());
+    }
+
+    @Test
+    public void askingOnceTheMeetingHasBegunSaysSo() {
+        AskForLeavePopup popup = show(meeting(2));
+        popup.findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(dialog.getContext().getString(R.string.oa_meeting_has_begun),
+                ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(server.store.table("meetingLeaves").stream().anyMatch(l -> l.get("reason").getAsString().equals("Sick")));
+    }
+
+    private static long meeting(int status) {
+        JsonObject meeting = new JsonObject();
+        meeting.addProperty("organizationId", 9L);
+        meeting.addProperty("status", status);
+        return server.store.add("meetingReservations", meeting).get("id").getAsLong();
+    }
+
+    private static AskForLeavePopup show(long meetingId) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(R.style.AppTheme);
+        List<MeetingLeaveTypeDTO> reasons = new ArrayList<>();
+        reasons.add(reason("Sick", (byte) 1));
+        reasons.add(reason("Business trip", (byte) 2));
+        AskForLeavePopup popup = new AskForLeavePopup(activity, 9L, meetingId, reasons);
+        popup.show();
+        return popup;
+    }
+
+    private static MeetingLeaveTypeDTO reason(String name, byte type) {
+        MeetingLeaveTypeDTO dto = new MeetingLeaveTypeDTO();
+        dto.setName(name);
+        dto.setLeaveType(type);
+        return dto;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
