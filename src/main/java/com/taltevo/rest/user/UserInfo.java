@@ -2,12 +2,19 @@ package com.taltevo.rest.user;
 
 import com.taltevo.util.StringHelper;
 
+import java.util.List;
+
 /**
  * A user's account.
  */
 public class UserInfo {
 
     private Long id;
+    private List<String> phones;
+
+    private String nickName;
+
+    private String avatarUrl;
 
     public Long getId() {
         return id;
@@ -15,6 +22,30 @@ public class UserInfo {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
+    }
+
+    public List<String> getPhones() {
+        return phones;
+    }
+
+    public void setPhones(List<String> phones) {
+        this.phones = phones;
     }
 
     @Override

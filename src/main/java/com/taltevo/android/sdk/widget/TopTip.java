@@ -1,22 +1,33 @@
 package com.taltevo.android.sdk.widget;
 
 import android.app.Activity;
-
-import com.taltevo.android.utils.manager.ToastManager;
+import android.widget.Toast;
 
 /**
- * A short message at the top of a screen (shown as the screen bases show their top tips).
+ * The tip shown at the top of a screen: a message, plain (style 0) or a warning (style 1). One
+ * shows at a time; dismiss() takes it away.
  */
 public class TopTip {
 
-    /** What a tip shows: its message, its style (1 a warning) and whether it stays (pin). */
     public static class Param {
-        public String message;
         public int style;
+        public String message;
+        /** Whether the tip stays until dismissed. */
         public boolean pin;
     }
 
+    private static Toast current;
+
     public static void show(Activity activity, Param param) {
-        ToastManager.show(activity, param.message);
+        dismiss();
+        current = Toast.makeText(activity, param.message, Toast.LENGTH_SHORT);
+        current.show();
+    }
+
+    public static void dismiss() {
+        if (current != null) {
+            current.cancel();
+            current = null;
+        }
     }
 }

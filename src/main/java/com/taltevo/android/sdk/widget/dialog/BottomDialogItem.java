@@ -10,17 +10,20 @@ public class BottomDialogItem {
     public static final int STYLE_WARNING = 1;
 
     public final int id;
-    public final String title;
+    public final String mText;
     public final int style;
 
-    public BottomDialogItem(int id, String title, int style) {
+    public BottomDialogItem(int id, String text, int style) {
         this.id = id;
-        this.title = title;
+        this.mText = text;
         this.style = style;
     }
 
-    /** A plain choice titled with the string titleResId. */
-    public BottomDialogItem(int id, int titleResId) {
-        this(id, ModuleApplication.getString(titleResId), 0);
+    public BottomDialogItem(int id, String text) {
+        this(id, text, 0);
+    }
+
+    public BottomDialogItem(int id, int textResId) {
+        this(id, ModuleApplication.getString(textResId));
     }
 }
