@@ -27,7 +27,8 @@ import java.util.Set;
  * coverUri, publishTime, topFlag 1 on top, likeFlag, likeCount, viewCount).
  * Meetings: table "meetingReservations" (id, organizationId, status: 1 not begun, 2 begun,
  * 3 ended); asking for leave adds to table "meetingLeaves" (meetingReservationId, leaveType,
- * leaveTypeName, reason) while the meeting has not begun.
+ * leaveTypeName, reason) while the meeting has not begun; the organizer approves (approvalStatus
+ * 1) or rejects (2) a leave record, with an optional approvalReason.
  */
 public class CommunityEndpoints {
 
@@ -57,6 +58,8 @@ public class CommunityEndpoints {
             store.add("meetingLeaves", command.deepCopy());
             return null;
         });
+        server.handle("/officeauto/meeting/approveAskForLeaveRecords", (command, store) -> approveLeave(store, command, 1));
+        server.handle("/officeauto/meeting/absortAskForLeaveRecords", (command, store) -> approveLeave(store, command, 2));
 
         server.handle(CustomspApiConstants.CUSTOMSP_NEWS_LISTNEWS_URL, (command, store) ->
                 news(store, command.has("categoryId") ? command.get("categoryId").getAsLong() : 0L));
@@ -143,6 +146,18 @@ public class CommunityEndpoints {
             }
             return vote;
         });
+    }
+
+    private static Object approveLeave(StandInServer.Store store, JsonObject command, int status) throws StandInServer.Failure {
+        JsonObject leave = store.find("meetingLeaves", "id", command.get("askForLeaveRecordId").getAsString());
+        if (leave == null) {
+            throw new StandInServer.Failure("meeting", MEETING_CHANGED, "no such leave record");
+        }
+        leave.addProperty("approvalStatus", status);
+        if (command.has("askForLeaveReason")) {
+            leave.add("approvalReason", command.get("askForLeaveReason"));
+        }
+        return null;
     }
 
     private static JsonObject news(StandInServer.Store store, long categoryId) {

@@ -15,7 +15,11 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.gson.JsonObject;
 import com.taltevo.android.R;
+import com.taltevo.android.vendor.module.meeting.dialog.AskForLeaveApprovalPopup;
 import com.taltevo.android.vendor.module.meeting.dialog.AskForLeavePopup;
+import com.taltevo.officeauto.rest.officeauto.meeting.ApprovalAskForLeaveType;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import androidx.appcompat.app.AppCompatActivity;
 import com.taltevo.officeauto.rest.meeting.MeetingLeaveTypeDTO;
 import com.taltevo.standin.StandInServer;
 
@@ -31,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Asking for leave from a meeting records the chosen reason on the server; once the meeting has begun it says so. */
+/** Asking for leave from a meeting records the chosen reason on the server (once the meeting has begun it says so); the organizer's answer is recorded too. */
 @RunWith(RobolectricTestRunner.class)
 public class AskForLeavePopupTest {
 
@@ -56,10 +60,9 @@ public class AskForLeavePopupTest {
         ((EditText) popup.findViewById(R.id.edit_text)).setText("Travelling");
 
         popup.findViewById(R.id.btn_confirm).performClick();
-        waitFor(() -> !server.store.table("meetingLeaves").isEmpty());
+        waitFor(() -> server.store.find("meetingLeaves", "meetingReservationId", String.valueOf(meetingId)) != null);
 
-        JsonObject leave = server.store.table("meetingLeaves").get(0);
-        assertEquals(meetingId, leave.get("meetingReservationId").getAsLong());
+        JsonObject leave = server.store.find("meetingLeaves", "meetingReservationId", String.valueOf(meetingId));
         assertEquals(2, leave.get("leaveType").getAsInt());
         assertEquals("Business trip", leave.get("leaveTypeName").getAsString());
         assertEquals("Travelling", leave.get("reason").getAsString());
@@ -68,7 +71,8 @@ public class AskForLeavePopupTest {
 
     @Test
     public void askingOnceTheMeetingHasBegunSaysSo() {
-        AskForLeavePopup popup = show(meeting(2));
+        long meetingId = meeting(2);
+        AskForLeavePopup popup = show(meetingId);
         popup.findViewById(R.id.btn_confirm).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
@@ -76,7 +80,29 @@ public class AskForLeavePopupTest {
         assertTrue(dialog.isShowing());
         assertEquals(dialog.getContext().getString(R.string.oa_meeting_has_begun),
                 ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        assertFalse(server.store.table("meetingLeaves").stream().anyMatch(l -> l.get("reason").getAsString().equals("Sick")));
+        assertFalse(server.store.table("meetingLeaves").stream().anyMatch(l -> l.has("meetingReservationId")
+                && l.get("meetingReservationId").getAsLong() == meetingId));
+    }
+
+    @Test
+    public void rejectingALeaveRecordsItAndAsksListsToRefresh() {
+        JsonObject leave = new JsonObject();
+        leave.addProperty("reason", "Away");
+        long leaveId = server.store.add("meetingLeaves", leave).get("id").getAsLong();
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Object> refreshes = new ArrayList<>();
+        LiveEventBus.get("refresh_ask_for_level").observeForever(refreshes::add);
+        AskForLeaveApprovalPopup popup = new AskForLeaveApprovalPopup(activity, leaveId, ApprovalAskForLeaveType.REJECT.getCode());
+        popup.show();
+        ((EditText) popup.findViewById(R.id.edit_text)).setText("Needed");
+
+        popup.findViewById(R.id.btn_confirm).performClick();
+        waitFor(() -> leave.has("approvalStatus"));
+
+        assertEquals(2, leave.get("approvalStatus").getAsInt());
+        assertEquals("Needed", leave.get("approvalReason").getAsString());
+        waitFor(() -> !refreshes.isEmpty());
+        assertEquals(true, refreshes.get(0));
     }
 
     private static long meeting(int status) {

@@ -21,7 +21,7 @@ import com.taltevo.rest.RestResponseBase
 import com.lxj.xpopup.core.BottomPopupView
 
 import keyboard.KeyboardUtils
-import bus.RouteExtrasBuilder
+import com.jeremyliao.liveeventbus.LiveEventBus as RouteExtrasBuilder
 import click.singleClick
 
 /**
@@ -101,7 +101,7 @@ class AskForLeaveApprovalPopup(
 
                 // Subscribers of "refresh_ask_for_level" reload their lists; this must match the
                 // key used by the reject path and by the listeners.
-                RouteExtrasBuilder.get("refresh_ask_for_level").post(true)
+                RouteExtrasBuilder.get<Any>("refresh_ask_for_level").post(true)
 
                 // The keyboard is hidden before dismiss, while the edit text is still attached.
                 KeyboardUtils.hideKeyboard(findViewById(R.id.edit_text))
@@ -143,7 +143,7 @@ class AskForLeaveApprovalPopup(
             override fun onRestComplete(restRequest: RestRequestBase?, response: RestResponseBase?): Boolean {
                 btnConfirm.updateState(1)
 
-                RouteExtrasBuilder.get("refresh_ask_for_level").post(true)
+                RouteExtrasBuilder.get<Any>("refresh_ask_for_level").post(true)
 
                 KeyboardUtils.hideKeyboard(findViewById(R.id.edit_text))
                 dismiss()
