@@ -22,7 +22,9 @@ import java.util.Set;
  * pollStatus), voteStatus (1 running, 2 suspended, 3 ended), selectType (1 single choice),
  * isRepeat, isPolled, joinCount and endTime. Posts settings of a forum app: table "forumConfs"
  * (appId, postAuthorityConf, postsTypeList, postsReviewConf, postsReviewTypeConf); an app without
- * settings lets every registered user post dynamics and votes, unreviewed.
+ * settings lets every registered user post dynamics and votes, unreviewed. Topics: table
+ * "forumTopics" (appId, name); a post tagged with one has its topicId; the hottest topics have the
+ * most posts.
  * News: table "news", records with an id, categoryId and the fields of a BriefNewsDTO (title,
  * coverUri, publishTime, topFlag 1 on top, likeFlag, likeCount, viewCount).
  * Meetings: table "meetingReservations" (id, organizationId, status: 1 not begun, 2 begun,
@@ -110,6 +112,25 @@ public class CommunityEndpoints {
             return store.add("forumPosts", vote);
         });
 
+        server.handle(CustomspApiConstants.CUSTOMSP_FORUM_TOPIC_HOTLIST_URL, (command, store) -> {
+            long appId = command.get("appId").getAsLong();
+            List<JsonObject> topics = new ArrayList<>();
+            for (JsonObject topic : store.table("forumTopics")) {
+                if (topic.get("appId").getAsLong() == appId) {
+                    topics.add(topic);
+                }
+            }
+            topics.sort(Comparator.comparingInt((JsonObject t) -> -posts(store, appId, t.get("id").getAsLong()).size()));
+            return topics;
+        });
+
+        server.handle(CustomspApiConstants.CUSTOMSP_FORUM_POSTS_LIST_URL, (command, store) -> {
+            Long topicId = command.has("topicId") && command.get("topicId").getAsLong() != 0 ? command.get("topicId").getAsLong() : null;
+            List<JsonObject> posts = posts(store, command.get("appId").getAsLong(), topicId);
+            posts.sort(Comparator.comparingLong((JsonObject p) -> -p.get("id").getAsLong()));
+            return posts;
+        });
+
         server.handle(CustomspApiConstants.CUSTOMSP_FORUM_DYNAMIC_GET_URL, (command, store) -> post(store, command.get("id"), 1));
         server.handle(CustomspApiConstants.CUSTOMSP_FORUM_VOTE_GET_URL, (command, store) -> post(store, command.get("id"), 2));
 
@@ -172,6 +193,17 @@ public class CommunityEndpoints {
         JsonObject response = new JsonObject();
         response.add("news", StandInServer.GSON.toJsonTree(news));
         return response;
+    }
+
+    private static List<JsonObject> posts(StandInServer.Store store, long appId, Long topicId) {
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonObject post : store.table("forumPosts")) {
+            if (post.has("appId") && post.get("appId").getAsLong() == appId
+                    && (topicId == null || (post.has("topicId") && post.get("topicId").getAsLong() == topicId))) {
+                posts.add(post);
+            }
+        }
+        return posts;
     }
 
     private static JsonObject type(int code) {

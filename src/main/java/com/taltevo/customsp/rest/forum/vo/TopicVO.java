@@ -7,7 +7,17 @@ import com.taltevo.util.StringHelper;
  */
 public class TopicVO {
 
+    private Long id;
+
     private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 
     public String getName() {
         return name;

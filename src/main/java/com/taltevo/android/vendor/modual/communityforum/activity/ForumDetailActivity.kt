@@ -24,9 +24,9 @@ class ForumDetailActivity : BaseFragmentActivity() {
 
     companion object {
         const val KEY_APP_ID = "appId"
-        const val KEY_ID = "id"
+        const val KEY_ID = "postId"
         const val KEY_TITLE = "title"
-        const val KEY_TYPE = "type"
+        const val KEY_TYPE = "postType"
         const val KEY_REPOST = "isRepostPosts"
 
         fun actionActivity(context: Context, appId: Long?, id: Long?, title: String?, type: Int?, isRepostPosts: Boolean) {

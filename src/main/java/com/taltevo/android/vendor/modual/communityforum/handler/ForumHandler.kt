@@ -6,6 +6,8 @@ import com.taltevo.android.vendor.modual.communityforum.rest.AddOrUpdateVoteRequ
 import com.taltevo.android.vendor.modual.communityforum.rest.GetDynamicRequest
 import com.taltevo.android.vendor.modual.communityforum.rest.GetPostsConfRequest
 import com.taltevo.android.vendor.modual.communityforum.rest.GetVoteRequest
+import com.taltevo.android.vendor.modual.communityforum.rest.HotTopicsRequest
+import com.taltevo.android.vendor.modual.communityforum.rest.ListPostsRequest
 import com.taltevo.android.vendor.modual.communityforum.rest.VotePollRequest
 import com.taltevo.android.vendor.modual.communityforum.utils.GenericDataHelper
 import com.taltevo.android.volley.vendor.RequestHandler
@@ -14,6 +16,8 @@ import com.taltevo.customsp.rest.forum.cmd.AddOrUpdateDynamicCommand
 import com.taltevo.customsp.rest.forum.cmd.AddOrUpdateVoteCommand
 import com.taltevo.customsp.rest.forum.cmd.GetPostsCommand
 import com.taltevo.customsp.rest.forum.cmd.GetPostsConfCommand
+import com.taltevo.customsp.rest.forum.cmd.ListPostsCommand
+import com.taltevo.customsp.rest.forum.cmd.ListTopicsCommand
 import com.taltevo.customsp.rest.forum.cmd.PollVoteCommand
 
 /**
@@ -30,6 +34,8 @@ abstract class ForumHandler(context: Context) : RequestHandler(context) {
         const val REQUEST_VOTE_POLL = 1013
         const val REQUEST_ADD_DYNAMIC = 1014
         const val REQUEST_ADD_VOTE = 1015
+        const val REQUEST_HOT_TOPICS = 1016
+        const val REQUEST_LIST_POSTS = 1017
     }
 
     private fun send(request: RestRequestBase, id: Int) {
@@ -70,5 +76,18 @@ abstract class ForumHandler(context: Context) : RequestHandler(context) {
 
     fun addVoteRequest(command: AddOrUpdateVoteCommand) {
         send(AddOrUpdateVoteRequest(context, command), REQUEST_ADD_VOTE)
+    }
+
+    /** The hot topics of the current forum app. */
+    fun getHotTopicsRequest() {
+        send(HotTopicsRequest(context, ListTopicsCommand().apply { appId = GenericDataHelper.appId }), REQUEST_HOT_TOPICS)
+    }
+
+    /** The posts of the current forum app; with a topicId, only that topic's. */
+    fun getPostsListRequest(topicId: Long?) {
+        send(ListPostsRequest(context, ListPostsCommand().apply {
+            appId = GenericDataHelper.appId
+            this.topicId = topicId
+        }), REQUEST_LIST_POSTS)
     }
 }

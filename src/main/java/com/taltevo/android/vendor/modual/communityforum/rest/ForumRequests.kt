@@ -5,11 +5,15 @@ import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.customsp.rest.customsp.CustomspApiConstants
 import com.taltevo.customsp.rest.customsp.forum.ForumDynamicGetRestResponse
 import com.taltevo.customsp.rest.customsp.forum.ForumPostsGetPostsConfRestResponse
+import com.taltevo.customsp.rest.customsp.forum.ForumPostsListRestResponse
+import com.taltevo.customsp.rest.customsp.forum.ForumTopicHotListRestResponse
 import com.taltevo.customsp.rest.customsp.forum.ForumVoteGetRestResponse
 import com.taltevo.customsp.rest.forum.cmd.AddOrUpdateDynamicCommand
 import com.taltevo.customsp.rest.forum.cmd.AddOrUpdateVoteCommand
 import com.taltevo.customsp.rest.forum.cmd.GetPostsCommand
 import com.taltevo.customsp.rest.forum.cmd.GetPostsConfCommand
+import com.taltevo.customsp.rest.forum.cmd.ListPostsCommand
+import com.taltevo.customsp.rest.forum.cmd.ListTopicsCommand
 import com.taltevo.customsp.rest.forum.cmd.PollVoteCommand
 
 /** The posts settings of a forum app. */
@@ -57,5 +61,21 @@ class AddOrUpdateVoteRequest(context: Context, command: AddOrUpdateVoteCommand) 
     init {
         setApi(CustomspApiConstants.CUSTOMSP_FORUM_VOTE_ADDORUPDATE_URL)
         setResponseClazz(ForumVoteGetRestResponse::class.java)
+    }
+}
+
+/** The hot topics of a forum app. */
+class HotTopicsRequest(context: Context, command: ListTopicsCommand) : RestRequestBase(context, command) {
+    init {
+        setApi(CustomspApiConstants.CUSTOMSP_FORUM_TOPIC_HOTLIST_URL)
+        setResponseClazz(ForumTopicHotListRestResponse::class.java)
+    }
+}
+
+/** The posts of a forum app (of one topic, with a topicId). */
+class ListPostsRequest(context: Context, command: ListPostsCommand) : RestRequestBase(context, command) {
+    init {
+        setApi(CustomspApiConstants.CUSTOMSP_FORUM_POSTS_LIST_URL)
+        setResponseClazz(ForumPostsListRestResponse::class.java)
     }
 }
