@@ -55,6 +55,7 @@ class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
 
     companion object {
         private const val KEY_FLOW_CASE_ID = "flowCaseId"
+        const val FLOW_CASE_ID = KEY_FLOW_CASE_ID
         private const val KEY_MODULE_ID = "moduleId"
         private const val KEY_RELATION_TYPE = "relationType"
         private const val KEY_STATUS = "status"
