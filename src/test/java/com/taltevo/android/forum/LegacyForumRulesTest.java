@@ -2,12 +2,23 @@ package com.taltevo.android.forum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.taltevo.android.R;
 import com.taltevo.android.forum.activity.FlowDialogButtonListener;
+import com.taltevo.android.forum.display.embed.GroupCard;
+import com.taltevo.android.group.ClubDetailActivity;
+import org.robolectric.shadows.ShadowSystemClock;
+import java.time.Duration;
 import com.taltevo.android.forum.activity.ForumDialogButtonListener;
 import com.taltevo.android.forum.activity.PollItemComparator;
 import com.taltevo.rest.poll.PollItemDTO;
@@ -20,9 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The legacy forum's shared dialog buttons close their dialog or leave it open by kind; poll items sort by id. */
+/** The legacy forum: shared dialog buttons close their dialog or leave it open by kind; poll items sort by id; a public group card opens its group, a private one doesn't. */
 @RunWith(RobolectricTestRunner.class)
-public class ForumDialogsRulesTest {
+public class LegacyForumRulesTest {
 
     @Test
     public void dialogButtonsCloseOrKeepTheirDialogByKind() {
@@ -38,6 +49,26 @@ public class ForumDialogsRulesTest {
         dialog.show();
         ForumDialogButtonListener.CANCEL_LISTENER.onClick(dialog, 0);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void onlyAPublicGroupCardOpensItsGroup() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GroupCard card = new GroupCard(activity, null, (byte) 0);
+        View view = card.newView();
+        card.embedData = "{\"id\":4,\"name\":\"\",\"description\":\"Runners\",\"privateFlag\":1}";
+        card.bindView();
+        assertEquals("Runners", ((TextView) view.findViewById(R.id.tv_content)).getText().toString());
+        view.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        card.embedData = "{\"id\":4,\"name\":\"Runners club\",\"privateFlag\":0}";
+        card.bindView();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ClubDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4L, next.getLongExtra(ClubDetailActivity.KEY_GROUP_ID, 0));
     }
 
     @Test
