@@ -22,11 +22,22 @@ import java.util.Set;
  * pollStatus), voteStatus (1 running, 2 suspended, 3 ended), selectType (1 single choice),
  * isRepeat, isPolled, joinCount and endTime. Posts settings of a forum app: table "forumConfs"
  * (appId, postAuthorityConf, postsTypeList, postsReviewConf, postsReviewTypeConf); an app without
- * settings lets every registered user post dynamics and votes, unreviewed.
+ * settings lets every registered user post dynamics and votes, unreviewed. Topics: table
+ * "forumTopics" (appId, name); a post tagged with one has its topicId; the hottest topics have the
+ * most posts.
  * News: table "news", records with an id, categoryId and the fields of a BriefNewsDTO (title,
  * coverUri, publishTime, topFlag 1 on top, likeFlag, likeCount, viewCount).
+ * Meetings: table "meetingReservations" (id, organizationId, status: 1 not begun, 2 begun,
+ * 3 ended); asking for leave adds to table "meetingLeaves" (meetingReservationId, leaveType,
+ * leaveTypeName, reason) while the meeting has not begun; the organizer approves (approvalStatus
+ * 1) or rejects (2) a leave record, with an optional approvalReason.
  */
 public class CommunityEndpoints {
+
+    /** errorCodes of asking for leave: the meeting is gone, has ended, has begun. */
+    public static final int MEETING_CHANGED = 100010;
+    public static final int MEETING_ENDED = 100011;
+    public static final int MEETING_BEGUN = 100015;
 
     /** errorCode of a post that does not exist. */
     public static final int POST_NOT_FOUND = 10101;
@@ -34,6 +45,24 @@ public class CommunityEndpoints {
     public static final int VOTE_NOT_ALLOWED = 10102;
 
     static void register(StandInServer server) {
+        server.handle("/officeauto/meeting/askForLeave", (command, store) -> {
+            JsonObject meeting = store.find("meetingReservations", "id", command.get("meetingReservationId").getAsString());
+            if (meeting == null || !meeting.get("organizationId").equals(command.get("organizationId"))) {
+                throw new StandInServer.Failure("meeting", MEETING_CHANGED, "the meeting has been cancelled");
+            }
+            int status = meeting.get("status").getAsInt();
+            if (status == 3) {
+                throw new StandInServer.Failure("meeting", MEETING_ENDED, "the meeting has ended");
+            }
+            if (status == 2) {
+                throw new StandInServer.Failure("meeting", MEETING_BEGUN, "the meeting has begun");
+            }
+            store.add("meetingLeaves", command.deepCopy());
+            return null;
+        });
+        server.handle("/officeauto/meeting/approveAskForLeaveRecords", (command, store) -> approveLeave(store, command, 1));
+        server.handle("/officeauto/meeting/absortAskForLeaveRecords", (command, store) -> approveLeave(store, command, 2));
+
         server.handle(CustomspApiConstants.CUSTOMSP_NEWS_LISTNEWS_URL, (command, store) ->
                 news(store, command.has("categoryId") ? command.get("categoryId").getAsLong() : 0L));
 
@@ -83,6 +112,25 @@ public class CommunityEndpoints {
             return store.add("forumPosts", vote);
         });
 
+        server.handle(CustomspApiConstants.CUSTOMSP_FORUM_TOPIC_HOTLIST_URL, (command, store) -> {
+            long appId = command.get("appId").getAsLong();
+            List<JsonObject> topics = new ArrayList<>();
+            for (JsonObject topic : store.table("forumTopics")) {
+                if (topic.get("appId").getAsLong() == appId) {
+                    topics.add(topic);
+                }
+            }
+            topics.sort(Comparator.comparingInt((JsonObject t) -> -posts(store, appId, t.get("id").getAsLong()).size()));
+            return topics;
+        });
+
+        server.handle(CustomspApiConstants.CUSTOMSP_FORUM_POSTS_LIST_URL, (command, store) -> {
+            Long topicId = command.has("topicId") && command.get("topicId").getAsLong() != 0 ? command.get("topicId").getAsLong() : null;
+            List<JsonObject> posts = posts(store, command.get("appId").getAsLong(), topicId);
+            posts.sort(Comparator.comparingLong((JsonObject p) -> -p.get("id").getAsLong()));
+            return posts;
+        });
+
         server.handle(CustomspApiConstants.CUSTOMSP_FORUM_DYNAMIC_GET_URL, (command, store) -> post(store, command.get("id"), 1));
         server.handle(CustomspApiConstants.CUSTOMSP_FORUM_VOTE_GET_URL, (command, store) -> post(store, command.get("id"), 2));
 
@@ -121,6 +169,18 @@ public class CommunityEndpoints {
         });
     }
 
+    private static Object approveLeave(StandInServer.Store store, JsonObject command, int status) throws StandInServer.Failure {
+        JsonObject leave = store.find("meetingLeaves", "id", command.get("askForLeaveRecordId").getAsString());
+        if (leave == null) {
+            throw new StandInServer.Failure("meeting", MEETING_CHANGED, "no such leave record");
+        }
+        leave.addProperty("approvalStatus", status);
+        if (command.has("askForLeaveReason")) {
+            leave.add("approvalReason", command.get("askForLeaveReason"));
+        }
+        return null;
+    }
+
     private static JsonObject news(StandInServer.Store store, long categoryId) {
         List<JsonObject> news = new ArrayList<>();
         for (JsonObject record : store.table("news")) {
@@ -133,6 +193,17 @@ public class CommunityEndpoints {
         JsonObject response = new JsonObject();
         response.add("news", StandInServer.GSON.toJsonTree(news));
         return response;
+    }
+
+    private static List<JsonObject> posts(StandInServer.Store store, long appId, Long topicId) {
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonObject post : store.table("forumPosts")) {
+            if (post.has("appId") && post.get("appId").getAsLong() == appId
+                    && (topicId == null || (post.has("topicId") && post.get("topicId").getAsLong() == topicId))) {
+                posts.add(post);
+            }
+        }
+        return posts;
     }
 
     private static JsonObject type(int code) {

@@ -12,6 +12,8 @@ public class TopTip {
     public static class Param {
         public int style;
         public String message;
+        /** Whether the tip stays until dismissed. */
+        public boolean pin;
     }
 
     private static Toast current;
