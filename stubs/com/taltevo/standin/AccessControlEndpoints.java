@@ -85,6 +85,24 @@ public class AccessControlEndpoints {
             response.add("photos", photos);
             return response;
         });
+        server.handle("/bridetia/listDoorAccessPasswords", (command, store) -> {
+            long anchor = !command.has("pageAnchor") || command.get("pageAnchor").isJsonNull() ? 0 : command.get("pageAnchor").getAsLong();
+            List<JsonObject> auths = new ArrayList<>();
+            for (JsonObject auth : store.table("door_auths")) {
+                if (auth.get("id").getAsLong() > anchor) {
+                    auths.add(auth);
+                }
+            }
+            auths.sort((a, b) -> Long.compare(a.get("id").getAsLong(), b.get("id").getAsLong()));
+            JsonArray dtos = new JsonArray();
+            auths.stream().limit(PAGE_SIZE).forEach(dtos::add);
+            JsonObject response = new JsonObject();
+            response.add("dtos", dtos);
+            if (auths.size() > PAGE_SIZE) {
+                response.add("nextPageAnchor", auths.get(PAGE_SIZE - 1).get("id"));
+            }
+            return response;
+        });
         server.handle("/bridetia/getUserKeyInfo", (command, store) -> {
             JsonObject auth = doorAuth(store, command);
             JsonObject response = auth.has("keyInfo") ? auth.getAsJsonObject("keyInfo").deepCopy() : new JsonObject();

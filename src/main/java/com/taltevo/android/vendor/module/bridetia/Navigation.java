@@ -3,16 +3,19 @@ package com.taltevo.android.vendor.module.bridetia;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivity;
 import com.taltevo.android.vendor.module.bridetia.main.face.FaceActivity;
+import com.taltevo.android.vendor.module.bridetia.main.password.PasswordFragment;
 
 import timber.log.Timber;
 
 /**
  * Where the access-control routes go (RouterMapping). My keys and the door keys open the key list,
- * face recognition the face screen; the screens of the other routes (the access-control home, the
- * park bus, remote opening, face shooting, the demo, enterprise access management and monitoring,
- * alarms) are not in this app, so those routes open nothing.
+ * face recognition the face screen, the access-control home its door passwords; the screens of the
+ * other routes (the home's other pages, the park bus, remote opening, face shooting, the demo,
+ * enterprise access management and monitoring, alarms) are not in this app, so those routes open
+ * nothing.
  */
 public class Navigation {
 
@@ -28,8 +31,16 @@ public class Navigation {
         FaceActivity.actionActivity(context, bundle.getString("displayName"));
     }
 
+    /**
+     * The access-control home shows a page for each way to open that the route supports. Of them
+     * this app holds the door passwords (isSupportCode, or co, is 1), which open on their own.
+     */
     public static void actionAccessControl(Context context, Bundle bundle) {
-        notInThisApp("access-control/main");
+        if (bundle.getInt("isSupportCode") == 1 || bundle.getInt("co") == 1) {
+            FragmentLaunch.launch(context, PasswordFragment.class.getName(), bundle);
+        } else {
+            notInThisApp("access-control/main");
+        }
     }
 
     public static void actionAccessControlOld(Context context, Bundle bundle) {

@@ -38,7 +38,7 @@ public final class PasswordFragmentListener implements OnLoadMoreListener, OnCon
 
         // The dialog field is set outside this class; confirming before it exists throws rather
         // than checking the code silently.
-        VerifyCodeInputNumberDialog dialog = fragment.verifyCodeDialog;
+        VerifyCodeInputNumberDialog dialog = fragment.dialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialog");
             throw null;

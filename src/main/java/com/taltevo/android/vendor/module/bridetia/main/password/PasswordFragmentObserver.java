@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import c7.k_2;
+import kotlin.Result;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltevo.bridetia.rest.bridetia.DoorAuthDTO;
@@ -13,12 +13,13 @@ import com.taltevo.bridetia.rest.bridetia.DoorAuthType;
 import com.taltevo.bridetia.rest.bridetia.yunding.CheckVerifyCodeResponse;
 import com.taltevo.bridetia.rest.bridetia.yunding.SendVerifyCodeResponse;
 import com.taltevo.android.nirvana.base.UiProgress;
+import com.taltevo.android.utils.Results;
 import com.taltevo.android.vendor.module.bridetia.R;
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaFragmentPasswordBinding;
 import com.taltevo.android.vendor.module.bridetia.main.password.dialog.VerifyCodeInputNumberDialog;
 import com.tencent.mmkv.MMKV;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import network.ApiException;
 
@@ -36,13 +37,13 @@ public final class PasswordFragmentObserver implements Observer {
         switch (flag) {
             case 0:
                 PasswordFragment fragment = this$0;
-                k_2 result = (k_2) o;
+                Result result = (Result) o;
                 PasswordFragment.Companion companion = PasswordFragment.Companion;
                 // A failure maps -3 to a blocked-network state and -1 to a no-network state; other
                 // statuses show a full-page error only when the list is empty, and otherwise just
                 // end the load-more as failed.
-                if (result.a instanceof k_2.a_2) {
-                    Throwable th = k_2.a(result.a);
+                if (Results.value(result) instanceof Result.Failure) {
+                    Throwable th = ((Result.Failure) Results.value(result)).exception;
                     Object[] objArr = new Object[2];
                     objArr[0] = th == null ? null : th.getMessage();
                     Throwable cause = th == null ? null : th.getCause();
@@ -51,8 +52,8 @@ public final class PasswordFragmentObserver implements Observer {
                     // Failures that are not ApiException are only logged, so the progress view
                     // keeps whatever state it had.
                     if (th != null && th instanceof ApiException) {
-                        Timber.Forest.i("%s", ((ApiException) th).status);
-                        int status = ((ApiException) th).status;
+                        Timber.Forest.i("%s", ((ApiException) th).errorCode);
+                        int status = ((ApiException) th).errorCode;
                         if (status != -3) {
                             if (status != -1) {
                                 BaseQuickAdapter baseQuickAdapter2 = fragment.adapter;
@@ -74,7 +75,7 @@ public final class PasswordFragmentObserver implements Observer {
                     }
                 } else {
                     Timber.Forest.i("vvv " + result);
-                    ArrayList<DoorAuthDTO> list = (ArrayList<DoorAuthDTO>) result.a;
+                    List<DoorAuthDTO> list = (List<DoorAuthDTO>) Results.value(result);
                     // An empty or null page shows the empty hint even while loading more,
                     // replacing the list that is already shown.
                     if (list == null || list.isEmpty()) {
@@ -90,7 +91,7 @@ public final class PasswordFragmentObserver implements Observer {
                         BridetiaFragmentPasswordBinding binding4 = fragment.binding;
                         binding4.singleContainer.setVisibility(View.VISIBLE);
                         BridetiaFragmentPasswordBinding binding5 = fragment.binding;
-                        binding5.singleContainer.setOnClickListener(new PasswordFragment$onActivityCreated$1$1(fragment));
+                        binding5.singleContainer.setOnClickListener(new DoorAuthClickListener(fragment));
                         BridetiaFragmentPasswordBinding binding6 = fragment.binding;
                         TextView textView = binding6.tvDoorName;
                         DoorAuthDTO doorAuthDTO2 = fragment.doorAuthDTO;
@@ -135,11 +136,12 @@ public final class PasswordFragmentObserver implements Observer {
                             }
                         }
                         BridetiaFragmentPasswordBinding binding14 = fragment.binding;
-                        binding14.ivTogglePwd.setOnClickListener(new PasswordFragment$onActivityCreated$1$2(fragment));
+                        binding14.ivTogglePwd.setOnClickListener(v -> fragment.togglePassword());
                         UiProgress uiProgress4 = fragment.progress;
                         uiProgress4.loadingSuccess();
                     } else {
                         BridetiaFragmentPasswordBinding binding15 = fragment.binding;
+                        binding15.smartRefreshLayout.finishRefresh();
                         binding15.singleContainer.setVisibility(View.GONE);
                         BridetiaFragmentPasswordBinding binding16 = fragment.binding;
                         binding16.smartRefreshLayout.setVisibility(View.VISIBLE);
@@ -204,7 +206,7 @@ public final class PasswordFragmentObserver implements Observer {
                     // A code of 1 closes the dialog, saves "verified" and reveals the password;
                     // any other code shows a warning and resets the dialog with updateState(0).
                     if (checkVerifyCodeResponse.getCode() != null && checkVerifyCodeResponse.getCode().byteValue() == 1) {
-                        VerifyCodeInputNumberDialog verifyCodeInputNumberDialog = fragment3.verifyCodeDialog;
+                        VerifyCodeInputNumberDialog verifyCodeInputNumberDialog = fragment3.dialog;
                         verifyCodeInputNumberDialog.dismiss();
                         MMKV mmkv2 = fragment3.mmkv;
                         if (mmkv2 != null) {
@@ -217,7 +219,7 @@ public final class PasswordFragmentObserver implements Observer {
                             msg2 = fragment3.getString(R.string.bridetia_check_fail);
                         }
                         fragment3.showWarningTopTip(msg2);
-                        VerifyCodeInputNumberDialog verifyCodeInputNumberDialog2 = fragment3.verifyCodeDialog;
+                        VerifyCodeInputNumberDialog verifyCodeInputNumberDialog2 = fragment3.dialog;
                         verifyCodeInputNumberDialog2.updateState(0);
                     }
                 }
