@@ -15,7 +15,8 @@ import java.util.List;
  * The user's door keys and door passwords. Tables: "user_keys" (UserKeyDTO records, sortCode "top"
  * for a pinned one, namespaceId), "namespace_settings" (NamespaceSettingDTO records by namespaceId),
  * "door_auths" (DoorAuthDTO records, with the key's details under "keyInfo"), "verify_codes" (the
- * SMS codes sent, the last one counts), "open_logs" (doors opened) and "face_photos".
+ * SMS codes sent, the last one counts), "open_logs" (doors opened), "face_photos" and "wallet_cards" (a user's
+ * door card for the wallet: userId, cardNo, status 1 once in the wallet, appId, passType).
  */
 public class AccessControlEndpoints {
 
@@ -103,6 +104,8 @@ public class AccessControlEndpoints {
             }
             return response;
         });
+        server.handle("/bridetia/wallet/huawei/getInstanceStatus", (command, store) ->
+                store.find("wallet_cards", "userId", command.get("userId").getAsString()));
         server.handle("/bridetia/getUserKeyInfo", (command, store) -> {
             JsonObject auth = doorAuth(store, command);
             JsonObject response = auth.has("keyInfo") ? auth.getAsJsonObject("keyInfo").deepCopy() : new JsonObject();

@@ -45,7 +45,7 @@ public final class HuaweiWalletActionListener implements View.OnClickListener {
                 jweCommand.setNamespaceId(TaltevoApp.getBaseConfig().getNamespace());
                 jweCommand.setUserId(UserInfoCache.getUid());
                 RestRequestBase request = new GetInstanceStatusRequest(baseFragmentActivity, jweCommand);
-                request.setRestCallback(new HuaweiWalletTestActivity$getInstanceStatus$1());
+                request.setRestCallback(new HuaweiWalletTestCallback(null));
                 baseFragmentActivity.executeRequest(request.call());
                 return;
             case 1:
@@ -58,7 +58,7 @@ public final class HuaweiWalletActionListener implements View.OnClickListener {
                 RestRequestBase request2 = new CreateJWERequest(this_$receiver, jweCommand2);
                 // Unlike the other two, this callback is given the activity, so its result can act
                 // on the screen.
-                request2.setRestCallback(new HuaweiWalletTestActivity$createJWE$1(this_$receiver));
+                request2.setRestCallback(new HuaweiWalletTestCallback(this_$receiver));
                 this_$receiver.executeRequest(request2.call());
                 return;
             // Every $kind other than 0 and 1 lands here, so an unexpected value still sends a
@@ -73,7 +73,7 @@ public final class HuaweiWalletActionListener implements View.OnClickListener {
                 WalletInstanceCallbackCommand walletInstanceCallbackCommand = new WalletInstanceCallbackCommand();
                 walletInstanceCallbackCommand.setInstanceId(Long.valueOf(j));
                 RestRequestBase request3 = new ConfirmInstanceAddSuccessRequest(baseFragmentActivity, walletInstanceCallbackCommand);
-                request3.setRestCallback(new HuaweiWalletTestActivity$confirmInstanceAddSuccess$1());
+                request3.setRestCallback(new HuaweiWalletTestCallback(null));
                 baseFragmentActivity.executeRequest(request3.call());
                 return;
         }

@@ -2,7 +2,8 @@ package com.taltevo.android.vendor.module.bridetia.main.wallet;
 
 import androidx.lifecycle.Observer;
 
-import result.Outcome;
+import kotlin.Result;
+import com.taltevo.android.utils.Results;
 
 import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.vendor.module.bridetia.R;
@@ -37,16 +38,16 @@ public final class WalletFragmentObserver implements Observer {
             case 0:
                 WalletFragment.Companion companion = WalletFragment.Companion;
                 WalletFragment this_$receiver4 = this.$this_setObserver;
-                Outcome it = (Outcome) t;
+                Result it = (Result) t;
                 Intrinsics.checkNotNullParameter(this_$receiver4, "this$0");
                 Timber.Forest forest = Timber.Forest;
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Every outcome is logged before it is inspected, so successes and failures both
                 // leave a trace.
-                forest.i(Outcome.describe(it.value));
-                Object value = it.value;
-                if (value instanceof Outcome.Failure) {
-                    Throwable e = Outcome.throwableOf(value);
+                forest.i(String.valueOf(it));
+                Object value = Results.value(it);
+                if (value instanceof Result.Failure) {
+                    Throwable e = ((Result.Failure) value).exception;
                     Timber.Forest forest2 = Timber.Forest;
                     Object[] objArr = new Object[2];
                     String str = null;

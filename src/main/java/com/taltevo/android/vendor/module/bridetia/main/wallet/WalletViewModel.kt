@@ -22,7 +22,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import u7.l_2
 
 class WalletViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -47,7 +46,7 @@ class WalletViewModel(application: Application) : AndroidViewModel(application) 
         liveData
     }
 
-    val cardNo: LiveData<String> = instance.map { l_2.w0(it.cardNo ?: "", 4) }
+    val cardNo: LiveData<String> = instance.map { (it.cardNo ?: "").takeLast(4) }
 
     /**
      * Starts as false and stays false when status is 1 or when the SDK check returns null. It
@@ -104,7 +103,7 @@ class WalletViewModel(application: Application) : AndroidViewModel(application) 
             }
             liveData
         }
-        .switchMap { MutableLiveData(l_2.w0(it.cardNo ?: "", 4)) }
+        .switchMap { MutableLiveData((it.cardNo ?: "").takeLast(4)) }
 
     /**
      * The checkAuth flag from addPass is passed through to the request that creates the JWE.
