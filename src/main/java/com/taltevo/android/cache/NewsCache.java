@@ -53,7 +53,6 @@ public class NewsCache {
     public static News build(Cursor cursor) {
         BriefNewsDTO dto = GsonHelper.fromJson(cursor.getString(cursor.getColumnIndexOrThrow("json")), BriefNewsDTO.class);
         News news = new News();
-        news.id = dto.getId();
         news.title = dto.getTitle();
         news.coverUri = dto.getCoverUri();
         news.publishTime = dto.getPublishTime();

@@ -9,8 +9,6 @@ import java.sql.Timestamp;
  */
 public class BriefNewsDTO {
 
-    private Long id;
-
     private String title;
 
     private String coverUri;
@@ -26,14 +24,6 @@ public class BriefNewsDTO {
     private Long likeCount;
 
     private Long viewCount;
-
-    public Long getId() {
-        return id;
-    }
-
-    public void setId(Long id) {
-        this.id = id;
-    }
 
     public String getTitle() {
         return title;

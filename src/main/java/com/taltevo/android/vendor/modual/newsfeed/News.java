@@ -6,7 +6,6 @@ import java.sql.Timestamp;
  * A news item of a cached list (NewsCache.build).
  */
 public class News {
-    public Long id;
     public String title;
     public String coverUri;
     public Timestamp publishTime;

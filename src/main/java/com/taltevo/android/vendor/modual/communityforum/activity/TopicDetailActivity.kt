@@ -29,12 +29,6 @@ class TopicDetailActivity : BaseFragmentActivity() {
     }
 
     val postsAdapter = PostsAdapter()
-    private var dialogShowing = false
-
-    /** Whether a dialog of the screen shows (the dialog's dismiss clears it). */
-    fun setDialogShowing(showing: Boolean) {
-        dialogShowing = showing
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
