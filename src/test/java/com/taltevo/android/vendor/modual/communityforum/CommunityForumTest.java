@@ -1,6 +1,7 @@
 package com.taltevo.android.vendor.modual.communityforum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,12 @@ import com.google.gson.JsonObject;
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragment;
 import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.cache.provider.CacheProvider;
+import com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.ForumDetailActivity;
+import com.taltevo.rest.group.GroupMemberStatus;
+import android.content.ContentValues;
+import org.robolectric.shadows.ShadowDialog;
 import com.taltevo.android.vendor.modual.communityforum.activity.VoteEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.utils.ActionsMenuHelper;
 import com.taltevo.standin.StandInServer;
@@ -38,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** The community forum: the post menu, writing a vote, and voting on it. */
+/** The community forum: the post menu (for everyone, or for the community's authenticated residents only), writing a vote, and voting on it. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityForumTest {
 
@@ -91,6 +97,51 @@ public class CommunityForumTest {
         list.getChildAt(0).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(VoteEditActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aForumForAuthenticatedResidentsLetsOnlyThemPost() {
+        JsonObject conf = new JsonObject();
+        conf.addProperty("appId", 8L);
+        conf.addProperty("postAuthorityConf", 2);
+        JsonArray types = new JsonArray();
+        JsonObject dynamic = new JsonObject();
+        dynamic.addProperty("type", 1);
+        types.add(dynamic);
+        conf.add("postsTypeList", types);
+        server.store.add("forumConfs", conf);
+        MMKV.mmkvWithID("address").encode("current_community", "{\"id\":21,\"name\":\"Oak Court\"}");
+        MMKV.mmkvWithID("community").encode("community_21", "{\"id\":21,\"name\":\"Oak Court\"}");
+
+        BaseFragmentActivity host = Robolectric.buildActivity(BaseFragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(host);
+        host.setContentView(root);
+        BaseFragment fragment = new BaseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "forum").commitNow();
+        new ActionsMenuHelper(fragment, root, 8L);
+        View button = root.findViewById(R.id.btn_actions_menu);
+        waitFor(() -> ((View) button.getParent()).getVisibility() == View.VISIBLE);
+        button.performClick();
+        RecyclerView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_actions_menu);
+        layout(list);
+
+        list.getChildAt(0).performClick();
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        ContentValues address = new ContentValues();
+        address.put("login_account", 5L);
+        address.put("id", 30L);
+        address.put("name", "Oak Court 3-101");
+        address.put("community_name", "Oak Court");
+        address.put("status", GroupMemberStatus.ACTIVE.getCode());
+        host.getContentResolver().insert(CacheProvider.CacheUri.ADDRESS, address);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        button.performClick();
+        list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_actions_menu);
+        layout(list);
+        list.getChildAt(0).performClick();
+        assertEquals(DynamicEditActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
