@@ -16,11 +16,16 @@ import java.util.List;
  * Tasks: table "general_tasks", records with an id, the relationType of the list they are in and
  * the fields of a GeneralTaskDTO; following a task sets its concernTime.
  * Flow cases: table "flow_cases", records with an id, title, content, status (FlowCaseStatus code),
- * lanes (names, in order), currentLane, stepCount and buttons (FlowButtonDTO records). Firing a
- * button at the case's step takes its step: approve moves the case to the next lane (finished
- * after the last), absort cancels it, suspend suspends it, reject sends it back to the first lane,
+ * lanes (names, in order; lane i is the node of id and level i + 1), currentLane, stepCount,
+ * buttons (FlowButtonDTO records) and branches (FlowNodeDTO records, the nodes a condition node
+ * can go on to). Firing a button at the case's step takes its step: approve moves the case to the
+ * branch picked (nextNodeId) or the next lane (finished after the last), absort cancels it,
+ * suspend suspends it, reject sends it back to the level picked (nextNodeLevel) or the first lane,
  * accept and dispatch take the case's ticket off the dispatch list; each firing is logged in
- * "flow_logs" (flowCaseId, buttonId, flowStepType, content, entitySel) and counts a step.
+ * "flow_logs" (flowCaseId, buttonId, flowStepType, content, attachments, entitySel) and counts a
+ * step. The nodes ahead of the current lane are the lanes before it.
+ * Useful expressions: table "idioms" (id, content). Archives contacts: the "orgMembers" (see
+ * OaEndpoints) by organizationId and targetId.
  * Tickets waiting for dispatch: table "dispatch_tickets" (fields of a TicketDTO), by pages.
  */
 public class WorkflowEndpoints {
@@ -84,15 +89,19 @@ public class WorkflowEndpoints {
             int lane = laneIndex(flowCase, lanes);
             switch (stepType) {
                 case "approve_step":
-                    if (lane + 1 < lanes.size()) {
+                    JsonObject branch = has(command, "nextNodeId") ? find(flowCase, "branches", command.get("nextNodeId")) : null;
+                    if (branch != null) {
+                        flowCase.add("currentLane", branch.get("nodeName"));
+                    } else if (lane + 1 < lanes.size()) {
                         flowCase.add("currentLane", lanes.get(lane + 1));
                     } else {
                         flowCase.addProperty("status", FINISHED);
                     }
                     break;
                 case "reject_step":
-                    if (lanes.size() > 0) {
-                        flowCase.add("currentLane", lanes.get(0));
+                    int level = has(command, "nextNodeLevel") ? command.get("nextNodeLevel").getAsInt() : 1;
+                    if (level >= 1 && level <= lanes.size()) {
+                        flowCase.add("currentLane", lanes.get(level - 1));
                     }
                     break;
                 case "absort_step":
@@ -114,9 +123,40 @@ public class WorkflowEndpoints {
             log.add("buttonId", button.get("id"));
             log.addProperty("flowStepType", stepType);
             log.add("content", command.get("content"));
+            log.add("attachments", command.get("attachments"));
             log.add("entitySel", command.get("entitySel"));
             store.add("flow_logs", log);
             return button;
+        });
+
+        server.handle("/evh/flow/listAheadFlowNodes", (command, store) -> {
+            JsonObject flowCase = flowCase(store, command.get("flowCaseId").getAsString());
+            JsonArray lanes = flowCase.has("lanes") ? flowCase.getAsJsonArray("lanes") : new JsonArray();
+            JsonArray nodes = new JsonArray();
+            for (int i = 0; i < laneIndex(flowCase, lanes); i++) {
+                JsonObject node = new JsonObject();
+                node.addProperty("id", i + 1);
+                node.add("nodeName", lanes.get(i));
+                node.addProperty("nodeLevel", i + 1);
+                nodes.add(node);
+            }
+            return nodes;
+        });
+        server.handle("/evh/flow/listNextBranches", (command, store) -> {
+            JsonObject flowCase = flowCase(store, command.get("flowCaseId").getAsString());
+            return flowCase.has("branches") ? flowCase.get("branches") : new JsonArray();
+        });
+        server.handle("/evh/generalIdiom/list", (command, store) -> store.table("idioms"));
+        server.handle("/evh/archives/findArchivesContact", (command, store) -> {
+            for (JsonObject member : store.table("orgMembers")) {
+                if (member.get("organizationId").equals(command.get("organizationId")) && member.has("targetId")
+                        && member.get("targetId").equals(command.get("userId"))) {
+                    JsonObject contact = new JsonObject();
+                    contact.add("detailId", member.get("id"));
+                    return contact;
+                }
+            }
+            return null;
         });
 
         server.handle("/evh/ticket/listToDoDispatchTask", (command, store) -> {
@@ -137,6 +177,17 @@ public class WorkflowEndpoints {
 
     private static boolean has(JsonObject command, String name) {
         return command.has(name) && !command.get(name).isJsonNull();
+    }
+
+    private static JsonObject find(JsonObject flowCase, String field, JsonElement id) {
+        if (flowCase.has(field)) {
+            for (JsonElement e : flowCase.getAsJsonArray(field)) {
+                if (e.getAsJsonObject().get("id").getAsLong() == id.getAsLong()) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        return null;
     }
 
     private static int laneIndex(JsonObject flowCase, JsonArray lanes) {

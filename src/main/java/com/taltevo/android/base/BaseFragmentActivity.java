@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
 import com.taltevo.android.sdk.widget.TopTip;
+import com.taltevo.android.utils.SoftInputUtils;
 import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
 
@@ -138,6 +139,13 @@ public class BaseFragmentActivity extends AppCompatActivity
     public void hideProgress() {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
+        }
+    }
+
+    /** Hides the soft keyboard from the view that has the focus. */
+    public void hideSoftInputFromWindow() {
+        if (getCurrentFocus() != null) {
+            SoftInputUtils.hideSoftInputFromWindow(getCurrentFocus());
         }
     }
 

@@ -6,7 +6,9 @@ import com.taltevo.util.StringHelper;
 /**
  * A button of a flow case's current node: firing it takes the step named by flowStepType (a
  * FlowStepType code). status tells whether the button may be used, stepStatus whether its node
- * still waits for it; needProcessor/needSubject ask for handlers and a comment.
+ * still waits for it; needProcessor/needSubject ask for handlers and a comment, needSelectBranch for
+ * a branch out of conditionNodeId; a reject goes back to gotoNodeName, or to a node the handler
+ * picks (gotoNodeType, a FlowNodeRejectType code).
  */
 public class FlowButtonDTO {
 
@@ -18,6 +20,10 @@ public class FlowButtonDTO {
     private Byte needProcessor;
     private Byte needSubject;
     private Byte subjectRequiredFlag;
+    private Integer needSelectBranch;
+    private Long conditionNodeId;
+    private Byte gotoNodeType;
+    private String gotoNodeName;
 
     public Long getId() {
         return id;
@@ -89,6 +95,38 @@ public class FlowButtonDTO {
 
     public boolean isStepEnable() {
         return TrueOrFalseFlag.TRUE.getCode().equals(stepStatus);
+    }
+
+    public Integer getNeedSelectBranch() {
+        return needSelectBranch;
+    }
+
+    public void setNeedSelectBranch(Integer needSelectBranch) {
+        this.needSelectBranch = needSelectBranch;
+    }
+
+    public Long getConditionNodeId() {
+        return conditionNodeId;
+    }
+
+    public void setConditionNodeId(Long conditionNodeId) {
+        this.conditionNodeId = conditionNodeId;
+    }
+
+    public Byte getGotoNodeType() {
+        return gotoNodeType;
+    }
+
+    public void setGotoNodeType(Byte gotoNodeType) {
+        this.gotoNodeType = gotoNodeType;
+    }
+
+    public String getGotoNodeName() {
+        return gotoNodeName;
+    }
+
+    public void setGotoNodeName(String gotoNodeName) {
+        this.gotoNodeName = gotoNodeName;
     }
 
     @Override

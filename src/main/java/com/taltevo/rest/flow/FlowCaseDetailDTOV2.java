@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * A flow case: what it is, its status (a FlowCaseStatus code) and the lane it stands in, the step
- * it stands on (stepCount) at its current node of its flow, and the buttons that node offers.
+ * it stands on (stepCount) at its current node of its flow, and the buttons that node offers;
+ * idiomsEnabled lets a comment take useful expressions.
  */
 public class FlowCaseDetailDTOV2 {
 
@@ -22,6 +23,7 @@ public class FlowCaseDetailDTOV2 {
     private String moduleType;
     private Long organizationId;
     private List<FlowButtonDTO> buttons;
+    private Byte idiomsEnabled;
 
     public Long getId() {
         return id;
@@ -125,6 +127,14 @@ public class FlowCaseDetailDTOV2 {
 
     public void setButtons(List<FlowButtonDTO> buttons) {
         this.buttons = buttons;
+    }
+
+    public Byte getIdiomsEnabled() {
+        return idiomsEnabled;
+    }
+
+    public void setIdiomsEnabled(Byte idiomsEnabled) {
+        this.idiomsEnabled = idiomsEnabled;
     }
 
     @Override

@@ -21,7 +21,6 @@ import com.taltevo.android.utils.PermissionUtils;
 import com.taltevo.android.utils.Utils;
 import com.taltevo.android.vendor.modual.remind.fragment.CreateRemindFragment;
 import com.taltevo.android.vendor.modual.workflow.FireButtonActivity;
-import com.taltevo.android.vendor.modual.workflow.FireButtonActivity$selectProcessorResult$1$tempSelectedList$1;
 import com.taltevo.android.vendor.modual.workflow.FlowCaseDetailActivity;
 import com.taltevo.android.vendor.modual.workflow.adapter.provider.node.FlowUserItemNode;
 import com.taltevo.android.vendor.module.bridetia.admin.active.bluetooth.BridetiaActiveActivity1;
@@ -39,6 +38,8 @@ import com.taltevo.rest.flow.FlowEntitySel;
 import com.taltevo.rest.flow.FlowEntityType;
 import com.taltevo.rest.generalIdiom.IdiomInfo;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.taltevo.rest.contentserver.UploadFileInfo;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -143,13 +144,13 @@ public final class ActivityResultRouter implements androidx.activity.result.Acti
                 // -1 is Activity.RESULT_OK. The attachment view is read from a static field, not
                 // from target, so when no attachment field is active the result is dropped.
                 if (result.getResultCode() == -1 && result.getData() != null
-                        && ContactEditCustomFieldView.attachmentFieldView != null) {
-                    String jsonString = result.getData().getStringExtra("jsonString");
+                        && ContactEditCustomFieldView.pendingAttachmentView != null) {
+                    String jsonString = result.getData().getStringExtra("fileInfoList");
                     if (!Utils.isNullString(jsonString)) {
                         try {
                             ArrayList list = (ArrayList) GsonHelper.newGson()
-                                    .fromJson(jsonString, new ContactEditCustomFieldView$2(view).getType());
-                            ContactEditCustomFieldView.attachmentFieldView.setAttachments(list);
+                                    .fromJson(jsonString, new TypeToken<ArrayList<UploadFileInfo>>() {}.getType());
+                            ContactEditCustomFieldView.pendingAttachmentView.addUploadedFiles(list);
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
                         }
@@ -299,7 +300,7 @@ public final class ActivityResultRouter implements androidx.activity.result.Acti
                     // parsing yields any entries.
                     activity.selectedListJson = selectedList;
                     List list = (List) GsonHelper.fromJson(selectedList,
-                            new FireButtonActivity$selectProcessorResult$1$tempSelectedList$1().getType());
+                            new TypeToken<List<FlowUserItemNode>>() {}.getType());
                     StringBuilder builder = new StringBuilder();
                     // Cleared before the loop so the selection is replaced, not appended; an empty
                     // or null list leaves no entities and an empty handler name.
@@ -324,7 +325,7 @@ public final class ActivityResultRouter implements androidx.activity.result.Acti
                             }
                         }
                     }
-                    ActivityTaskManagmentFirebuttonBinding binding = activity.mViewBinding;
+                    ActivityTaskManagmentFirebuttonBinding binding = activity.viewBinding;
                     binding.handlerName.setText(builder.toString());
                     // Rebuilds the options menu so items depending on the new selection are
                     // refreshed.

@@ -55,7 +55,8 @@ public class FileUploadDialogActivity extends BaseFragmentActivity implements Re
         }
         setTitle(info.getTitle());
         if (savedInstanceState == null) {
-            picker.launch("*/*");
+            String mimeType = getIntent().getStringExtra("mimeType");
+            picker.launch(mimeType == null ? "*/*" : mimeType);
         }
     }
 

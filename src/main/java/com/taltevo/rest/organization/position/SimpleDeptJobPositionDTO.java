@@ -12,6 +12,7 @@ import lombok.Setter;
 public class SimpleDeptJobPositionDTO {
 
     private Long id;
+    private Long departmentId;
     private String name;
 
     @Override

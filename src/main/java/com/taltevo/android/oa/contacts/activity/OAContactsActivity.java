@@ -1,5 +1,6 @@
 package com.taltevo.android.oa.contacts.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,11 +14,15 @@ import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
 import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.oa.contacts.bean.OAContactRequestListEvent;
+import com.taltevo.android.oa.contacts.bean.OAContactsSelected;
+import com.taltevo.android.oa.contacts.utils.ListUtils;
 import com.taltevo.android.oa.contacts.fragment.ContactInfoFragment;
 import com.taltevo.android.oa.contacts.rest.ListOrgMembersRequest;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.organization.position.SimpleDeptJobPositionDTO;
+import com.taltevo.rest.organization_v6.DepartmentDTO;
 import com.taltevo.rest.organization_v6.ListOrgMembersCommand;
 import com.taltevo.rest.organization_v6.ListOrgMembersResponse;
 import com.taltevo.rest.organization_v6.ListOrgMembersRestResponse;
@@ -29,14 +34,20 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The enterprise contacts: the members of the organization (extra organizationId, else the
  * workbench's), or of one department (extra departmentId); a member opens the member's card.
+ * Opened to pick (extra selectType, an OAContactsSelected type) it lists the members (3), their
+ * departments (1) or their job positions (5), and the one tapped comes back in
+ * ListUtils.selectedStaticList.
  */
 public class OAContactsActivity extends BaseFragmentActivity implements RestCallback, UiProgress.Callback {
 
     private final List<OrgMemberDetailDTO> members = new ArrayList<>();
+    private final List<OAContactsSelected> picks = new ArrayList<>();
+    private int selectType;
     private ArrayAdapter<String> adapter;
     private UiProgress progress;
     private Long appId;
@@ -58,6 +69,10 @@ public class OAContactsActivity extends BaseFragmentActivity implements RestCall
         context.startActivity(intent);
     }
 
+    public static void actionActivityForSelect(Activity activity, int selectType, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, OAContactsActivity.class).putExtra("selectType", selectType), requestCode);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -76,7 +91,15 @@ public class OAContactsActivity extends BaseFragmentActivity implements RestCall
 
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
         listView.setAdapter(adapter);
+        selectType = extras.getInt("selectType");
         listView.setOnItemClickListener((parent, view, position, id) -> {
+            if (selectType != 0) {
+                ListUtils.selectedStaticList.clear();
+                ListUtils.selectedStaticList.add(picks.get(position));
+                setResult(RESULT_OK);
+                finish();
+                return;
+            }
             OrgMemberDetailDTO member = members.get(position);
             ContactInfoFragment.newInstance(this, member.getTargetId(), member.getDetailId(), appId, organizationId, true);
         });
@@ -116,8 +139,22 @@ public class OAContactsActivity extends BaseFragmentActivity implements RestCall
             members.addAll(list.getMembers());
         }
         adapter.clear();
+        picks.clear();
         for (OrgMemberDetailDTO member : members) {
-            adapter.add(member.getContactName());
+            if (selectType == 1 && member.getDepartments() != null) {
+                for (DepartmentDTO department : member.getDepartments()) {
+                    addPick(department.getId(), department.getName()).setOrganizationDTO(department);
+                }
+            } else if (selectType == 5 && member.getJobPositions() != null) {
+                for (SimpleDeptJobPositionDTO jobPosition : member.getJobPositions()) {
+                    addPick(jobPosition.getId(), jobPosition.getName()).setJobPositionDTO(jobPosition);
+                }
+            } else if (selectType != 1 && selectType != 5) {
+                adapter.add(member.getContactName());
+                OAContactsSelected pick = new OAContactsSelected();
+                pick.setDetailDTO(member);
+                picks.add(pick);
+            }
         }
         if (members.isEmpty()) {
             progress.loadingSuccessButEmpty();
@@ -125,6 +162,20 @@ public class OAContactsActivity extends BaseFragmentActivity implements RestCall
             progress.loadingSuccess();
         }
         return true;
+    }
+
+    /** Adds a department or job position to the picks once (by id): the pick to fill, or a spare one for a repeat. */
+    private OAContactsSelected addPick(Long id, String name) {
+        OAContactsSelected pick = new OAContactsSelected();
+        pick.setType(selectType);
+        for (OAContactsSelected other : picks) {
+            if (Objects.equals(id, selectType == 1 ? other.getOrganizationDTO().getId() : other.getJobPositionDTO().getId())) {
+                return pick;
+            }
+        }
+        adapter.add(name);
+        picks.add(pick);
+        return pick;
     }
 
     @Override

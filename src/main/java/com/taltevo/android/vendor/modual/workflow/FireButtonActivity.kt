@@ -9,6 +9,8 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.Menu
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import com.taltevo.android.R
 import com.taltevo.android.app.mmkv.UserInfoCache
@@ -75,7 +77,7 @@ class FireButtonActivity : BaseFragmentActivity(), RestCallback {
     }
 
     private var title:String? = null
-    private lateinit var viewBinding: ActivityTaskManagmentFirebuttonBinding
+    lateinit var viewBinding: ActivityTaskManagmentFirebuttonBinding
     private lateinit var imageUploadView: ImageUploadView
     private lateinit var fileUploadView: FileUploadView
     /**
@@ -91,8 +93,8 @@ class FireButtonActivity : BaseFragmentActivity(), RestCallback {
     private var nextNodeId:Long? = null
     private var nextNodeName:String? = null
     private var nextNodeLevel:Int = 0
-    private var flowUserName:String? = null
-    private val selectedEntities: MutableList<FlowEntitySel> = mutableListOf()
+    @JvmField var selectedListJson:String? = null
+    @JvmField val selectedEntities: MutableList<FlowEntitySel> = mutableListOf()
     private var chooseRejectNode:Boolean = true
     private var maxInputLength:Int = 500
 
@@ -447,7 +449,7 @@ class FireButtonActivity : BaseFragmentActivity(), RestCallback {
                         }
                     }
                     FlowStepType.APPROVE_STEP ->{
-                        resultLauncher.launch(NextSectionHandllerActivity.newIntent(this@FireButtonActivity, flowCaseFireBean.buttonId, flowCaseFireBean.flowCaseId, flowCaseFireBean.flowUserType,0, flowUserName))
+                        resultLauncher.launch(NextSectionHandllerActivity.newIntent(this@FireButtonActivity, flowCaseFireBean.buttonId, flowCaseFireBean.flowCaseId, flowCaseFireBean.flowUserType,0, selectedListJson))
                     }
                     else -> {
 
@@ -497,7 +499,7 @@ class FireButtonActivity : BaseFragmentActivity(), RestCallback {
      * This is registered as a property initializer, so it is in place before the activity is
      * started, as the Activity Result API requires.
      */
-    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultRouter(this))
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultRouter(this) as ActivityResultCallback<ActivityResult>)
 
     /**
      * Request codes used here: 4 is the branch picker, 5 is the reject node picker, and 6 is the

@@ -4,30 +4,39 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
+import androidx.activity.result.ActivityResult
 import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragmentActivity
+import com.taltevo.android.vendor.modual.workflow.module.FlowCaseFireBean
 import com.taltevo.android.vendor.modual.workflow.rest.GetFlowCaseDetailByIdV2Request
+import com.taltevo.android.vendor.modual.workflow.view.WorkflowButtonView
 import com.taltevo.android.volley.vendor.RestCallback
 import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.corebase.rest.flow.FlowGetFlowCaseDetailByIdV2RestResponse
 import com.taltevo.rest.RestResponseBase
+import com.taltevo.rest.flow.FlowButtonDTO
+import com.taltevo.rest.flow.FlowCaseDetailDTOV2
 import com.taltevo.rest.flow.FlowCaseStatus
+import com.taltevo.rest.flow.FlowStepType
 import com.taltevo.rest.flow.GetFlowCaseDetailByIdV2Command
 
 /**
  * A flow case (routes workflow/detail and workflow/toDealDetail): what it is, its status and the
- * lane it stands in, loaded again each time the screen shows.
+ * lane it stands in, and the buttons of its current node; a button opens FireButtonActivity, and
+ * the case is loaded again once a button was fired.
  */
 class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
+
+    private var detail: FlowCaseDetailDTOV2? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_flow_case_detail)
         setTitle(R.string.flow_case_detail_title)
+        load()
     }
 
-    override fun onResume() {
-        super.onResume()
+    private fun load() {
         val command = GetFlowCaseDetailByIdV2Command()
         command.flowCaseId = intent.getLongExtra(KEY_FLOW_CASE_ID, 0L)
         command.moduleId = intent.getLongExtra(KEY_MODULE_ID, 0L)
@@ -38,15 +47,56 @@ class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
 
     override fun onRestComplete(request: RestRequestBase, response: RestResponseBase): Boolean {
         val detail = (response as FlowGetFlowCaseDetailByIdV2RestResponse).response ?: return true
+        this.detail = detail
         findViewById<TextView>(R.id.tv_title).text = detail.title
         findViewById<TextView>(R.id.tv_content).text = detail.content
-        findViewById<TextView>(R.id.tv_status).text = when (FlowCaseStatus.fromCode(detail.status)) {
+        val status = FlowCaseStatus.fromCode(detail.status)
+        findViewById<TextView>(R.id.tv_status).text = when (status) {
             FlowCaseStatus.FINISHED -> getString(R.string.task_be_done)
             FlowCaseStatus.ABSORTED -> getString(R.string.task_be_canceled)
             FlowCaseStatus.SUSPEND -> getString(R.string.task_stop)
             else -> getString(R.string.task_manage_status_processing) + (detail.currentLane?.let { "（$it）" } ?: "")
         }
+        val buttons = detail.buttons.orEmpty().filter { status == FlowCaseStatus.PROCESS && it.isButtonEnable }
+        findViewById<WorkflowButtonView>(R.id.workflow_button_view).setButtonList(
+            buttons.map { WorkflowButtonView.ButtonModel(it.id, it.buttonName) }.toMutableList(),
+            object : WorkflowButtonView.Callback {
+                override fun onClick(model: WorkflowButtonView.ButtonModel?) {
+                    buttons.firstOrNull { it.id == model?.id }?.let { fire(detail, it) }
+                }
+            })
         return true
+    }
+
+    private fun fire(detail: FlowCaseDetailDTOV2, button: FlowButtonDTO) {
+        val stepType = FlowStepType.fromCode(button.flowStepType) ?: return
+        val bean = FlowCaseFireBean()
+        bean.flowCaseId = detail.id
+        bean.stepCount = detail.stepCount ?: 0L
+        bean.flowMainId = detail.flowMainId
+        bean.flowVersion = detail.flowVersion
+        bean.currentNodeId = detail.currentNodeId
+        bean.moduleId = detail.moduleId
+        bean.moduleType = detail.moduleType
+        bean.organizationId = detail.organizationId
+        bean.idiomsEnabled = detail.idiomsEnabled
+        bean.buttonId = button.id
+        bean.flowStepType = stepType
+        bean.needProcessor = button.needProcessor
+        bean.needSubject = button.needSubject
+        bean.subjectRequiredFlag = button.subjectRequiredFlag?.toInt()
+        bean.needSelectBranch = button.needSelectBranch ?: 0
+        bean.conditionNodeId = button.conditionNodeId
+        bean.gotoNodeType = button.gotoNodeType
+        bean.gotoNodeName = button.gotoNodeName
+        FireButtonActivity.actionActivityForResult(this, button.buttonName, stepType, bean)
+    }
+
+    /** FireButtonActivity's result comes with the fired step type's ordinal as its request code. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        handleActivityResult(this, ActivityResult(resultCode, data))
     }
 
     override fun onRestError(request: RestRequestBase, errorCode: Int, errorMessage: String?): Boolean = false
@@ -70,6 +120,14 @@ class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
                 .putExtra(KEY_MODULE_ID, moduleId)
                 .putExtra(KEY_STATUS, status)
                 .putExtra(KEY_NEED_EVALUATE, needEvaluate))
+        }
+
+        /** A screen the case opened for a result is done: when it changed the case, the case is loaded again. */
+        @JvmStatic
+        fun handleActivityResult(activity: FlowCaseDetailActivity, result: ActivityResult) {
+            if (result.resultCode == RESULT_OK) {
+                activity.load()
+            }
         }
     }
 }

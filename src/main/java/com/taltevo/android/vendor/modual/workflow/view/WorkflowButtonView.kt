@@ -172,7 +172,7 @@ class WorkflowButtonView(context: Context, attrs: AttributeSet?) : FrameLayout(c
                                                     context
                                                 ).apply {
                                                     // The popup gets a copy taken at click time.
-                                                    listItem = moreData.toList()
+                                                    listItem = moreData.toMutableList()
                                                     // Popup items report their clicks through the same
                                                     // callback as the row buttons.
                                                     this.callback = this@WorkflowButtonView.callback

@@ -1,0 +1,133 @@
+package com.taltevo.android.vendor.modual.workflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.taltevo.android.R;
+import com.taltevo.android.vendor.modual.workflow.module.FlowCaseFireBean;
+import com.taltevo.rest.flow.FlowStepType;
+import com.taltevo.standin.StandInServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.function.BooleanSupplier;
+
+/** A flow case's button opens the fire screen, and firing it with a comment moves the case on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class FireButtonActivityTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void approvingWithACommentMovesTheCaseToTheNextLane() {
+        JsonObject flowCase = new JsonObject();
+        flowCase.addProperty("title", "Buy chairs");
+        flowCase.addProperty("status", 1);
+        flowCase.addProperty("stepCount", 2);
+        flowCase.add("lanes", JsonParser.parseString("[\"Manager\",\"Finance\"]"));
+        flowCase.addProperty("currentLane", "Manager");
+        flowCase.add("buttons", JsonParser.parseString("[{\"id\":5,\"buttonName\":\"Approve\",\"flowStepType\":\"approve_step\",\"status\":1,\"needSubject\":1}]"));
+        long id = server.store.add("flow_cases", flowCase).get("id").getAsLong();
+
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FlowCaseDetailActivity.class).putExtra("flowCaseId", id);
+        FlowCaseDetailActivity detail = Robolectric.buildActivity(FlowCaseDetailActivity.class, open).setup().get();
+        TextView status = detail.findViewById(R.id.tv_status);
+        waitFor(() -> status.getText().toString().contains("Manager"));
+        View buttons = detail.findViewById(R.id.workflow_button_view);
+        layout(detail.getWindow().getDecorView());
+        buttons.getViewTreeObserver().dispatchOnPreDraw();
+        findText(buttons, "Approve").performClick();
+
+        ShadowActivity.IntentForResult started = shadowOf(detail).getNextStartedActivityForResult();
+        FireButtonActivity fire = Robolectric.buildActivity(FireButtonActivity.class, started.intent).setup().get();
+        ((EditText) fire.findViewById(R.id.et_edit_text)).setText("Fine by me");
+        findText(fire.getWindow().getDecorView(), "Confirm").performClick();
+        waitFor(fire::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(fire).getResultCode());
+        JsonObject log = server.store.table("flow_logs").get(0);
+        assertEquals("Fine by me", log.get("content").getAsString());
+        assertEquals(FlowStepType.APPROVE_STEP.ordinal(), started.requestCode);
+        shadowOf(detail).receiveResult(started.intent, Activity.RESULT_OK, null);
+        waitFor(() -> status.getText().toString().contains("Finance"));
+    }
+
+    @Test
+    public void aRequiredCommentHoldsTheConfirmBackUntilWritten() {
+        FlowCaseFireBean bean = new FlowCaseFireBean();
+        bean.setFlowStepType(FlowStepType.REJECT_STEP);
+        bean.setNeedSubject((byte) 1);
+        bean.setSubjectRequiredFlag(1);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FireButtonActivity.class)
+                .putExtra("key_flow_case_fire_bean", bean);
+        FireButtonActivity fire = Robolectric.buildActivity(FireButtonActivity.class, intent).setup().get();
+        View root = fire.getWindow().getDecorView();
+        assertFalse(findText(root, "Confirm").isEnabled());
+
+        ((EditText) fire.findViewById(R.id.et_edit_text)).setText("Wrong supplier");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(findText(fire.getWindow().getDecorView(), "Confirm").isEnabled());
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
