@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,9 @@ import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragment;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.cache.provider.CacheProvider;
+import com.taltevo.android.gallery.ImageChooserActivity;
+import com.taltevo.android.gallery.module.Image;
+import com.taltevo.android.utils.PermissionUtils;
 import com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.ForumDetailActivity;
 import com.taltevo.rest.group.GroupMemberStatus;
@@ -42,9 +46,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-/** The community forum: the post menu (for everyone, or for the community's authenticated residents only), writing a vote, and voting on it. */
+/** The community forum: the post menu (for everyone, or for the community's authenticated residents only), writing a vote (an option's picture from the album), and voting on it. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityForumTest {
 
@@ -145,22 +150,49 @@ public class CommunityForumTest {
     }
 
     @Test
-    public void publishingAVoteSavesItsOptionsAndShowsIt() {
+    public void publishingAVoteSavesItsOptionsWithAPictureFromTheAlbumAndShowsIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.PERMISSION_STORAGE);
         VoteEditActivity editor = Robolectric.buildActivity(VoteEditActivity.class).setup().get();
-        ((EditText) editor.findViewById(R.id.et_vote_title)).setText("Paint the gate");
+        ((EditText) editor.findViewById(R.id.et_vote_title)).setText("New bench");
         ViewGroup options = (ViewGroup) ((ViewGroup) editor.findViewById(R.id.layout_vote_items)).getChildAt(0);
-        ((EditText) options.getChildAt(0).findViewById(R.id.topic_editer_vote_item_editer_text)).setText("Green");
-        ((EditText) options.getChildAt(1).findViewById(R.id.topic_editer_vote_item_editer_text)).setText("Blue");
+        ((EditText) options.getChildAt(0).findViewById(R.id.topic_editer_vote_item_editer_text)).setText("Oak");
+        ((EditText) options.getChildAt(1).findViewById(R.id.topic_editer_vote_item_editer_text)).setText("Steel");
+
+        options.getChildAt(1).findViewById(R.id.topic_editer_vote_item_editer_chooser).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View album = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), editor.getString(R.string.picture_album));
+        album.performClick();
+        Intent chooser = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(ImageChooserActivity.class.getName(), chooser.getComponent().getClassName());
+        ArrayList<Image> picked = new ArrayList<>();
+        picked.add(new Image("content://pictures/7"));
+        shadowOf(editor).receiveResult(chooser, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("files", picked));
+        assertEquals(View.VISIBLE, options.getChildAt(1).findViewById(R.id.topic_editer_vote_item_editer_showcase_layout).getVisibility());
 
         editor.findViewById(R.id.btn_vote_publish).performClick();
         waitFor(editor::isFinishing);
-
-        JsonObject saved = server.store.find("forumPosts", "title", "Paint the gate");
+        JsonObject saved = server.store.find("forumPosts", "title", "New bench");
         assertEquals(2, saved.getAsJsonArray("itemList").size());
-        assertEquals("Blue", saved.getAsJsonArray("itemList").get(1).getAsJsonObject().get("content").getAsString());
+        assertEquals("Steel", saved.getAsJsonArray("itemList").get(1).getAsJsonObject().get("content").getAsString());
+        assertEquals("content://pictures/7", saved.getAsJsonArray("itemList").get(1).getAsJsonObject().get("url").getAsString());
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(ForumDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(saved.get("id").getAsLong(), next.getLongExtra(ForumDetailActivity.KEY_ID, 0));
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
