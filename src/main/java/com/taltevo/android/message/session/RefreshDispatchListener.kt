@@ -175,7 +175,7 @@ class RefreshDispatchListener : OnRefreshListener {
             }
             8 -> (this.target as com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivity).run { 
                 command.setPageAnchor(null)
-                viewModel.setCommand(command)
+                ecardViewModel1.setCommand(command)
             }
             9 -> (this.target as com.taltevo.android.vendor.module.bridetia.main.ecard.OpenDoorLogsActivity).run { 
                 command.setPageAnchor(null)

@@ -36,9 +36,8 @@ import com.taltevo.android.vendor.modual.card.SmartCardSettingV2Activity
 import com.taltevo.android.vendor.module.bridetia.R
 import com.taltevo.android.vendor.module.bridetia.admin.BridetiaChooseSceneActivity
 import com.taltevo.android.vendor.module.bridetia.admin.active.moredian.FaceManageActivity
-import com.taltevo.android.vendor.module.bridetia.admin.active.moredian.`FaceManageActivity$onCreate$1$1`
+import com.taltevo.android.vendor.module.bridetia.admin.active.ActiveNoticeClickListener
 import com.taltevo.android.vendor.module.bridetia.admin.active.weigen.Bridetia500Activity
-import com.taltevo.android.vendor.module.bridetia.admin.active.weigen.`Bridetia500Activity$onCreate$5$1`
 import com.taltevo.android.vendor.module.bridetia.admin.alarm.CaptureRecordActivity
 import com.taltevo.android.vendor.module.bridetia.admin.alarm.SearchResidentActivity
 import com.taltevo.android.vendor.module.bridetia.admin.alarm.SearchVisitorActivity
@@ -47,7 +46,6 @@ import com.taltevo.android.vendor.module.bridetia.admin.monitor.SettingActivity
 import com.taltevo.android.vendor.module.bridetia.main.face.ShotFaceActivity
 import com.taltevo.android.vendor.module.bridetia.main.face.panel.FaceNotUploadedPanelFragment
 import com.taltevo.android.vendor.module.bridetia.main.face.panel.FaceProcessingPanelFragment
-import com.taltevo.android.vendor.module.bridetia.main.face.panel.`FaceProcessingPanelFragment$initViews$1`
 import com.taltevo.android.vendor.module.bridetia.main.face.panel.FaceUploadedPanelFragment
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceDeleteSuccessFragment
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceNotUploadedFragment
@@ -67,7 +65,7 @@ import com.taltevo.rest.common.TrueOrFalseFlag
 import com.taltevo.rest.group.GroupMemberStatus
 import com.taltevo.rest.module.ListUserRelatedCategoryProjectByModuleId2RestResponse
 import com.taltevo.rest.portal.GetAddressModeRestResponse
-import api.ApiException
+import network.ApiException
 import kotlin.jvm.internal.Ref
 import listener.AgreementClickListener
 import org.apache.commons.collections4.CollectionUtils
@@ -97,7 +95,7 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
                 val text = t as String?
                 if(text != null && text.isNotEmpty()){
                     activity.binding.tvActiveNotice.visibility = View.VISIBLE
-                    activity.binding.tvActiveNotice.setOnClickListener(`Bridetia500Activity$onCreate$5$1`(activity,text))
+                    activity.binding.tvActiveNotice.setOnClickListener(ActiveNoticeClickListener(activity,text))
                 } else {
                     activity.binding.tvActiveNotice.visibility = View.GONE
                 }
@@ -107,7 +105,7 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
                 val text = t as String?
                 if(text != null && text.isNotEmpty()){
                     activity.binding.tvActiveNotice.visibility = View.VISIBLE
-                    activity.binding.tvActiveNotice.setOnClickListener(`FaceManageActivity$onCreate$1$1`(activity,text))
+                    activity.binding.tvActiveNotice.setOnClickListener(ActiveNoticeClickListener(activity,text))
                 } else {
                     activity.binding.tvActiveNotice.visibility = View.GONE
                 }
@@ -241,7 +239,7 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
             }
             10 -> {
                 val fragment = target as CaptureRecordActivity
-                val result = t as Result<MutableList<*>?>
+                val result = t as Result<MutableList<Any?>?>
                 when {
                     result.isFailure -> {
                         val e = result.exceptionOrNull()
@@ -281,7 +279,7 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
             }
             11 -> {
                 val activity = target as SearchResidentActivity
-                val result = t as Result<MutableList<*>?>
+                val result = t as Result<MutableList<Any?>?>
                 when {
                     result.isFailure -> {
                         val e = result.exceptionOrNull()
@@ -324,7 +322,7 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
             }
             12 -> {
                 val activity = target as SearchVisitorActivity
-                val result = t as Result<MutableList<*>?>
+                val result = t as Result<MutableList<Any?>?>
                 when {
                     result.isFailure -> {
                         val e = result.exceptionOrNull()
@@ -365,7 +363,7 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
             }
             13 -> {
                 val activity = target as SearchMonitorByLabelActivity
-                val monitorResult = t as MutableList<*>?
+                val monitorResult = t as MutableList<Any?>?
                 if (monitorResult.isNullOrEmpty()) {
                     activity.binding.tips.visibility = View.GONE
                 } else {
@@ -413,8 +411,8 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
                 // statusCode must be non-null here or the !! throws; fromCode may still return
                 // null for a code it does not know, which the next line maps to -1.
                 val status = FaceSyncStatus.fromCode(statusCode!!)
-                // Position of the status in the compiler-generated enum switch table, -1 when unknown
-                val statusIndex = if (status != null) `FaceProcessingPanelFragment$initViews$1`.WhenMappings.`$EnumSwitchMapping$0`[status.ordinal] else -1
+                // The status's position in FaceSyncStatus, -1 when unknown
+                val statusIndex = if (status != null) status.ordinal else -1
                 // Only slots 1 and 2 of the mapping lead to a specific panel; an unknown status
                 // (-1) and every other slot reopen the processing panel with the same data.
                 when (statusIndex) {
@@ -613,7 +611,7 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
             }
             29 ->{
                 val activity = target as TempAuthRecordActivity
-                val result = t as Result<MutableList<*>?>
+                val result = t as Result<MutableList<Any?>?>
                 when {
                     result.isFailure -> {
                         val e = result.exceptionOrNull()
@@ -672,7 +670,7 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
 
             28 ->{
                 val activity = target as SearchTempAuthActivity
-                val result = t as Result<MutableList<*>?>
+                val result = t as Result<MutableList<Any?>?>
                 when {
                     result.isFailure -> {
                         val e = result.exceptionOrNull()
@@ -725,7 +723,7 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
 
             27 ->{
                 val activity = target as SearchOpenDoorActivity
-                val result = t as Result<MutableList<*>?>
+                val result = t as Result<MutableList<Any?>?>
                 when {
                     result.isFailure -> {
                         val e = result.exceptionOrNull()
@@ -774,7 +772,7 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
 
             26 ->{
                 val activity = target as OpenDoorRecordActivity
-                val result = t as Result<MutableList<*>?>
+                val result = t as Result<MutableList<Any?>?>
                 when {
                     result.isFailure -> {
                         val e = result.exceptionOrNull()

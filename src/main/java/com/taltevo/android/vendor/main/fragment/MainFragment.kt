@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.taltevo.android.R
 import com.taltevo.android.databinding.StandardTabMainItemBinding
+import com.taltevo.android.message.session.SessionFragment
 import com.taltevo.android.vendor.main.fragment.container.BaseLaunchpadFragment
 import com.taltevo.android.vendor.main.fragment.container.LucencyNavigatorLaunchPadFragment
 import com.taltevo.android.vendor.modual.task.fragment.TaskManageFragment
@@ -33,6 +34,7 @@ class MainFragment : Fragment() {
                 arguments = bundleOf("key_index" to true, BaseLaunchpadFragment.KEY_FIRST_INDEX to true)
             }
         },
+        Tab(R.string.main_tab_msg, R.drawable.main_tab_msg_normal, R.drawable.main_tab_msg_selected) { SessionFragment.newInstance(true) },
         Tab(FlavorR.string.combo_todo, R.drawable.ic_tab_todo, R.drawable.ic_tab_todo_selected) {
             TaskManageFragment.newInstance(GeneralTaskRelationType.TODO_LIST.code)
         },

@@ -11,6 +11,10 @@ class VerifyCodeRetryListener : OnClickRetryListener {
         retry = { activity.toClickRetry() }
     }
 
+    constructor(fragment: PasswordFragment) {
+        retry = { fragment.toClickRetry() }
+    }
+
     override fun onClickRetry() {
         retry()
     }

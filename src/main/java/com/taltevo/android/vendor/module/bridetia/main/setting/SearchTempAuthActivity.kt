@@ -1,0 +1,32 @@
+package com.taltevo.android.vendor.module.bridetia.main.setting
+
+import androidx.appcompat.app.AppCompatActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.taltevo.android.nirvana.base.UiProgress
+import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivitySearchTempAuthBinding
+import com.taltevo.android.vendor.module.bridetia.main.setting.viewmodel.DoorAuthLogsViewModel
+import com.taltevo.bridetia.rest.bridetia.ListDoorAuthLogsCommand
+
+/**
+ * Kept for the dispatchers: the search of the user's temporary authorisations, which LiveDataDispatchObserver (kind 28) fills; nothing in this version opens it.
+ */
+class SearchTempAuthActivity : AppCompatActivity() {
+
+    lateinit var binding: BridetiaActivitySearchTempAuthBinding
+
+    lateinit var uiProgress: UiProgress
+
+    lateinit var adapter: BaseQuickAdapter<Any?, BaseViewHolder>
+
+    @JvmField
+    val command = ListDoorAuthLogsCommand()
+
+    val viewModel = DoorAuthLogsViewModel()
+
+    /** The keyword searched for. */
+    @JvmField
+    var keyword: String? = null
+
+    companion object
+}

@@ -1,0 +1,95 @@
+package com.taltevo.android.vendor.module.bridetia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.router.Router;
+import com.taltevo.android.vendor.module.bridetia.main.password.PasswordDetailActivity;
+import com.taltevo.standin.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.function.BooleanSupplier;
+
+/** The access-control home's door passwords: the list from the server, a row opens its detail, a pull reloads it. */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordFragmentTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void listsThePasswordsOpensOneAndReloadsOnAPull() {
+        auth("{\"id\":11,\"doorName\":\"Gate A\",\"ownerName\":\"Block 3\",\"authType\":0,\"codeStatus\":1,\"newCode\":\"482913\"}");
+        auth("{\"id\":12,\"doorName\":\"Garage\",\"ownerName\":\"Block 3\",\"authType\":1,\"newCode\":\"100200\"}");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(Router.open(caller, "zl://access-control/main?co=1"));
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        FragmentLaunch screen = Robolectric.buildActivity(FragmentLaunch.class, started).setup().get();
+        assertEquals(screen.getString(R.string.bridetia_title_password), screen.getTitle().toString());
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        layout(screen);
+        assertEquals("Garage", ((TextView) list.getChildAt(1).findViewById(R.id.tv_door_name)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        PasswordDetailActivity activity = Robolectric.buildActivity(PasswordDetailActivity.class, detail).setup().get();
+        waitFor(() -> "Gate A".contentEquals(((TextView) activity.findViewById(R.id.tv_name)).getText()));
+
+        auth("{\"id\":13,\"doorName\":\"Back door\",\"authType\":0,\"newCode\":\"777888\"}");
+        ((SmartRefreshLayout) screen.findViewById(R.id.smart_refresh_layout)).autoRefresh();
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+    }
+
+    private void auth(String json) {
+        server.store.add("door_auths", JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    private static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 1600);
+    }
+
+    /** The server answers on Volley's threads; its replies reach the screen through the main looper. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
