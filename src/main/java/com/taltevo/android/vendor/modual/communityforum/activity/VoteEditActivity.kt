@@ -33,7 +33,7 @@ class VoteEditActivity : BaseFragmentActivity(), OnRequest {
         }
     }
 
-    val editerVote = EditerVote(MAX_ITEM_COUNT)
+    private val editerVote = EditerVote(MAX_ITEM_COUNT)
     private lateinit var titleText: EditText
     private lateinit var multipleCheck: CheckBox
     private var pendingListener: OnRequest.OnRequestListener? = null
