@@ -3,7 +3,7 @@
  * com.scwang.smart.refresh): a frame around one scrolling content view. Pulling the content down from its top
  * past a threshold starts a refresh, pulling it up from its end starts a load-more; each stays running until
  * the screen calls finishRefresh / finishLoadMore. After finishLoadMoreWithNoMoreData no load-more starts until
- * resetNoMoreData.
+ * resetNoMoreData. A RefreshHeader among its views is told each change of the state.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -11,8 +11,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -29,6 +31,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean enableNestedScroll = true;
     private RefreshState state = RefreshState.None;
     private float downY;
+    private RefreshHeader header;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -37,6 +40,32 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         triggerDistance = 64 * getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        header = findHeader(this);
+    }
+
+    private static RefreshHeader findHeader(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            RefreshHeader found = child instanceof RefreshHeader ? (RefreshHeader) child
+                    : child instanceof ViewGroup ? findHeader((ViewGroup) child) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void setState(RefreshState newState) {
+        RefreshState oldState = state;
+        state = newState;
+        if (header != null && oldState != newState) {
+            header.onStateChanged(this, oldState, newState);
+        }
     }
 
     public void setOnRefreshListener(OnRefreshListener listener) {
@@ -78,7 +107,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (state != RefreshState.None || !enableRefresh) {
             return false;
         }
-        state = RefreshState.Refreshing;
+        setState(RefreshState.Refreshing);
         if (refreshListener != null) {
             refreshListener.onRefresh(this);
         }
@@ -87,7 +116,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     public void finishRefresh() {
         if (state == RefreshState.Refreshing) {
-            state = RefreshState.None;
+            setState(RefreshState.None);
         }
     }
 
@@ -97,7 +126,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     public void finishLoadMore(boolean success) {
         if (state == RefreshState.Loading) {
-            state = RefreshState.None;
+            setState(RefreshState.None);
         }
     }
 
@@ -158,7 +187,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                     if (canPullDown(dy)) {
                         autoRefresh();
                     } else if (canPullUp(dy)) {
-                        state = RefreshState.Loading;
+                        setState(RefreshState.Loading);
                         if (loadMoreListener != null) {
                             loadMoreListener.onLoadMore(this);
                         }

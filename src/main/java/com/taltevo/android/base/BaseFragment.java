@@ -113,6 +113,14 @@ public class BaseFragment extends Fragment implements ZlNavigationBar.OnMenuClic
         }
     }
 
+    /** Shows the progress with the message of the string id, or none when no string has that id. */
+    public void showProgress(int messageId) {
+        if (getActivity() instanceof BaseFragmentActivity) {
+            CharSequence message = getResources().getText(messageId, null);
+            ((BaseFragmentActivity) getActivity()).showProgress(message == null ? null : message.toString());
+        }
+    }
+
     public void showWarningTopTip(String text) {
         if (getActivity() instanceof BaseFragmentActivity) {
             ((BaseFragmentActivity) getActivity()).showWarningTopTip(text);

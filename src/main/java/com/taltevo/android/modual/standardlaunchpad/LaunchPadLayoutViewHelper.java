@@ -1,13 +1,16 @@
 package com.taltevo.android.modual.standardlaunchpad;
 
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedScrollLayout;
 import com.qmuiteam.qmui.nestedScroll.QMUIContinuousNestedTopLinearLayout;
+import com.taltevo.android.R;
 import com.taltevo.android.volley.vendor.RequestHandler;
 import com.taltevo.rest.launchpad.ItemGroupDTO;
 
@@ -55,6 +58,14 @@ public class LaunchPadLayoutViewHelper {
 
     public void setOnDataListener(OnDataListener onDataListener) {
         this.onDataListener = onDataListener;
+    }
+
+    /** The page's appearance: the layout's column is white on the light page (2), else the page shows through. */
+    public void setAppearanceStyle(int appearanceStyle) {
+        if (launchPadLayoutView != null) {
+            launchPadLayoutView.setBackgroundColor(appearanceStyle == 2
+                    ? ContextCompat.getColor(launchPadLayoutView.getContext(), R.color.surface_white) : Color.TRANSPARENT);
+        }
     }
 
     public QMUIContinuousNestedTopLinearLayout getLaunchPadLayoutView() {

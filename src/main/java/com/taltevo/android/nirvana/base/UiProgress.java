@@ -64,6 +64,7 @@ public class UiProgress implements NetHelper.NetStateListener {
     private Button button;
     private int progress;
     private LayoutInflater inflater;
+    private int themeColorResId;
 
     public UiProgress(Context context, Callback callback) {
         this(context, 0, callback);
@@ -93,6 +94,9 @@ public class UiProgress implements NetHelper.NetStateListener {
             titleView.setTextColor(Color.WHITE);
             descView.setTextColor(Color.WHITE);
         }
+        if (themeColorResId != 0) {
+            view.setBackgroundResource(themeColorResId);
+        }
         view.setVisibility(View.GONE);
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return this;
@@ -101,6 +105,14 @@ public class UiProgress implements NetHelper.NetStateListener {
     /** The inflater the state view is made with (a screen's, in its theme); the context's by default. */
     public void setLayoutInflater(LayoutInflater inflater) {
         this.inflater = inflater;
+    }
+
+    /** The colour (a resource) the state view stands on, over the page; none by default. */
+    public void setThemeColor(int colorResId) {
+        themeColorResId = colorResId;
+        if (view != null) {
+            view.setBackgroundResource(colorResId);
+        }
     }
 
     public View getView() {

@@ -24,18 +24,24 @@ import org.greenrobot.eventbus.EventBus;
  * (mAppearanceStyle: 2 a light page with dark text, else a page in the theme colour with light
  * text; mWidgetCornersRadius) and styles a page's toolbar in it, shows the toolbar's entries the
  * user can use, and reads the page's arguments (displayName, the title; key_first_index, the
- * launcher's first tab). The page hears EventBus events while it exists. onAddressChanged and
- * onCommunityChanged are for the address module to tell of a switch.
+ * launcher's first tab; topBarSettings, what the top bar shows). The page hears EventBus events
+ * while it exists. onAddressChanged and onCommunityChanged are for the address module to tell of a
+ * switch.
  */
 public class BaseLaunchpadFragment extends BaseFragment implements MainFragment.OnMainPageListener {
 
     public static final String KEY_FIRST_INDEX = "key_first_index";
     public static final String KEY_DISPLAY_NAME = "displayName";
+    public static final String KEY_TOP_BAR_SETTINGS = "topBarSettings";
 
     protected int mAppearanceStyle;
     protected int mWidgetCornersRadius;
     protected String mActionBarTitle;
     protected boolean isFirstIndex;
+    /** Whether the arguments say what the page's top bar shows (topBarSettings). */
+    protected boolean setTopBarSettingFlag;
+    /** What the top bar shows (LaunchpadNavigationUserInfoView.TOP_BAR_AVATAR and/or TOP_BAR_ADDRESS). */
+    protected int topBarSettings;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -44,6 +50,8 @@ public class BaseLaunchpadFragment extends BaseFragment implements MainFragment.
         if (arguments != null) {
             isFirstIndex = arguments.getBoolean(KEY_FIRST_INDEX, false);
             mActionBarTitle = arguments.getString(KEY_DISPLAY_NAME);
+            setTopBarSettingFlag = arguments.containsKey(KEY_TOP_BAR_SETTINGS);
+            topBarSettings = arguments.getInt(KEY_TOP_BAR_SETTINGS);
         }
         EventBus.getDefault().register(this);
     }

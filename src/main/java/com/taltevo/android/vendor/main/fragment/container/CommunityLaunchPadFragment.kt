@@ -406,7 +406,7 @@ class CommunityLaunchPadFragment: BaseLaunchpadFragment() {
             if (null == actionsMenuHelper) {
                 actionsMenuHelper = ActionsMenuHelper(this, viewBinding.rootLayout, appId)
             }
-            actionsMenuHelper?.setMAppId(appId)
+            actionsMenuHelper?.mAppId = appId
             actionsMenuHelper?.getPostsConfRequest()
             actionsMenuHelper?.setVisible(true)
         } else {
