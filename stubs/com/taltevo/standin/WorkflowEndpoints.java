@@ -22,8 +22,11 @@ import java.util.List;
  * branch picked (nextNodeId) or the next lane (finished after the last), absort cancels it,
  * suspend suspends it, reject sends it back to the level picked (nextNodeLevel) or the first lane,
  * accept and dispatch take the case's ticket off the dispatch list; each firing is logged in
- * "flow_logs" (flowCaseId, buttonId, flowStepType, content, attachments, entitySel) and counts a
- * step. The nodes ahead of the current lane are the lanes before it.
+ * "flow_logs" (flowCaseId, buttonId, flowStepType, content, attachments, entitySel, and as a
+ * timeline event of the lane it was fired in: laneName, buttonFiredStep, logContent (the button's
+ * name), subject, createTime) and counts a step. A case's detail gives its lanes as its timeline
+ * (FlowLaneLogDTO records with their events). The nodes ahead of the current lane are the lanes
+ * before it.
  * Useful expressions: table "idioms" (id, content). Archives contacts: the "orgMembers" (see
  * OaEndpoints) by organizationId and targetId.
  * Tickets waiting for dispatch: table "dispatch_tickets" (fields of a TicketDTO), by pages.
@@ -68,7 +71,27 @@ public class WorkflowEndpoints {
             return null;
         });
 
-        server.handle("/evh/flow/getFlowCaseDetailByIdV2", (command, store) -> flowCase(store, command.get("flowCaseId").getAsString()));
+        server.handle("/evh/flow/getFlowCaseDetailByIdV2", (command, store) -> {
+            JsonObject flowCase = flowCase(store, command.get("flowCaseId").getAsString());
+            JsonObject detail = flowCase.deepCopy();
+            JsonArray lanes = flowCase.has("lanes") ? flowCase.getAsJsonArray("lanes") : new JsonArray();
+            JsonArray laneLogs = new JsonArray();
+            for (int i = 0; i < lanes.size(); i++) {
+                JsonObject lane = new JsonObject();
+                lane.add("laneName", lanes.get(i));
+                lane.addProperty("isCurrentLane", i == laneIndex(flowCase, lanes) ? 1 : 0);
+                JsonArray logs = new JsonArray();
+                for (JsonObject log : store.table("flow_logs")) {
+                    if (log.get("flowCaseId").equals(flowCase.get("id")) && lanes.get(i).equals(log.get("laneName"))) {
+                        logs.add(log);
+                    }
+                }
+                lane.add("logs", logs);
+                laneLogs.add(lane);
+            }
+            detail.add("lanes", laneLogs);
+            return detail;
+        });
         server.handle("/evh/flow/fireButton", (command, store) -> {
             JsonObject flowCase = flowCase(store, command.get("flowCaseId").getAsString());
             JsonObject button = null;
@@ -87,6 +110,7 @@ public class WorkflowEndpoints {
             String stepType = button.get("flowStepType").getAsString();
             JsonArray lanes = flowCase.has("lanes") ? flowCase.getAsJsonArray("lanes") : new JsonArray();
             int lane = laneIndex(flowCase, lanes);
+            JsonElement laneName = lanes.size() > 0 ? lanes.get(lane) : null;
             switch (stepType) {
                 case "approve_step":
                     JsonObject branch = has(command, "nextNodeId") ? find(flowCase, "branches", command.get("nextNodeId")) : null;
@@ -125,6 +149,14 @@ public class WorkflowEndpoints {
             log.add("content", command.get("content"));
             log.add("attachments", command.get("attachments"));
             log.add("entitySel", command.get("entitySel"));
+            log.add("laneName", laneName);
+            log.addProperty("buttonFiredStep", stepType);
+            log.add("logContent", button.get("buttonName"));
+            JsonObject subject = new JsonObject();
+            subject.add("content", command.get("content"));
+            subject.add("attachments", command.get("attachments"));
+            log.add("subject", subject);
+            log.addProperty("createTime", java.time.Instant.now().toString());
             store.add("flow_logs", log);
             return button;
         });

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A flow case: what it is, its status (a FlowCaseStatus code) and the lane it stands in, the step
  * it stands on (stepCount) at its current node of its flow, and the buttons that node offers;
- * idiomsEnabled lets a comment take useful expressions.
+ * idiomsEnabled lets a comment take useful expressions; lanes is its timeline.
  */
 public class FlowCaseDetailDTOV2 {
 
@@ -24,6 +24,7 @@ public class FlowCaseDetailDTOV2 {
     private Long organizationId;
     private List<FlowButtonDTO> buttons;
     private Byte idiomsEnabled;
+    private List<FlowLaneLogDTO> lanes;
 
     public Long getId() {
         return id;
@@ -135,6 +136,14 @@ public class FlowCaseDetailDTOV2 {
 
     public void setIdiomsEnabled(Byte idiomsEnabled) {
         this.idiomsEnabled = idiomsEnabled;
+    }
+
+    public List<FlowLaneLogDTO> getLanes() {
+        return lanes;
+    }
+
+    public void setLanes(List<FlowLaneLogDTO> lanes) {
+        this.lanes = lanes;
     }
 
     @Override

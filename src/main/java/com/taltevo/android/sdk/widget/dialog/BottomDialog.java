@@ -35,6 +35,7 @@ public class BottomDialog {
     private final BottomSheetDialog dialog;
     private OnBottomDialogClickListener listener;
     private final List<View> views = new ArrayList<>();
+    private final LinearLayout layout;
 
     public BottomDialog(Context context, List<BottomDialogItem> items, OnClickBottomDialogListener listener) {
         this(context, items);
@@ -43,7 +44,7 @@ public class BottomDialog {
 
     public BottomDialog(Context context, List<BottomDialogItem> items) {
         dialog = new BottomSheetDialog(context);
-        LinearLayout layout = new LinearLayout(context);
+        layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         for (BottomDialogItem item : items) {
             TextView view = itemView(context, item.mText);
@@ -81,6 +82,13 @@ public class BottomDialog {
         view.setTextColor(ContextCompat.getColor(context, R.color.sdk_color_104));
         view.setText(text);
         return view;
+    }
+
+    /** Puts a message above the choices. */
+    public void setMessage(int resId) {
+        TextView message = itemView(layout.getContext(), layout.getContext().getString(resId));
+        message.setTextSize(13);
+        layout.addView(message, 0);
     }
 
     public void setOnBottomDialogClickListener(OnBottomDialogClickListener listener) {

@@ -3,12 +3,14 @@ package com.taltevo.android.vendor.modual.workflow
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.vendor.modual.workflow.module.FlowCaseFireBean
 import com.taltevo.android.vendor.modual.workflow.rest.GetFlowCaseDetailByIdV2Request
+import com.taltevo.android.vendor.modual.workflow.view.FlowLaneLogView
 import com.taltevo.android.vendor.modual.workflow.view.WorkflowButtonView
 import com.taltevo.android.volley.vendor.RestCallback
 import com.taltevo.android.volley.vendor.RestRequestBase
@@ -22,8 +24,8 @@ import com.taltevo.rest.flow.GetFlowCaseDetailByIdV2Command
 
 /**
  * A flow case (routes workflow/detail and workflow/toDealDetail): what it is, its status and the
- * lane it stands in, and the buttons of its current node; a button opens FireButtonActivity, and
- * the case is loaded again once a button was fired.
+ * lane it stands in, its timeline (FlowLaneLogView), and the buttons of its current node; a button
+ * opens FireButtonActivity, and the case is loaded again once a button was fired.
  */
 class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
 
@@ -57,6 +59,11 @@ class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
             FlowCaseStatus.SUSPEND -> getString(R.string.task_stop)
             else -> getString(R.string.task_manage_status_processing) + (detail.currentLane?.let { "（$it）" } ?: "")
         }
+        val lanes = findViewById<FrameLayout>(R.id.layout_lanes)
+        lanes.removeAllViews()
+        val laneLogView = FlowLaneLogView(this, detail.id, detail.currentNodeId, null)
+        laneLogView.setLogNode(detail.lanes.orEmpty())
+        lanes.addView(laneLogView.view)
         val buttons = detail.buttons.orEmpty().filter { status == FlowCaseStatus.PROCESS && it.isButtonEnable }
         findViewById<WorkflowButtonView>(R.id.workflow_button_view).setButtonList(
             buttons.map { WorkflowButtonView.ButtonModel(it.id, it.buttonName) }.toMutableList(),
@@ -90,6 +97,15 @@ class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
         bean.gotoNodeType = button.gotoNodeType
         bean.gotoNodeName = button.gotoNodeName
         FireButtonActivity.actionActivityForResult(this, button.buttonName, stepType, bean)
+    }
+
+    /** What the evaluation of the case shows of it: its id, title and content. */
+    fun getBaseInfo(): Bundle? = detail?.let {
+        Bundle().apply {
+            putLong(KEY_FLOW_CASE_ID, it.id ?: 0L)
+            putString("title", it.title)
+            putString("content", it.content)
+        }
     }
 
     /** FireButtonActivity's result comes with the fired step type's ordinal as its request code. */

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.function.BooleanSupplier;
 
-/** A flow case's button opens the fire screen, and firing it with a comment moves the case on the server. */
+/** A flow case's button opens the fire screen; firing it with a comment moves the case on the server and into its timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class FireButtonActivityTest {
 
@@ -78,6 +78,7 @@ public class FireButtonActivityTest {
         assertEquals(FlowStepType.APPROVE_STEP.ordinal(), started.requestCode);
         shadowOf(detail).receiveResult(started.intent, Activity.RESULT_OK, null);
         waitFor(() -> status.getText().toString().contains("Finance"));
+        assertTrue(findText(detail.findViewById(R.id.layout_lanes), "Fine by me") != null);
     }
 
     @Test

@@ -128,7 +128,7 @@ object ForumUtils {
     /**
      * 对Gif格式的图片，只加载第一帧
      */
-    fun loadGlideInto(context: Context?, url: String?, imageView: ImageView?, @DrawableRes error : Int){
+    @JvmStatic @JvmOverloads fun loadGlideInto(context: Context?, url: String?, imageView: ImageView?, @DrawableRes error : Int = 0){
         Glide
             .with(context!!)
             .load(url)

@@ -69,7 +69,7 @@ public class FlowSignatureViewerFragment extends BasePanelHalfFragment {
                     int operationType = 1;
                     ArrayList<BottomDialogItem> itemList = new ArrayList<>();
                     itemList.add(new BottomDialogItem(viewId, FlowSignatureViewerFragment.this.getStaticString(R.string.button_delete), operationType));
-                    BottomDialog bottomDialog = new BottomDialog(FlowSignatureViewerFragment.this.getContext(), itemList, new RouteExtrasBuilder(this));
+                    BottomDialog bottomDialog = new BottomDialog(FlowSignatureViewerFragment.this.getContext(), itemList, new RouteExtrasBuilder(FlowSignatureViewerFragment.this));
                     bottomDialog.setMessage(R.string.form_are_you_sure_delete_signature);
                     bottomDialog.show();
 

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.taltevo.android.R;
-import com.taltevo.android.forum.utils.ForumUtils;
+import com.taltevo.android.vendor.modual.communityforum.utils.ForumUtils;
 import com.taltevo.android.oa.contacts.fragment.ContactInfoFragment;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.sdk.widget.CollapseExpandTextView;
