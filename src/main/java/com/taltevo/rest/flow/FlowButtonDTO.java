@@ -8,7 +8,8 @@ import com.taltevo.util.StringHelper;
  * FlowStepType code). status tells whether the button may be used, stepStatus whether its node
  * still waits for it; needProcessor/needSubject ask for handlers and a comment, needSelectBranch for
  * a branch out of conditionNodeId; a reject goes back to gotoNodeName, or to a node the handler
- * picks (gotoNodeType, a FlowNodeRejectType code).
+ * picks (gotoNodeType, a FlowNodeRejectType code). param is the button's own settings (JSON: its
+ * nodeType).
  */
 public class FlowButtonDTO {
 
@@ -24,6 +25,7 @@ public class FlowButtonDTO {
     private Long conditionNodeId;
     private Byte gotoNodeType;
     private String gotoNodeName;
+    private String param;
 
     public Long getId() {
         return id;
@@ -127,6 +129,14 @@ public class FlowButtonDTO {
 
     public void setGotoNodeName(String gotoNodeName) {
         this.gotoNodeName = gotoNodeName;
+    }
+
+    public String getParam() {
+        return param;
+    }
+
+    public void setParam(String param) {
+        this.param = param;
     }
 
     @Override

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * A flow case: what it is, its status (a FlowCaseStatus code) and the lane it stands in, the step
  * it stands on (stepCount) at its current node of its flow, and the buttons that node offers;
- * idiomsEnabled lets a comment take useful expressions; lanes is its timeline.
+ * idiomsEnabled lets a comment take useful expressions; lanes is its timeline; customObject is the
+ * business object it is about (JSON).
  */
 public class FlowCaseDetailDTOV2 {
 
@@ -25,6 +26,7 @@ public class FlowCaseDetailDTOV2 {
     private List<FlowButtonDTO> buttons;
     private Byte idiomsEnabled;
     private List<FlowLaneLogDTO> lanes;
+    private String customObject;
 
     public Long getId() {
         return id;
@@ -144,6 +146,14 @@ public class FlowCaseDetailDTOV2 {
 
     public void setLanes(List<FlowLaneLogDTO> lanes) {
         this.lanes = lanes;
+    }
+
+    public String getCustomObject() {
+        return customObject;
+    }
+
+    public void setCustomObject(String customObject) {
+        this.customObject = customObject;
     }
 
     @Override

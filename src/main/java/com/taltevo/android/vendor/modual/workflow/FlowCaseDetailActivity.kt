@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragmentActivity
+import com.taltevo.android.vendor.modual.workflow.independent.listener.OnDeviceManagementWorkflowButtonListener
 import com.taltevo.android.vendor.modual.workflow.module.FlowCaseFireBean
 import com.taltevo.android.vendor.modual.workflow.rest.GetFlowCaseDetailByIdV2Request
 import com.taltevo.android.vendor.modual.workflow.view.FlowLaneLogView
@@ -25,11 +26,13 @@ import com.taltevo.rest.flow.GetFlowCaseDetailByIdV2Command
 /**
  * A flow case (routes workflow/detail and workflow/toDealDetail): what it is, its status and the
  * lane it stands in, its timeline (FlowLaneLogView), and the buttons of its current node; a button
- * opens FireButtonActivity, and the case is loaded again once a button was fired.
+ * opens FireButtonActivity, unless a button listener handles it (the device management's request
+ * for material opens goods receive), and the case is loaded again once a button was fired.
  */
 class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
 
     private var detail: FlowCaseDetailDTOV2? = null
+    private val buttonListeners = listOf(OnDeviceManagementWorkflowButtonListener())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,6 +79,9 @@ class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
     }
 
     private fun fire(detail: FlowCaseDetailDTOV2, button: FlowButtonDTO) {
+        if (buttonListeners.any { it.onWorkflowButtonClick(this, button, detail) == -1 }) {
+            return
+        }
         val stepType = FlowStepType.fromCode(button.flowStepType) ?: return
         val bean = FlowCaseFireBean()
         bean.flowCaseId = detail.id

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.taltevo.android.R;
+import com.taltevo.android.oa.goodsreceive.activity.GoodsReceiveActivity;
 import com.taltevo.android.vendor.modual.workflow.module.FlowCaseFireBean;
 import com.taltevo.rest.flow.FlowStepType;
 import com.taltevo.standin.StandInServer;
@@ -79,6 +80,27 @@ public class FireButtonActivityTest {
         shadowOf(detail).receiveResult(started.intent, Activity.RESULT_OK, null);
         waitFor(() -> status.getText().toString().contains("Finance"));
         assertTrue(findText(detail.findViewById(R.id.layout_lanes), "Fine by me") != null);
+    }
+
+    @Test
+    public void theDeviceRequestForMaterialOpensGoodsReceiveInsteadOfFiring() {
+        JsonObject flowCase = new JsonObject();
+        flowCase.addProperty("status", 1);
+        flowCase.addProperty("customObject", "{}");
+        flowCase.add("buttons", JsonParser.parseString("[{\"id\":9,\"buttonName\":\"Request material\",\"flowStepType\":\"no_step\","
+                + "\"status\":1,\"param\":\"{\\\"nodeType\\\":\\\"DEVICE_MANAGEMENT_REQUEST_MATERIAL\\\"}\"}]"));
+        long id = server.store.add("flow_cases", flowCase).get("id").getAsLong();
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FlowCaseDetailActivity.class).putExtra("flowCaseId", id);
+        FlowCaseDetailActivity detail = Robolectric.buildActivity(FlowCaseDetailActivity.class, open).setup().get();
+        View buttons = detail.findViewById(R.id.workflow_button_view);
+        waitFor(() -> buttons.getVisibility() == View.VISIBLE);
+        layout(detail.getWindow().getDecorView());
+        buttons.getViewTreeObserver().dispatchOnPreDraw();
+        findText(buttons, "Request material").performClick();
+
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        assertEquals(GoodsReceiveActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(id, started.getLongExtra("flowCaseId", 0));
     }
 
     @Test

@@ -5,8 +5,6 @@ import android.text.TextUtils;
 
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.oa.goodsreceive.activity.GoodsReceiveActivity;
-import com.taltevo.android.support.json.JSONException;
-import com.taltevo.android.support.json.JSONObject;
 import com.taltevo.android.utils.Utils;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.flow.FlowButtonDTO;
@@ -15,6 +13,9 @@ import com.taltevo.rest.flow.FlowCaseDetailDTOV2;
 import com.taltevo.rest.flow.FlowStepType;
 
 import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import api.models.MeterInfo;
 
