@@ -15,7 +15,8 @@ import java.util.List;
  * The user's door keys and door passwords. Tables: "user_keys" (UserKeyDTO records, sortCode "top"
  * for a pinned one, namespaceId), "namespace_settings" (NamespaceSettingDTO records by namespaceId),
  * "door_auths" (DoorAuthDTO records, with the key's details under "keyInfo"), "verify_codes" (the
- * SMS codes sent, the last one counts), "open_logs" (doors opened) and "face_photos".
+ * SMS codes sent, the last one counts), "open_logs" (doors opened), "face_photos" and "wallet_cards" (a user's
+ * door card for the wallet: userId, cardNo, status 1 once in the wallet, appId, passType).
  */
 public class AccessControlEndpoints {
 
@@ -85,6 +86,26 @@ public class AccessControlEndpoints {
             response.add("photos", photos);
             return response;
         });
+        server.handle("/bridetia/listDoorAccessPasswords", (command, store) -> {
+            long anchor = !command.has("pageAnchor") || command.get("pageAnchor").isJsonNull() ? 0 : command.get("pageAnchor").getAsLong();
+            List<JsonObject> auths = new ArrayList<>();
+            for (JsonObject auth : store.table("door_auths")) {
+                if (auth.get("id").getAsLong() > anchor) {
+                    auths.add(auth);
+                }
+            }
+            auths.sort((a, b) -> Long.compare(a.get("id").getAsLong(), b.get("id").getAsLong()));
+            JsonArray dtos = new JsonArray();
+            auths.stream().limit(PAGE_SIZE).forEach(dtos::add);
+            JsonObject response = new JsonObject();
+            response.add("dtos", dtos);
+            if (auths.size() > PAGE_SIZE) {
+                response.add("nextPageAnchor", auths.get(PAGE_SIZE - 1).get("id"));
+            }
+            return response;
+        });
+        server.handle("/bridetia/wallet/huawei/getInstanceStatus", (command, store) ->
+                store.find("wallet_cards", "userId", command.get("userId").getAsString()));
         server.handle("/bridetia/getUserKeyInfo", (command, store) -> {
             JsonObject auth = doorAuth(store, command);
             JsonObject response = auth.has("keyInfo") ? auth.getAsJsonObject("keyInfo").deepCopy() : new JsonObject();

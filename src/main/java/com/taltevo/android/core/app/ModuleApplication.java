@@ -3,6 +3,8 @@ package com.taltevo.android.core.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.taltevo.android.router.RouterMapping;
+
 /**
  * The app's base module: keeps the application context for the code that reads it statically, and
  * registers the route tables and event indexes of the modules this app holds.
@@ -22,6 +24,7 @@ public class ModuleApplication implements IModuleApplication {
     @Override
     public void onCreate(Application application, BaseConfig baseConfig) {
         context = application.getApplicationContext();
+        new RouterMapping().map();
     }
 
     @Override

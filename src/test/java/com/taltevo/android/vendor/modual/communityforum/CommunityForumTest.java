@@ -1,9 +1,11 @@
 package com.taltevo.android.vendor.modual.communityforum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,7 +22,15 @@ import com.google.gson.JsonObject;
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragment;
 import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.cache.provider.CacheProvider;
+import com.taltevo.android.gallery.ImageChooserActivity;
+import com.taltevo.android.gallery.module.Image;
+import com.taltevo.android.utils.PermissionUtils;
+import com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.ForumDetailActivity;
+import com.taltevo.rest.group.GroupMemberStatus;
+import android.content.ContentValues;
+import org.robolectric.shadows.ShadowDialog;
 import com.taltevo.android.vendor.modual.communityforum.activity.VoteEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.utils.ActionsMenuHelper;
 import com.taltevo.standin.StandInServer;
@@ -36,9 +46,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-/** The community forum: the post menu, writing a vote, and voting on it. */
+/** The community forum: the post menu (for everyone, or for the community's authenticated residents only), writing a vote (an option's picture from the album), and voting on it. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityForumTest {
 
@@ -94,22 +105,94 @@ public class CommunityForumTest {
     }
 
     @Test
-    public void publishingAVoteSavesItsOptionsAndShowsIt() {
+    public void aForumForAuthenticatedResidentsLetsOnlyThemPost() {
+        JsonObject conf = new JsonObject();
+        conf.addProperty("appId", 8L);
+        conf.addProperty("postAuthorityConf", 2);
+        JsonArray types = new JsonArray();
+        JsonObject dynamic = new JsonObject();
+        dynamic.addProperty("type", 1);
+        types.add(dynamic);
+        conf.add("postsTypeList", types);
+        server.store.add("forumConfs", conf);
+        MMKV.mmkvWithID("address").encode("current_community", "{\"id\":21,\"name\":\"Oak Court\"}");
+        MMKV.mmkvWithID("community").encode("community_21", "{\"id\":21,\"name\":\"Oak Court\"}");
+
+        BaseFragmentActivity host = Robolectric.buildActivity(BaseFragmentActivity.class).setup().get();
+        FrameLayout root = new FrameLayout(host);
+        host.setContentView(root);
+        BaseFragment fragment = new BaseFragment();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "forum").commitNow();
+        new ActionsMenuHelper(fragment, root, 8L);
+        View button = root.findViewById(R.id.btn_actions_menu);
+        waitFor(() -> ((View) button.getParent()).getVisibility() == View.VISIBLE);
+        button.performClick();
+        RecyclerView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_actions_menu);
+        layout(list);
+
+        list.getChildAt(0).performClick();
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        ContentValues address = new ContentValues();
+        address.put("login_account", 5L);
+        address.put("id", 30L);
+        address.put("name", "Oak Court 3-101");
+        address.put("community_name", "Oak Court");
+        address.put("status", GroupMemberStatus.ACTIVE.getCode());
+        host.getContentResolver().insert(CacheProvider.CacheUri.ADDRESS, address);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        button.performClick();
+        list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_actions_menu);
+        layout(list);
+        list.getChildAt(0).performClick();
+        assertEquals(DynamicEditActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void publishingAVoteSavesItsOptionsWithAPictureFromTheAlbumAndShowsIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.PERMISSION_STORAGE);
         VoteEditActivity editor = Robolectric.buildActivity(VoteEditActivity.class).setup().get();
-        ((EditText) editor.findViewById(R.id.et_vote_title)).setText("Paint the gate");
+        ((EditText) editor.findViewById(R.id.et_vote_title)).setText("New bench");
         ViewGroup options = (ViewGroup) ((ViewGroup) editor.findViewById(R.id.layout_vote_items)).getChildAt(0);
-        ((EditText) options.getChildAt(0).findViewById(R.id.topic_editer_vote_item_editer_text)).setText("Green");
-        ((EditText) options.getChildAt(1).findViewById(R.id.topic_editer_vote_item_editer_text)).setText("Blue");
+        ((EditText) options.getChildAt(0).findViewById(R.id.topic_editer_vote_item_editer_text)).setText("Oak");
+        ((EditText) options.getChildAt(1).findViewById(R.id.topic_editer_vote_item_editer_text)).setText("Steel");
+
+        options.getChildAt(1).findViewById(R.id.topic_editer_vote_item_editer_chooser).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View album = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), editor.getString(R.string.picture_album));
+        album.performClick();
+        Intent chooser = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertEquals(ImageChooserActivity.class.getName(), chooser.getComponent().getClassName());
+        ArrayList<Image> picked = new ArrayList<>();
+        picked.add(new Image("content://pictures/7"));
+        shadowOf(editor).receiveResult(chooser, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("files", picked));
+        assertEquals(View.VISIBLE, options.getChildAt(1).findViewById(R.id.topic_editer_vote_item_editer_showcase_layout).getVisibility());
 
         editor.findViewById(R.id.btn_vote_publish).performClick();
         waitFor(editor::isFinishing);
-
-        JsonObject saved = server.store.find("forumPosts", "title", "Paint the gate");
+        JsonObject saved = server.store.find("forumPosts", "title", "New bench");
         assertEquals(2, saved.getAsJsonArray("itemList").size());
-        assertEquals("Blue", saved.getAsJsonArray("itemList").get(1).getAsJsonObject().get("content").getAsString());
+        assertEquals("Steel", saved.getAsJsonArray("itemList").get(1).getAsJsonObject().get("content").getAsString());
+        assertEquals("content://pictures/7", saved.getAsJsonArray("itemList").get(1).getAsJsonObject().get("url").getAsString());
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(ForumDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(saved.get("id").getAsLong(), next.getLongExtra(ForumDetailActivity.KEY_ID, 0));
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

@@ -22,6 +22,8 @@ import com.taltevo.bridetia.rest.bridetia.yunding.YundingCheckVerifyCodeRestResp
 import com.taltevo.bridetia.rest.bridetia.yunding.YundingSendVerifyCodeRestResponse
 import com.taltevo.rest.RestResponseBase
 import kotlinx.coroutines.channels.awaitClose
+import com.taltevo.bridetia.rest.bridetia.ListDoorAccessPasswordsCommand
+import com.taltevo.bridetia.rest.bridetia.ListDoorAccessPasswordsRestResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import network.ApiException
@@ -35,6 +37,10 @@ object DataRepository {
 
     fun listUserKeys(context: Context, command: ListUserKeysCommand): Flow<Result<ListUserKeysRestResponse?>> =
         call(context, command, BridetiaApiConstants.BRIDETIA_LISTUSERKEYS_URL, ListUserKeysRestResponse::class.java)
+
+    fun listDoorAccessPasswords(context: Context, pageAnchor: Long?): Flow<Result<ListDoorAccessPasswordsRestResponse?>> =
+        call(context, ListDoorAccessPasswordsCommand().apply { this.pageAnchor = pageAnchor },
+            BridetiaApiConstants.BRIDETIA_LISTDOORACCESSPASSWORDS_URL, ListDoorAccessPasswordsRestResponse::class.java)
 
     fun remoteOpen(context: Context, authId: Long): Flow<Result<RestResponseBase?>> =
         call(context, RemoteOpenCommand().apply { this.authId = authId },
