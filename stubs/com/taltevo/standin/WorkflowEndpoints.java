@@ -18,8 +18,8 @@ import java.util.List;
  * Flow cases: table "flow_cases", records with an id, title, content, status (FlowCaseStatus code),
  * lanes (names, in order; lane i is the node of id and level i + 1), currentLane, stepCount,
  * buttons (FlowButtonDTO records) and branches (FlowNodeDTO records, the nodes a condition node
- * can go on to). Firing a button at the case's step takes its step: approve moves the case to the
- * branch picked (nextNodeId) or the next lane (finished after the last), absort cancels it,
+ * can go on to) and entities (FlowCaseEntity records, given in its detail as they are). Firing
+ * a button at the case's step takes its step: approve moves the case to the branch picked (nextNodeId) or the next lane (finished after the last), absort cancels it,
  * suspend suspends it, reject sends it back to the level picked (nextNodeLevel) or the first lane,
  * accept and dispatch take the case's ticket off the dispatch list; each firing is logged in
  * "flow_logs" (flowCaseId, buttonId, flowStepType, content, attachments, entitySel, and as a

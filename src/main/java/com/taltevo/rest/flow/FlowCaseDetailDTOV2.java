@@ -7,7 +7,7 @@ import java.util.List;
  * A flow case: what it is, its status (a FlowCaseStatus code) and the lane it stands in, the step
  * it stands on (stepCount) at its current node of its flow, and the buttons that node offers;
  * idiomsEnabled lets a comment take useful expressions; lanes is its timeline; customObject is the
- * business object it is about (JSON).
+ * business object it is about (JSON), entities what the case detail shows of it.
  */
 public class FlowCaseDetailDTOV2 {
 
@@ -27,6 +27,7 @@ public class FlowCaseDetailDTOV2 {
     private Byte idiomsEnabled;
     private List<FlowLaneLogDTO> lanes;
     private String customObject;
+    private List<FlowCaseEntity> entities;
 
     public Long getId() {
         return id;
@@ -146,6 +147,14 @@ public class FlowCaseDetailDTOV2 {
 
     public void setLanes(List<FlowLaneLogDTO> lanes) {
         this.lanes = lanes;
+    }
+
+    public List<FlowCaseEntity> getEntities() {
+        return entities;
+    }
+
+    public void setEntities(List<FlowCaseEntity> entities) {
+        this.entities = entities;
     }
 
     public String getCustomObject() {

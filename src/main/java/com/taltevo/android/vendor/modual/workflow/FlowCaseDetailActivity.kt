@@ -4,28 +4,38 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
+import com.google.gson.reflect.TypeToken
 import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.vendor.modual.workflow.independent.listener.OnDeviceManagementWorkflowButtonListener
 import com.taltevo.android.vendor.modual.workflow.module.FlowCaseFireBean
 import com.taltevo.android.vendor.modual.workflow.rest.GetFlowCaseDetailByIdV2Request
+import com.taltevo.android.vendor.modual.workflow.view.FeedbackView
 import com.taltevo.android.vendor.modual.workflow.view.FlowLaneLogView
+import com.taltevo.android.vendor.modual.workflow.view.KeyValue
+import com.taltevo.android.vendor.modual.workflow.view.PictureView
+import com.taltevo.android.vendor.modual.workflow.view.RouterView
 import com.taltevo.android.vendor.modual.workflow.view.WorkflowButtonView
+import com.taltevo.android.vendor.modual.workflow.view.customfield.CustomFieldViewController
 import com.taltevo.android.volley.vendor.RestCallback
 import com.taltevo.android.volley.vendor.RestRequestBase
+import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.taltevo.corebase.rest.flow.FlowGetFlowCaseDetailByIdV2RestResponse
+import com.taltevo.customsp.rest.commen.CustomFieldDTO
 import com.taltevo.rest.RestResponseBase
 import com.taltevo.rest.flow.FlowButtonDTO
 import com.taltevo.rest.flow.FlowCaseDetailDTOV2
+import com.taltevo.rest.flow.FlowCaseEntity
 import com.taltevo.rest.flow.FlowCaseStatus
 import com.taltevo.rest.flow.FlowStepType
 import com.taltevo.rest.flow.GetFlowCaseDetailByIdV2Command
 
 /**
  * A flow case (routes workflow/detail and workflow/toDealDetail): what it is, its status and the
- * lane it stands in, its timeline (FlowLaneLogView), and the buttons of its current node; a button
+ * lane it stands in, its entities (what it shows of the business object it is about), its timeline (FlowLaneLogView), and the buttons of its current node; a button
  * opens FireButtonActivity, unless a button listener handles it (the device management's request
  * for material opens goods receive), and the case is loaded again once a button was fired.
  */
@@ -62,6 +72,9 @@ class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
             FlowCaseStatus.SUSPEND -> getString(R.string.task_stop)
             else -> getString(R.string.task_manage_status_processing) + (detail.currentLane?.let { "（$it）" } ?: "")
         }
+        val entities = findViewById<LinearLayout>(R.id.layout_entities)
+        entities.removeAllViews()
+        detail.entities.orEmpty().forEach { showEntity(entities, it) }
         val lanes = findViewById<FrameLayout>(R.id.layout_lanes)
         lanes.removeAllViews()
         val laneLogView = FlowLaneLogView(this, detail.id, detail.currentNodeId, null)
@@ -76,6 +89,27 @@ class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
                 }
             })
         return true
+    }
+
+    /**
+     * An entity is shown by its type: "image" a picture (its value the url), "router" a row that
+     * opens its route (FlowCaseEntityRouterValue), "feedback" an alarm's feedback (BdFeedbackInfoDTO),
+     * "custom_field" the custom fields (its value a list of CustomFieldDTO); others are not shown.
+     */
+    private fun showEntity(layout: LinearLayout, entity: FlowCaseEntity) {
+        if (entity.entityType == "custom_field") {
+            val fields = GsonHelper.fromJson<List<CustomFieldDTO>>(entity.value, object : TypeToken<List<CustomFieldDTO>>() {}.type)
+            CustomFieldViewController(this, layout).inflateLayout(fields)
+            return
+        }
+        val item = when (entity.entityType) {
+            "image" -> PictureView(this)
+            "router" -> RouterView(this)
+            "feedback" -> FeedbackView(this)
+            else -> return
+        }
+        layout.addView(item.view)
+        item.bindData(KeyValue(entity.key, entity.value))
     }
 
     private fun fire(detail: FlowCaseDetailDTOV2, button: FlowButtonDTO) {

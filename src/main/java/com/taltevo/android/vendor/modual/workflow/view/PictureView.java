@@ -16,7 +16,7 @@ import com.taltevo.android.gallery.module.Image;
 import com.taltevo.android.imageloader.ZLImageLoader;
 import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.sdk.widget.aspectratioview.AspectRatioImageViewV2;
-import com.taltevo.android.sdk.widget.decorator.GridSpacingItemDecoration;
+import com.taltevo.android.vendor.modual.communityforum.adapter.decoration.GridItemDecoration;
 import com.taltevo.android.tools.StaticUtils;
 import com.taltevo.android.utils.Utils;
 
@@ -168,31 +168,31 @@ public class PictureView extends BaseItemView {
 
     @Override
     public View getView() {
-        if (view == null) {
+        if (mView == null) {
             // Inflated with no parent, so the caller decides the layout params when it adds the
             // view.
-            view = LayoutInflater.from(context).inflate(R.layout.post_item_picture, null);
-            titleView = view.findViewById(R.id.tv_keyname);
-            emptyView = view.findViewById(R.id.content);
-            recyclerView = view.findViewById(R.id.recycler_view);
+            mView = LayoutInflater.from(mContext).inflate(R.layout.post_item_picture, null);
+            titleView = mView.findViewById(R.id.tv_keyname);
+            emptyView = mView.findViewById(R.id.content);
+            recyclerView = mView.findViewById(R.id.recycler_view);
             recyclerView.setLayoutDirection(layoutDirection);
             // Nested scrolling is off so the grid scrolls with its enclosing page rather than on
             // its own.
             recyclerView.setNestedScrollingEnabled(false);
-            GridLayoutManager manager = new GridLayoutManager(context, 3);
+            GridLayoutManager manager = new GridLayoutManager(mContext, 3);
             recyclerView.setLayoutManager(manager);
-            recyclerView.addItemDecoration(new GridSpacingItemDecoration(3, spacing, false));
+            recyclerView.addItemDecoration(new GridItemDecoration(spacing, false));
             adapter = new PictureViewAdapter();
             recyclerView.setAdapter(adapter);
         }
-        return view;
+        return mView;
     }
 
     public class PictureViewAdapter extends RecyclerView.Adapter {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            AspectRatioImageViewV2 view = (AspectRatioImageViewV2) LayoutInflater.from(PictureView.this.context).inflate(R.layout.layout_item_picture, parent, false);
+            AspectRatioImageViewV2 view = (AspectRatioImageViewV2) LayoutInflater.from(PictureView.this.mContext).inflate(R.layout.layout_item_picture, parent, false);
             return new PictureViewHolder(view);
         }
 
@@ -211,7 +211,7 @@ public class PictureView extends BaseItemView {
                     for (int i = 0; i < size; i++) {
                         images.add(new Image(values.get(i).getValue()));
                     }
-                    AlbumPreviewActivity.activeActivity(context, images, position);
+                    AlbumPreviewActivity.activeActivity(mContext, images, position);
                 }
             });
         }

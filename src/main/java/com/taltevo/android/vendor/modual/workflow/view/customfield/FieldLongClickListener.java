@@ -8,7 +8,7 @@ import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.vendor.module.bridetia.main.face.FaceFragment;
 import com.taltevo.android.vendor.module.bridetia.main.face.FaceItemClickListener;
 
-import m7.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One listener class serving two unrelated targets; kind decides how target and payload are cast.

@@ -36,7 +36,7 @@ class ImageFieldView(context: Context, parentView: ViewGroup) :
 
     init {
         binding = ItemFlowcaseCustomFieldImagesBinding.inflate(layoutInflater, parentView, false)
-        setView(binding?.root)
+        view = binding?.root
     }
 
     override fun bindData(customFieldDTO: CustomFieldDTO) {

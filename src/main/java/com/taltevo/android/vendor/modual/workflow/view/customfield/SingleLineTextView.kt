@@ -10,16 +10,17 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.taltevo.customsp.rest.commen.CustomFieldDTO
 import com.taltevo.customsp.rest.commen.field_type_dto.TextValueDTO
 import com.google.gson.reflect.TypeToken
+import kotlin.jvm.internal.Ref
 
 open class SingleLineTextView(context: Context, parentView: ViewGroup) :
     BaseCustomFieldView(context, parentView) {
-    private var binding: ItemFlowcaseCustomFieldSingleLineTextBinding? = null
+    protected var binding: ItemFlowcaseCustomFieldSingleLineTextBinding? = null
 
     init {
         binding = ItemFlowcaseCustomFieldSingleLineTextBinding.inflate(
             layoutInflater, parentView, false
         )
-        setView(binding?.root)
+        view = binding?.root
     }
 
     override fun bindData(customFieldDTO: CustomFieldDTO) {
@@ -47,7 +48,7 @@ open class SingleLineTextView(context: Context, parentView: ViewGroup) :
                 tvFieldValue.text = text
                 // A recycled view that later gets empty text keeps the earlier listener, because
                 // it is never cleared.
-                tvFieldValue.setOnLongClickListener(FieldLongClickListener(this@SingleLineTextView, text))
+                tvFieldValue.setOnLongClickListener(FieldLongClickListener(this@SingleLineTextView, Ref.ObjectRef<String>().also { it.element = text }))
             }
         }
 

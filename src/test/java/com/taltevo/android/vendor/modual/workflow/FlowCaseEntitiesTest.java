@@ -1,0 +1,80 @@
+package com.taltevo.android.vendor.modual.workflow;
+
+import static com.taltevo.android.vendor.modual.workflow.FireButtonActivityTest.findText;
+import static com.taltevo.android.vendor.modual.workflow.FireButtonActivityTest.layout;
+import static com.taltevo.android.vendor.modual.workflow.FireButtonActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
+import com.taltevo.android.R;
+import com.taltevo.android.gallery.AlbumPreviewActivity;
+import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivity;
+import com.taltevo.standin.StandInServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A flow case's detail shows its entities: an alarm's feedback, custom fields, a picture and a row that opens its route. */
+@RunWith(RobolectricTestRunner.class)
+public class FlowCaseEntitiesTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void theCaseShowsItsEntitiesAndTheirLinksOpen() {
+        JsonObject flowCase = new JsonObject();
+        flowCase.addProperty("title", "Smoke alarm");
+        flowCase.addProperty("status", 2);
+        flowCase.add("entities", JsonParser.parseString("["
+                + "{\"entityType\":\"feedback\",\"key\":\"Feedback\",\"value\":\"{\\\"eventType\\\":\\\"Fire\\\","
+                + "\\\"appointedTimeFrom\\\":\\\"2026-12-14T12:00:00Z\\\",\\\"appointedTimeTo\\\":2}\"},"
+                + "{\"entityType\":\"custom_field\",\"value\":\"[{\\\"fieldName\\\":\\\"Plate\\\",\\\"fieldType\\\":\\\"SINGLE_LINE_TEXT\\\","
+                + "\\\"fieldValue\\\":\\\"{\\\\\\\"text\\\\\\\":\\\\\\\"A123\\\\\\\"}\\\"},{\\\"fieldName\\\":\\\"Colour\\\",\\\"fieldType\\\":\\\"DROP_BOX\\\","
+                + "\\\"fieldValue\\\":\\\"{\\\\\\\"values\\\\\\\":[{\\\\\\\"value\\\\\\\":\\\\\\\"Red\\\\\\\"},{\\\\\\\"value\\\\\\\":\\\\\\\"\\\\\\\"},"
+                + "{\\\\\\\"value\\\\\\\":\\\\\\\"Blue\\\\\\\"}]}\\\"}]\"},"
+                + "{\"entityType\":\"image\",\"key\":\"Scene\",\"value\":\"http://localhost/scene.png\"},"
+                + "{\"entityType\":\"router\",\"key\":\"Doors\",\"value\":\"{\\\"value\\\":\\\"My keys\\\",\\\"router\\\":\\\"zl://access-control/mykeys\\\"}\"}]"));
+        long id = server.store.add("flow_cases", flowCase).get("id").getAsLong();
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FlowCaseDetailActivity.class).putExtra("flowCaseId", id);
+        FlowCaseDetailActivity detail = Robolectric.buildActivity(FlowCaseDetailActivity.class, open).setup().get();
+        ViewGroup entities = detail.findViewById(R.id.layout_entities);
+        waitFor(() -> entities.getChildCount() > 0);
+        layout(detail.getWindow().getDecorView());
+
+        assertEquals("Fire", ((TextView) entities.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("2026-12-14 Afternoon", ((TextView) entities.findViewById(R.id.tv_expected_time)).getText().toString());
+        assertNotNull(findText(entities, "A123"));
+        assertNotNull(findText(entities, "Red,Blue"));
+
+        ((RecyclerView) entities.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        assertEquals(AlbumPreviewActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        ((View) findText(entities, "My keys").getParent()).performClick();
+        assertEquals(MyKeysActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+}
