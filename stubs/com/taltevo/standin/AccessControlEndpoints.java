@@ -15,7 +15,7 @@ import java.util.List;
  * The user's door keys and door passwords. Tables: "user_keys" (UserKeyDTO records, sortCode "top"
  * for a pinned one, namespaceId), "namespace_settings" (NamespaceSettingDTO records by namespaceId),
  * "door_auths" (DoorAuthDTO records, with the key's details under "keyInfo"), "verify_codes" (the
- * SMS codes sent, the last one counts), "open_logs" (doors opened), "face_photos" and "wallet_cards" (a user's
+ * SMS codes sent, the last one counts), "open_logs" (doors opened: authId, openTime), "face_photos" and "wallet_cards" (a user's
  * door card for the wallet: userId, cardNo, status 1 once in the wallet, appId, passType).
  */
 public class AccessControlEndpoints {
@@ -79,6 +79,30 @@ public class AccessControlEndpoints {
             return null;
         });
         server.handle("/bridetia/createBridetiaLog", (command, store) -> store.add("open_logs", command.deepCopy()));
+        server.handle("/bridetia/queryLogsByUserId", (command, store) -> {
+            long anchor = !command.has("pageAnchor") || command.get("pageAnchor").isJsonNull() ? Long.MAX_VALUE : command.get("pageAnchor").getAsLong();
+            List<JsonObject> logs = new ArrayList<>();
+            for (JsonObject log : store.table("open_logs")) {
+                if (log.get("id").getAsLong() < anchor) {
+                    logs.add(log);
+                }
+            }
+            logs.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
+            JsonArray dtos = new JsonArray();
+            for (JsonObject log : logs.subList(0, Math.min(PAGE_SIZE, logs.size()))) {
+                JsonObject key = log.has("authId") ? store.find("user_keys", "id", log.get("authId").getAsString()) : null;
+                JsonObject dto = new JsonObject();
+                dto.addProperty("doorName", key == null ? null : string(key, "doorName"));
+                dto.add("openTime", log.get("openTime"));
+                dtos.add(dto);
+            }
+            JsonObject response = new JsonObject();
+            response.add("dtos", dtos);
+            if (logs.size() > PAGE_SIZE) {
+                response.add("nextPageAnchor", logs.get(PAGE_SIZE - 1).get("id"));
+            }
+            return response;
+        });
         server.handle("/bridetia/listFacialRecognitionPhotoByUser", (command, store) -> {
             JsonObject response = new JsonObject();
             JsonArray photos = new JsonArray();

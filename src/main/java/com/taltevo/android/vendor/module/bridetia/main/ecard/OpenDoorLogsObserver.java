@@ -2,6 +2,8 @@ package com.taltevo.android.vendor.module.bridetia.main.ecard;
 
 import androidx.lifecycle.Observer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.vendor.module.bridetia.R;
@@ -23,24 +25,24 @@ public final class OpenDoorLogsObserver implements Observer {
             case 0:
                 BridetiaActivityEcardOpenDoorLogsBinding bridetiaActivityEcardOpenDoorLogsBinding = this.activity.binding;
                 if (bridetiaActivityEcardOpenDoorLogsBinding == null) {
-                    m7.h_2.n("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     bridetiaActivityEcardOpenDoorLogsBinding = null;
                 }
                 // The refresh spinner is stopped for every delivered page. Load-more is then
                 // finished or marked as having no more data, depending on whether there is a next
                 // anchor.
                 bridetiaActivityEcardOpenDoorLogsBinding.smartRefreshLayout.finishRefresh();
-                if (this.activity.getViewModel().getNextPageAnchor_2() != null) {
+                if (this.activity.getViewModel().getNextPageAnchor() != null) {
                     BridetiaActivityEcardOpenDoorLogsBinding bridetiaActivityEcardOpenDoorLogsBinding2 = this.activity.binding;
                     if (bridetiaActivityEcardOpenDoorLogsBinding2 == null) {
-                        m7.h_2.n("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         bridetiaActivityEcardOpenDoorLogsBinding2 = null;
                     }
                     bridetiaActivityEcardOpenDoorLogsBinding2.smartRefreshLayout.finishLoadMore();
                 } else {
                     BridetiaActivityEcardOpenDoorLogsBinding bridetiaActivityEcardOpenDoorLogsBinding3 = this.activity.binding;
                     if (bridetiaActivityEcardOpenDoorLogsBinding3 == null) {
-                        m7.h_2.n("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         bridetiaActivityEcardOpenDoorLogsBinding3 = null;
                     }
                     bridetiaActivityEcardOpenDoorLogsBinding3.smartRefreshLayout.finishLoadMoreWithNoMoreData();
@@ -51,13 +53,13 @@ public final class OpenDoorLogsObserver implements Observer {
                 if (this.activity.getViewModel().getPageAnchor() == null) {
                     BaseQuickAdapter baseQuickAdapter = this.activity.adapter;
                     if (baseQuickAdapter == null) {
-                        m7.h_2.n("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         baseQuickAdapter = null;
                     }
                     baseQuickAdapter.setNewInstance((List) obj);
                     BaseQuickAdapter baseQuickAdapter2 = this.activity.adapter;
                     if (baseQuickAdapter2 == null) {
-                        m7.h_2.n("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         baseQuickAdapter2 = null;
                     }
                     // The check uses the adapter count after setNewInstance, so a null or empty
@@ -65,7 +67,7 @@ public final class OpenDoorLogsObserver implements Observer {
                     if (baseQuickAdapter2.getItemCount() == 0) {
                         UiProgress uiProgress = this.activity.uiProgress;
                         if (uiProgress == null) {
-                            m7.h_2.n("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             uiProgress = null;
                         }
                         uiProgress.loadingSuccessButEmpty();
@@ -73,7 +75,7 @@ public final class OpenDoorLogsObserver implements Observer {
                     }
                     UiProgress uiProgress2 = this.activity.uiProgress;
                     if (uiProgress2 == null) {
-                        m7.h_2.n("uiProgress");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                         uiProgress2 = null;
                     }
                     uiProgress2.loadingSuccess();
@@ -81,7 +83,7 @@ public final class OpenDoorLogsObserver implements Observer {
                 } else if (obj != null && !((List) obj).isEmpty()) {
                     BaseQuickAdapter baseQuickAdapter3 = this.activity.adapter;
                     if (baseQuickAdapter3 == null) {
-                        m7.h_2.n("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         baseQuickAdapter3 = null;
                     }
                     baseQuickAdapter3.addData((List) obj);
@@ -92,7 +94,7 @@ public final class OpenDoorLogsObserver implements Observer {
             default:
                 BridetiaActivityEcardOpenDoorLogsBinding bridetiaActivityEcardOpenDoorLogsBinding4 = this.activity.binding;
                 if (bridetiaActivityEcardOpenDoorLogsBinding4 == null) {
-                    m7.h_2.n("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     bridetiaActivityEcardOpenDoorLogsBinding4 = null;
                 }
                 bridetiaActivityEcardOpenDoorLogsBinding4.smartRefreshLayout.finishRefresh();
@@ -105,7 +107,7 @@ public final class OpenDoorLogsObserver implements Observer {
                         if (num == null || num.intValue() != -3) {
                             BaseQuickAdapter baseQuickAdapter4 = this.activity.adapter;
                             if (baseQuickAdapter4 == null) {
-                                m7.h_2.n("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 baseQuickAdapter4 = null;
                             }
                             // A full-page error view is shown only when nothing is listed yet.
@@ -114,7 +116,7 @@ public final class OpenDoorLogsObserver implements Observer {
                             if (baseQuickAdapter4.getItemCount() == 0) {
                                 UiProgress uiProgress3 = this.activity.uiProgress;
                                 if (uiProgress3 == null) {
-                                    m7.h_2.n("uiProgress");
+                                    Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                                     uiProgress3 = null;
                                 }
                                 String string = this.activity.getString(R.string.load_data_error_2);
@@ -123,7 +125,7 @@ public final class OpenDoorLogsObserver implements Observer {
                             }
                             BridetiaActivityEcardOpenDoorLogsBinding bridetiaActivityEcardOpenDoorLogsBinding5 = this.activity.binding;
                             if (bridetiaActivityEcardOpenDoorLogsBinding5 == null) {
-                                m7.h_2.n("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 bridetiaActivityEcardOpenDoorLogsBinding5 = null;
                             }
                             bridetiaActivityEcardOpenDoorLogsBinding5.smartRefreshLayout.finishLoadMore(false);
@@ -131,13 +133,13 @@ public final class OpenDoorLogsObserver implements Observer {
                         }
                         BaseQuickAdapter baseQuickAdapter5 = this.activity.adapter;
                         if (baseQuickAdapter5 == null) {
-                            m7.h_2.n("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             baseQuickAdapter5 = null;
                         }
                         if (baseQuickAdapter5.getItemCount() == 0) {
                             UiProgress uiProgress4 = this.activity.uiProgress;
                             if (uiProgress4 == null) {
-                                m7.h_2.n("uiProgress");
+                                Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                                 uiProgress4 = null;
                             }
                             uiProgress4.networkblocked();
@@ -145,7 +147,7 @@ public final class OpenDoorLogsObserver implements Observer {
                         }
                         BridetiaActivityEcardOpenDoorLogsBinding bridetiaActivityEcardOpenDoorLogsBinding6 = this.activity.binding;
                         if (bridetiaActivityEcardOpenDoorLogsBinding6 == null) {
-                            m7.h_2.n("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             bridetiaActivityEcardOpenDoorLogsBinding6 = null;
                         }
                         bridetiaActivityEcardOpenDoorLogsBinding6.smartRefreshLayout.finishLoadMore(false);
@@ -153,13 +155,13 @@ public final class OpenDoorLogsObserver implements Observer {
                     }
                     BaseQuickAdapter baseQuickAdapter6 = this.activity.adapter;
                     if (baseQuickAdapter6 == null) {
-                        m7.h_2.n("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         baseQuickAdapter6 = null;
                     }
                     if (baseQuickAdapter6.getItemCount() == 0) {
                         UiProgress uiProgress5 = this.activity.uiProgress;
                         if (uiProgress5 == null) {
-                            m7.h_2.n("uiProgress");
+                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                             uiProgress5 = null;
                         }
                         uiProgress5.networkNo();
@@ -167,7 +169,7 @@ public final class OpenDoorLogsObserver implements Observer {
                     }
                     BridetiaActivityEcardOpenDoorLogsBinding bridetiaActivityEcardOpenDoorLogsBinding7 = this.activity.binding;
                     if (bridetiaActivityEcardOpenDoorLogsBinding7 == null) {
-                        m7.h_2.n("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         bridetiaActivityEcardOpenDoorLogsBinding7 = null;
                     }
                     bridetiaActivityEcardOpenDoorLogsBinding7.smartRefreshLayout.finishLoadMore(false);

@@ -10,6 +10,8 @@ import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.android.volley.vendor.impl.RestRequestManager
 import com.taltevo.bridetia.rest.bridetia.BridetiaApiConstants
 import com.taltevo.bridetia.rest.bridetia.BridetiaGetUserKeyInfoRestResponse
+import com.taltevo.bridetia.rest.bridetia.BridetiaQueryLogsByUserIdRestResponse
+import com.taltevo.bridetia.rest.bridetia.ListDoorAuthLogsCommand
 import com.taltevo.bridetia.rest.bridetia.key.GetUserKeyInfoCommand
 import com.taltevo.bridetia.rest.bridetia.yunding.UpdateCodeCommand
 import com.taltevo.bridetia.rest.bridetia.yunding.YundingUpdateCodeRestResponse
@@ -41,6 +43,10 @@ object DataRepository {
     fun listDoorAccessPasswords(context: Context, pageAnchor: Long?): Flow<Result<ListDoorAccessPasswordsRestResponse?>> =
         call(context, ListDoorAccessPasswordsCommand().apply { this.pageAnchor = pageAnchor },
             BridetiaApiConstants.BRIDETIA_LISTDOORACCESSPASSWORDS_URL, ListDoorAccessPasswordsRestResponse::class.java)
+
+    /** A page of the doors the user opened, from the command's pageAnchor on. */
+    fun queryLogsByUserId(context: Context, command: ListDoorAuthLogsCommand): Flow<Result<BridetiaQueryLogsByUserIdRestResponse?>> =
+        call(context, command, BridetiaApiConstants.BRIDETIA_QUERYLOGSBYUSERID_URL, BridetiaQueryLogsByUserIdRestResponse::class.java)
 
     fun remoteOpen(context: Context, authId: Long): Flow<Result<RestResponseBase?>> =
         call(context, RemoteOpenCommand().apply { this.authId = authId },
