@@ -154,12 +154,23 @@ public class AccessControlEndpoints {
             boolean right = sent != null && sent.equals(string(command, "verifyCode"));
             return right ? answer("code", 1, "msg", "ok") : answer("code", 0, "msg", "The code is not right");
         });
+        server.handle("/bridetia/yunding/checkCode", (command, store) -> {
+            String code = string(command, "code");
+            String easy = code == null ? null : easyRun(code);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", easy == null ? 1 : 0);
+            answer.addProperty("backCode", easy);
+            return answer;
+        });
         server.handle("/bridetia/yunding/updateCode", (command, store) -> {
             JsonObject auth = store.find("door_auths", "id", command.get("authId").getAsString());
             if (auth == null) {
                 return answer("status", 0, "errorMsg", "no such key");
             }
             String newCode = string(command, "newCode");
+            if (newCode != null && easyRun(newCode) != null) {
+                return answer("status", 0, "errorMsg", "The password is too easy to guess");
+            }
             auth.add("oldCode", auth.get("newCode"));
             auth.addProperty("newCode", newCode != null ? newCode : sixDigits());
             auth.addProperty("codeStatus", 0);
@@ -190,6 +201,17 @@ public class AccessControlEndpoints {
         answer.addProperty(codeField, code);
         answer.addProperty(msgField, msg);
         return answer;
+    }
+
+    /** The first three digits in a row that repeat or count up or down by one (easy to guess), or null. */
+    private static String easyRun(String code) {
+        for (int i = 0; i + 2 < code.length(); i++) {
+            int a = code.charAt(i), b = code.charAt(i + 1), c = code.charAt(i + 2);
+            if (b - a == c - b && Math.abs(b - a) <= 1) {
+                return code.substring(i, i + 3);
+            }
+        }
+        return null;
     }
 
     private static String sixDigits() {

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonParser;
 import com.taltevo.android.vendor.module.bridetia.main.password.PasswordDetailActivity;
+import com.taltevo.android.vendor.module.bridetia.main.password.UpdatePasswordActivity;
 import com.taltevo.standin.StandInServer;
 import com.tencent.mmkv.MMKV;
 
@@ -29,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
 
-/** A permanent door password shows only after the SMS code sent to the user's phone is typed right. */
+/** A permanent door password shows only after the SMS code sent to the user's phone is typed right; a new one must not be easy to guess. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordDetailActivityTest {
 
@@ -80,10 +84,43 @@ public class PasswordDetailActivityTest {
         assertFalse(again.findViewById(R.id.btn_show_password).isShown());
     }
 
+    @Test
+    public void changingThePasswordRefusesAnEasyOne() {
+        server.store.add("door_auths", JsonParser.parseString("{\"id\":8,\"doorName\":\"Garage\",\"authType\":0,"
+                + "\"codeStatus\":1,\"newCode\":\"555000\",\"keyInfo\":{\"isSupportCodeOpen\":1}}").getAsJsonObject());
+        MMKV.mmkvWithID("bridetia").encode("verified", true);
+        PasswordDetailActivity detail = open("{\"id\":8,\"doorName\":\"Garage\",\"authType\":0,\"newCode\":\"555000\",\"codeStatus\":1}");
+        waitFor(() -> detail.findViewById(R.id.tv_update_code).isShown());
+        detail.findViewById(R.id.tv_update_code).performClick();
+        UpdatePasswordActivity update = Robolectric.buildActivity(UpdatePasswordActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup().get();
+        EditText code = update.findViewById(R.id.otp_view);
+        View submit = update.findViewById(R.id.btn_submit);
+
+        code.setText("912345");
+        waitFor(() -> update.findViewById(R.id.tv_tips).isShown());
+        Spanned marked = code.getText();
+        ForegroundColorSpan refused = marked.getSpans(0, marked.length(), ForegroundColorSpan.class)[0];
+        assertEquals("123", marked.subSequence(marked.getSpanStart(refused), marked.getSpanEnd(refused)).toString());
+        assertFalse(submit.isEnabled());
+
+        code.setText("480715");
+        waitFor(submit::isEnabled);
+        assertFalse(update.findViewById(R.id.tv_tips).isShown());
+        submit.performClick();
+        waitFor(update::isFinishing);
+        assertEquals("480715", server.store.find("door_auths", "id", "8").get("newCode").getAsString());
+        assertEquals("480715", shadowOf(update).getNextStartedActivity().getStringExtra("password"));
+    }
+
     private static PasswordDetailActivity open() {
+        return open("{\"id\":7,\"doorName\":\"Gate A\",\"authType\":0,\"newCode\":\"482913\",\"codeStatus\":1}");
+    }
+
+    private static PasswordDetailActivity open(String data) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PasswordDetailActivity.class)
                 .putExtra("position", 0)
-                .putExtra("data", "{\"id\":7,\"doorName\":\"Gate A\",\"authType\":0,\"newCode\":\"482913\",\"codeStatus\":1}");
+                .putExtra("data", data);
         return Robolectric.buildActivity(PasswordDetailActivity.class, intent).setup().get();
     }
 

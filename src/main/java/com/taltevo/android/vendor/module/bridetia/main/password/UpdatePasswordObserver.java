@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
-import u7.g_2;
-import u7.k_2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two LiveData streams of the activity, and mode picks how the incoming value is
@@ -45,7 +45,7 @@ public final class UpdatePasswordObserver implements Observer {
 
                 // A code of 0 with a non-blank back code means part of the entered password was
                 // rejected; any other result falls through to the length check below.
-                if (response.getCode() != null && response.getCode() == 0 && response.getBackCode() != null && !g_2.I(response.getBackCode())) {
+                if (response.getCode() != null && response.getCode() == 0 && response.getBackCode() != null && !StringsKt.isBlank(response.getBackCode())) {
                     BridetiaActivityUpdatePasswordBinding binding = activity.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -71,7 +71,7 @@ public final class UpdatePasswordObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(backCode, "it.backCode");
                     // The start index is where the back code first occurs in the entered OTP; for
                     // OTP "123456" and back code "34" it is 2, so the error range is 2 to 4.
-                    int start = k_2.a0(error, backCode, 0, false, 6);
+                    int start = StringsKt.indexOf(error, backCode, 0, false);
                     if (start != -1) {
                         int end = start + response.getBackCode().length();
                         Timber.Forest.i(start + ", " + end);
@@ -81,7 +81,7 @@ public final class UpdatePasswordObserver implements Observer {
                             throw null;
                         }
 
-                        binding2.otpView.showError(k0.d_2.r(start, end));
+                        binding2.otpView.showError(RangesKt.until(start, end));
 
                     } else {
                         BridetiaActivityUpdatePasswordBinding binding2 = activity.binding;
@@ -105,7 +105,7 @@ public final class UpdatePasswordObserver implements Observer {
                 String otp = binding.otpView.getOtp();
                 // Only a full six-character entry, after trimming, enables submit and shows
                 // success; shorter input just clears the tip and resets the view.
-                if (k_2.s0(String.valueOf(otp)).toString().length() == 6) {
+                if (StringsKt.trim(String.valueOf(otp)).toString().length() == 6) {
                     BridetiaActivityUpdatePasswordBinding binding2 = activity.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -14,6 +14,8 @@ import com.taltevo.bridetia.rest.bridetia.BridetiaQueryLogsByUserIdRestResponse
 import com.taltevo.bridetia.rest.bridetia.ListDoorAuthLogsCommand
 import com.taltevo.bridetia.rest.bridetia.key.GetUserKeyInfoCommand
 import com.taltevo.bridetia.rest.bridetia.yunding.UpdateCodeCommand
+import com.taltevo.bridetia.rest.bridetia.yunding.CheckCodeCommand
+import com.taltevo.bridetia.rest.bridetia.yunding.YundingCheckCodeRestResponse
 import com.taltevo.bridetia.rest.bridetia.yunding.YundingUpdateCodeRestResponse
 import com.taltevo.bridetia.rest.bridetia.key.ListUserKeysCommand
 import com.taltevo.bridetia.rest.bridetia.key.ListUserKeysRestResponse
@@ -69,6 +71,11 @@ object DataRepository {
     fun updateCode(context: Context, authId: Long, newCode: String?): Flow<Result<YundingUpdateCodeRestResponse?>> =
         call(context, UpdateCodeCommand().apply { this.authId = authId; this.newCode = newCode },
             BridetiaApiConstants.BRIDETIA_YUNDING_UPDATECODE_URL, YundingUpdateCodeRestResponse::class.java)
+
+    /** Whether the door password the user is choosing may be used. */
+    fun checkCode(context: Context, code: String): Flow<Result<YundingCheckCodeRestResponse?>> =
+        call(context, CheckCodeCommand().apply { this.code = code },
+            BridetiaApiConstants.BRIDETIA_YUNDING_CHECKCODE_URL, YundingCheckCodeRestResponse::class.java)
 
     /** The locks in Bluetooth reach that the key opens (the lock at its hardwareId). */
     fun getLockDevices(userKey: UserKeyDTO): Flow<List<LockDevice>> = callbackFlow {
