@@ -19,7 +19,7 @@ import com.taltevo.bridetia.rest.bridetia.ListDoorAuthLogsCommand
 /**
  * The doors the user opened, newest first, paged; opened from the My Keys quick entry.
  */
-class OpenDoorLogsActivity : BaseFragmentActivity() {
+class OpenDoorLogsActivity : BaseFragmentActivity(), UiProgress.Callback {
 
     lateinit var binding: BridetiaActivityEcardOpenDoorLogsBinding
 
@@ -37,7 +37,7 @@ class OpenDoorLogsActivity : BaseFragmentActivity() {
         binding = BridetiaActivityEcardOpenDoorLogsBinding.inflate(layoutInflater)
         setContentView(binding.root)
         title = displayName ?: getString(R.string.bridetia_mykeys_entry_openLog)
-        uiProgress = UiProgress(this, null).attach(findViewById(android.R.id.content), binding.smartRefreshLayout)
+        uiProgress = UiProgress(this, this).attach(findViewById(android.R.id.content), binding.smartRefreshLayout)
         uiProgress.loading()
         adapter = object : BaseQuickAdapter<BridetiaLogDTO, BaseViewHolder>(R.layout.bridetia_item_open_door_log) {
             override fun convert(holder: BaseViewHolder, item: BridetiaLogDTO) {
@@ -56,6 +56,13 @@ class OpenDoorLogsActivity : BaseFragmentActivity() {
         viewModel.getStatus().observe(this, OpenDoorLogsObserver(this, 1))
         viewModel.setCommand(command)
     }
+
+    override fun todoAfterNetworkBlocked() {
+        binding.smartRefreshLayout.autoRefresh()
+    }
+
+    override fun todoAfterEmpty() {}
+    override fun todoAfterError() {}
 
     companion object {
         @JvmStatic
