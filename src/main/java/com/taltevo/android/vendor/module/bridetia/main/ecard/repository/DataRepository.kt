@@ -10,8 +10,12 @@ import com.taltevo.android.volley.vendor.RestRequestBase
 import com.taltevo.android.volley.vendor.impl.RestRequestManager
 import com.taltevo.bridetia.rest.bridetia.BridetiaApiConstants
 import com.taltevo.bridetia.rest.bridetia.BridetiaGetUserKeyInfoRestResponse
+import com.taltevo.bridetia.rest.bridetia.BridetiaQueryLogsByUserIdRestResponse
+import com.taltevo.bridetia.rest.bridetia.ListDoorAuthLogsCommand
 import com.taltevo.bridetia.rest.bridetia.key.GetUserKeyInfoCommand
 import com.taltevo.bridetia.rest.bridetia.yunding.UpdateCodeCommand
+import com.taltevo.bridetia.rest.bridetia.yunding.CheckCodeCommand
+import com.taltevo.bridetia.rest.bridetia.yunding.YundingCheckCodeRestResponse
 import com.taltevo.bridetia.rest.bridetia.yunding.YundingUpdateCodeRestResponse
 import com.taltevo.bridetia.rest.bridetia.key.ListUserKeysCommand
 import com.taltevo.bridetia.rest.bridetia.key.ListUserKeysRestResponse
@@ -42,6 +46,10 @@ object DataRepository {
         call(context, ListDoorAccessPasswordsCommand().apply { this.pageAnchor = pageAnchor },
             BridetiaApiConstants.BRIDETIA_LISTDOORACCESSPASSWORDS_URL, ListDoorAccessPasswordsRestResponse::class.java)
 
+    /** A page of the doors the user opened, from the command's pageAnchor on. */
+    fun queryLogsByUserId(context: Context, command: ListDoorAuthLogsCommand): Flow<Result<BridetiaQueryLogsByUserIdRestResponse?>> =
+        call(context, command, BridetiaApiConstants.BRIDETIA_QUERYLOGSBYUSERID_URL, BridetiaQueryLogsByUserIdRestResponse::class.java)
+
     fun remoteOpen(context: Context, authId: Long): Flow<Result<RestResponseBase?>> =
         call(context, RemoteOpenCommand().apply { this.authId = authId },
             BridetiaApiConstants.BRIDETIA_REMOTEOPEN_URL, RestResponseBase::class.java)
@@ -63,6 +71,11 @@ object DataRepository {
     fun updateCode(context: Context, authId: Long, newCode: String?): Flow<Result<YundingUpdateCodeRestResponse?>> =
         call(context, UpdateCodeCommand().apply { this.authId = authId; this.newCode = newCode },
             BridetiaApiConstants.BRIDETIA_YUNDING_UPDATECODE_URL, YundingUpdateCodeRestResponse::class.java)
+
+    /** Whether the door password the user is choosing may be used. */
+    fun checkCode(context: Context, code: String): Flow<Result<YundingCheckCodeRestResponse?>> =
+        call(context, CheckCodeCommand().apply { this.code = code },
+            BridetiaApiConstants.BRIDETIA_YUNDING_CHECKCODE_URL, YundingCheckCodeRestResponse::class.java)
 
     /** The locks in Bluetooth reach that the key opens (the lock at its hardwareId). */
     fun getLockDevices(userKey: UserKeyDTO): Flow<List<LockDevice>> = callbackFlow {
