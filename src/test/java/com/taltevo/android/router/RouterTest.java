@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.browser.oauth.UrlHandler;
+import com.taltevo.android.browser.ui.WebViewFragment;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.main.fragment.MainFragment;
 
@@ -21,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Routes open their screen (an Activity, a Fragment in FragmentLaunch) with typed extras; web addresses open outside the app. */
+/** Routes open their screen (an Activity, a Fragment in FragmentLaunch) with typed extras; web addresses open in the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
 
@@ -53,7 +54,7 @@ public class RouterTest {
     }
 
     @Test
-    public void unknownPathOpensNothingAndWebAddressOpensOutside() {
+    public void unknownPathOpensNothingAndWebAddressOpensTheWebView() {
         Application app = ApplicationProvider.getApplicationContext();
 
         assertFalse(Router.open(app, "zl://no/such/page?id=1"));
@@ -61,7 +62,7 @@ public class RouterTest {
 
         UrlHandler.redirect(app, "https://example.org/help");
         Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://example.org/help", intent.getDataString());
+        assertEquals(WebViewFragment.class.getName(), intent.getStringExtra(FragmentLaunch.KEY_FRAGMENT_NAME));
+        assertEquals("https://example.org/help", intent.getStringExtra("url"));
     }
 }

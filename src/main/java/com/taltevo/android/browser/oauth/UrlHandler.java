@@ -6,11 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.browser.ui.BundleHelper;
+import com.taltevo.android.browser.ui.WebViewFragment;
 import com.taltevo.android.router.Router;
 
 /**
- * Opens an address: a "zl://" route through the Router, a web address in a browser (the app has no
- * web view screen of its own). The browser routes hand the address in as "url".
+ * Opens an address: a "zl://" route through the Router, a web address in the app's web view (open:
+ * in a browser outside the app). The browser routes hand the address in as "url".
  */
 public class UrlHandler {
 
@@ -18,7 +21,7 @@ public class UrlHandler {
         if (url.startsWith("zl://")) {
             Router.open(context, url);
         } else {
-            view(context, url);
+            FragmentLaunch.launch(context, WebViewFragment.class.getName(), BundleHelper.createStringBundle("url", url));
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.taltevo.android.router.RouterMapping;
+import com.taltevo.android.router.RouterMapping_base;
 
 /**
  * The app's base module: keeps the application context for the code that reads it statically, and
@@ -25,6 +26,7 @@ public class ModuleApplication implements IModuleApplication {
     public void onCreate(Application application, BaseConfig baseConfig) {
         context = application.getApplicationContext();
         new RouterMapping().map();
+        new RouterMapping_base().map();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.taltevo.android.modual.address;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
 
 /**
@@ -13,5 +14,9 @@ public class AddressOpenHelper {
 
     public static void actionActivity(Context context) {
         Log.w(TAG, "no address screen in this version");
+    }
+
+    public static void actionActivity(Context context, Bundle params) {
+        actionActivity(context);
     }
 }

@@ -37,6 +37,11 @@ public class ConversationActivity extends BaseFragmentActivity {
         context.startActivity(intent);
     }
 
+    /** conversation/open: the conversation of type ("type", an int) and id ("id", a long). */
+    public static void conversation(Context context, Bundle params) {
+        actionConversation(context, params.getInt(KEY_TYPE), params.getLong(KEY_ID));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ad service's poster ad screen (internal/ads/poster): ads are not rebuilt, so nothing is
+ * shown and the screen closes at once.
+ */
+package com.taltevo.android.ads;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class PosterAdsActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}
