@@ -1,13 +1,25 @@
 package com.taltevo.android.forum.activity;
 
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.taltevo.android.R;
 
 /**
  * Kept for the dispatchers: the legacy post editor whose dialogs FlowDialogButtonListener (kind 0) closes and whose poll
- * items PollItemComparator orders; this version holds no legacy forum, and nothing opens it.
+ * items PollItemComparator orders; this version holds no legacy forum: opened by post/new, it shows its title only.
  */
 public class PostEditorActivity extends AppCompatActivity {
 
     /** Read to have the class initialized. */
     public static int CLASS_INIT;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(new FrameLayout(this));
+        setTitle(R.string.router_post_editor);
+    }
 }
