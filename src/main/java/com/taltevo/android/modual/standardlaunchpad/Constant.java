@@ -17,4 +17,8 @@ public class Constant {
     public static final String WIDGET_OPPUSH = "OPPush";
 
     public static final int NAVIGATOR_COLUMNS = 4;
+
+    /** The navigator style of tiles that span columns of a six-column grid. */
+    public static final String NAVIGATOR_STYLE_GALLERY = "Gallery";
+    public static final int GALLERY_NAVIGATOR_COLUMNS = 6;
 }

@@ -8,9 +8,12 @@ import android.widget.LinearLayout;
 
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.cache.LaunchPadOPPushCache;
+import com.taltevo.android.modual.launchpad.navigator.DragAndDropGridView;
 import com.taltevo.android.modual.standardlaunchpad.model.LaunchPadApp;
 import com.taltevo.android.modual.standardlaunchpad.view.banner.view.DefaultBannerView;
 import com.taltevo.android.modual.standardlaunchpad.view.navigator.NavigatorView;
+import com.taltevo.android.modual.standardlaunchpad.view.navigator.adapter.GalleryNavigatorViewAdapter;
+import com.taltevo.android.modual.standardlaunchpad.view.navigator.listener.OnNavigatorItemListener;
 import com.taltevo.android.modual.standardlaunchpad.view.oppushview.OPPushView;
 import com.taltevo.android.modual.standardlaunchpad.view.title.LaunchPadTitleViewController;
 import com.taltevo.android.modual.standardlaunchpad.view.title.TitleModel;
@@ -39,7 +42,7 @@ import java.util.List;
 /**
  * The launchpad's layout engine. It asks the server for a layout (by id, or by name when there is
  * no id), keeps the last one it got for that layout, and builds the layout's groups into its
- * container: each group its title, its widget (a banner, a navigator or OP push cards; a widget or
+ * container: each group its title, its widget (a banner, a navigator in its style or OP push cards; a widget or
  * style it doesn't know is left out) and the title's footer.
  * <p>
  * A reply equal to the layout shown is told as layoutNotChanged; a different one is kept and told
@@ -220,19 +223,30 @@ public class StandardLaunchPadLayoutController {
             widget = bannerView.getView();
             bannerView.bindData(group.getBanners() == null ? Collections.emptyList() : group.getBanners());
         } else if (Constant.WIDGET_NAVIGATOR.equals(group.getWidget())) {
-            NavigatorView navigatorView = new NavigatorView(inflater, (view, app) -> {
+            OnNavigatorItemListener itemListener = (view, app) -> {
                 if (!Utils.isNullString(app.getAppDTO().getRouter())) {
                     Router.open(activity, app.getAppDTO().getRouter());
                 }
-            });
+            };
             List<LaunchPadApp> apps = new ArrayList<>();
             if (group.getItems() != null) {
                 for (LaunchPadItemDTO item : group.getItems()) {
                     apps.add(new LaunchPadApp(item));
                 }
             }
-            navigatorView.bindData(apps);
-            widget = navigatorView.getView();
+            if (Constant.NAVIGATOR_STYLE_GALLERY.equals(group.getStyle())) {
+                DragAndDropGridView gridView = new DragAndDropGridView(activity);
+                gridView.setNumColumns(Constant.GALLERY_NAVIGATOR_COLUMNS);
+                GalleryNavigatorViewAdapter adapter = new GalleryNavigatorViewAdapter(activity, gridView, inflater);
+                adapter.setOnNavigatorItemListener(itemListener);
+                gridView.setAdapter(adapter);
+                adapter.setData(apps);
+                widget = gridView;
+            } else {
+                NavigatorView navigatorView = new NavigatorView(inflater, itemListener);
+                navigatorView.bindData(apps);
+                widget = navigatorView.getView();
+            }
         } else if (Constant.WIDGET_OPPUSH.equals(group.getWidget())) {
             LaunchPadOPPushCache.update(group.getGroupId(), group.getCards());
             widget = OPPushView.create(activity, inflater, group.getGroupId(), group.getStyle());

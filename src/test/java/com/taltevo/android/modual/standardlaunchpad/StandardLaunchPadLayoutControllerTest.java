@@ -14,6 +14,10 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.taltevo.android.R;
+import com.taltevo.android.modual.launchpad.navigator.DragAndDropGridView;
+import com.taltevo.android.router.ExtraTypes;
+import com.taltevo.android.router.Router;
+import com.taltevo.android.utils.DensityUtils;
 import com.taltevo.android.volley.framwork.Request;
 import com.taltevo.android.volley.vendor.RequestHandler;
 import com.taltevo.android.volley.vendor.RestRequestBase;
@@ -78,6 +82,33 @@ public class StandardLaunchPadLayoutControllerTest {
 
         controller(activity, new LinearLayout(activity), "Missing").requestLayout();
         waitFor("empty", 1);
+    }
+
+    @Test
+    public void galleryNavigatorTilesSpanTheirColumnsAndATapOpensTheAppsRoute() {
+        JsonObject layout = server.store.add("launchpad_layouts", record("namespaceId", 1, "name", "Gallery"));
+        long groupId = server.store.add("launchpad_groups", record("layoutId", layout.get("id").getAsLong(), "widget", "Navigator", "style", "Gallery")).get("id").getAsLong();
+        server.store.add("launchpad_items", record("groupId", groupId, "itemWidth", 4, "iconUrl", "file:///wide.png?w=2&h=1"));
+        server.store.add("launchpad_items", record("groupId", groupId, "itemWidth", 2, "router", "zl://test/gallery"));
+        server.store.add("launchpad_items", record("groupId", groupId, "itemWidth", 3));
+        Router.map("test/gallery", Activity.class, null, new ExtraTypes());
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout container = new LinearLayout(activity);
+        activity.setContentView(container);
+        controller(activity, container, "Gallery").requestLayout();
+        waitFor("finished", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        DragAndDropGridView grid = (DragAndDropGridView) ((LinearLayout) container.getChildAt(0)).getChildAt(0);
+        int column = DensityUtils.displayWidth(activity) / 6;
+        assertEquals(column * 4, grid.getChildAt(0).getWidth());
+        assertEquals(column * 2, grid.getChildAt(0).getHeight());
+        assertEquals(grid.getWidth() / 6 * 4, grid.getChildAt(1).getLeft());
+        assertEquals(0, grid.getChildAt(2).getLeft());
+        assertEquals(grid.getChildAt(0).getBottom(), grid.getChildAt(2).getTop());
+
+        grid.getChildAt(1).performClick();
+        assertEquals(Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private StandardLaunchPadLayoutController controller(Activity activity, LinearLayout container, String name) {
