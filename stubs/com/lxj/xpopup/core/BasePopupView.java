@@ -1,6 +1,6 @@
 /*
  * Stand-in for XPopup's BasePopupView (the XPopup library is not served by Maven Central): a view
- * that shows its layout (getImplLayoutId) in a dialog of its own. onCreate runs once, at the first
+ * that shows its layout (getImplLayoutId, or the views initPopupContent adds) in a dialog of its own. onCreate runs once, at the first
  * show, after the layout is inflated (initPopupContent first); onShow at each show; onDismiss at
  * each dismiss. Subclasses place the dialog's window (placeWindow). The animator is not run.
  */
@@ -59,7 +59,9 @@ public class BasePopupView extends FrameLayout {
 
     public BasePopupView show() {
         if (dialog == null) {
-            LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
+            if (getImplLayoutId() != 0) {
+                LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, true);
+            }
             dialog = new PopupDialog(getContext());
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(this);

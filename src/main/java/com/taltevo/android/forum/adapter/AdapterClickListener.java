@@ -12,6 +12,9 @@ import com.taltevo.android.sdk.widget.ninegridview.NineGridView;
 import com.taltevo.android.vendor.module.rental.view.CalendarView;
 import com.lxj.xpopup.XPopup;
 import com.youth.banner.adapter.BannerAdapter;
+import com.youth.banner.listener.OnBannerListener;
+
+import java.lang.reflect.Field;
 
 /**
  * One click listener for several widgets; kind records which constructor ran and fixes how target
@@ -112,7 +115,14 @@ public final class AdapterClickListener
             }
             // Kind 5 and any unknown kind go to the banner adapter's click handling.
             default: {
-                BannerAdapter.b((BannerAdapter) target, extra, index, view);
+                // The banner's own click (private in the library): its banner listener hears the item.
+                try {
+                    Field listener = BannerAdapter.class.getDeclaredField("mOnBannerListener");
+                    listener.setAccessible(true);
+                    ((OnBannerListener) listener.get(target)).OnBannerClick(extra, index);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
     }

@@ -7,17 +7,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.taltevo.android.gallery.AlbumPreviewActivity;
-import com.taltevo.android.gallery.module.Image;
 import com.taltevo.android.imageloader.RequestImageSize;
 import com.taltevo.android.imageloader.ZLImageLoader;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The pictures of a post, as a grid of cells of the given size; a tap shows them full size from the
- * one tapped.
+ * one tapped (AdapterClickListener).
  */
 public class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.ViewHolder> {
 
@@ -45,13 +42,7 @@ public class ImagesAdapter extends RecyclerView.Adapter<ImagesAdapter.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ZLImageLoader.get().load(images.get(position)).requestImageSize(RequestImageSize.THUMBNAIL).into(holder.imageView);
-        holder.imageView.setOnClickListener(v -> {
-            ArrayList<Image> pictures = new ArrayList<>();
-            for (String url : images) {
-                pictures.add(new Image(url));
-            }
-            AlbumPreviewActivity.activeActivity(context, pictures, holder.getAdapterPosition());
-        });
+        holder.imageView.setOnClickListener(new AdapterClickListener(this, holder, position));
     }
 
     @Override

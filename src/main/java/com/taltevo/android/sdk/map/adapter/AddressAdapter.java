@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.services.core.PoiItem;
+import com.taltevo.android.forum.adapter.AdapterClickListener;
 import com.taltevo.android.sdk.map.R;
 import com.taltevo.android.sdk.map.databinding.SdkMapItemAddressBinding;
 
@@ -24,7 +25,7 @@ import java.util.List;
  * its address and its distance, and ticks the checked place. A click checks the place and tells the
  * item listener.
  */
-public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHolder> {
+public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressHolder> {
 
     public interface OnItemListener {
         void onItemClick(int position, PoiItem poiItem);
@@ -57,6 +58,10 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
         this.keyword = keyword;
     }
 
+    public OnItemListener getOnItemListener() {
+        return onItemListener;
+    }
+
     public void setOnItemListener(OnItemListener onItemListener) {
         this.onItemListener = onItemListener;
     }
@@ -68,18 +73,19 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(SdkMapItemAddressBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public AddressHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new AddressHolder(SdkMapItemAddressBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AddressHolder holder, int position) {
         PoiItem item = items.get(position);
         holder.binding.tvTitle.setText(markKeyword(item.getTitle()));
         holder.binding.tvAddress.setText(TextUtils.isEmpty(item.getSnippet()) ? item.getCityName() : item.getSnippet());
         int distance = item.getDistance();
         holder.binding.tvDistance.setText(distance <= 0 ? "" : distance < 1000 ? distance + " m" : String.format("%.1f km", distance / 1000f));
         holder.binding.ivChecked.setVisibility(item == checkedItem ? View.VISIBLE : View.INVISIBLE);
+        holder.itemView.setOnClickListener(new AdapterClickListener(this, item, position));
     }
 
     private CharSequence markKeyword(String title) {
@@ -95,23 +101,15 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
         return text;
     }
 
-    public class ViewHolder extends RecyclerView.ViewHolder {
+    public class AddressHolder extends RecyclerView.ViewHolder {
+        /** Read to have the class initialized. */
+        public static int CLASS_INIT;
+
         public final SdkMapItemAddressBinding binding;
 
-        ViewHolder(SdkMapItemAddressBinding binding) {
+        AddressHolder(SdkMapItemAddressBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.getRoot().setOnClickListener(v -> {
-                int position = getBindingAdapterPosition();
-                if (position == RecyclerView.NO_POSITION) {
-                    return;
-                }
-                checkedItem = items.get(position);
-                notifyDataSetChanged();
-                if (onItemListener != null) {
-                    onItemListener.onItemClick(position, checkedItem);
-                }
-            });
         }
     }
 }

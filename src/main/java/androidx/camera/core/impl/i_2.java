@@ -1,0 +1,32 @@
+package androidx.camera.core.impl;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.taltevo.android.forum.adapter.ImagesAdapter;
+
+/**
+ * The source updater of the image viewer opened from a post's picture: the viewer's page is
+ * shown in the grid cell of that position, when the cell is on screen.
+ */
+public final class i_2 implements OnSrcViewUpdateListener {
+
+    private final ImagesAdapter.ViewHolder holder;
+
+    public i_2(ImagesAdapter.ViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
+        RecyclerView recyclerView = (RecyclerView) holder.itemView.getParent();
+        View cell = recyclerView == null ? null : recyclerView.getChildAt(position);
+        if (cell != null) {
+            popupView.updateSrcView((ImageView) cell);
+        }
+    }
+}
