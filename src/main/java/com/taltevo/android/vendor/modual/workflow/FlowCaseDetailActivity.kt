@@ -105,6 +105,13 @@ class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
         FireButtonActivity.actionActivityForResult(this, button.buttonName, stepType, bean)
     }
 
+    /** Whether a dialog of the case shows (DismissDispatcher kind 7 clears it). */
+    var dialogShowing = false
+
+    fun onDialogDismiss() {
+        dialogShowing = false
+    }
+
     /** What the evaluation of the case shows of it: its id, title and content. */
     fun getBaseInfo(): Bundle? = detail?.let {
         Bundle().apply {

@@ -29,6 +29,12 @@ class TopicDetailActivity : BaseFragmentActivity() {
     }
 
     val postsAdapter = PostsAdapter()
+    private var dialogShowing = false
+
+    /** Whether a dialog of the topic shows (DismissDispatcher kind 4 clears it). */
+    fun setDialogShowing(showing: Boolean) {
+        dialogShowing = showing
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

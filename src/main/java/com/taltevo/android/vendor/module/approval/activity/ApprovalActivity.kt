@@ -8,6 +8,9 @@ import androidx.appcompat.app.AppCompatActivity
  */
 class ApprovalActivity : AppCompatActivity() {
 
+    /** Whether a dialog of the approval shows (DismissDispatcher kind 8 clears it and closes the screen). */
+    var showingDialog = false
+
     companion object {
         /** The extra that names the approval. */
         const val KEY_APPROVAL_ID = "approvalId"

@@ -10,4 +10,11 @@ public class OAMeetingRoomActivity extends AppCompatActivity {
 
     /** Read to have the class initialized. */
     public static int CLASS_INIT;
+
+    /** Whether a dialog of the screen shows (DismissDispatcher kind 10 clears it). */
+    public boolean dialogShowing;
+
+    public void onDialogDismiss() {
+        dialogShowing = false;
+    }
 }
