@@ -15,7 +15,7 @@ import java.util.List;
  * The user's door keys and door passwords. Tables: "user_keys" (UserKeyDTO records, sortCode "top"
  * for a pinned one, namespaceId), "namespace_settings" (NamespaceSettingDTO records by namespaceId),
  * "door_auths" (DoorAuthDTO records, with the key's details under "keyInfo"), "verify_codes" (the
- * SMS codes sent, the last one counts), "open_logs" (doors opened), "face_photos" and "wallet_cards" (a user's
+ * SMS codes sent, the last one counts), "open_logs" (doors opened: authId, openTime), "face_photos" and "wallet_cards" (a user's
  * door card for the wallet: userId, cardNo, status 1 once in the wallet, appId, passType).
  */
 public class AccessControlEndpoints {
@@ -79,6 +79,30 @@ public class AccessControlEndpoints {
             return null;
         });
         server.handle("/bridetia/createBridetiaLog", (command, store) -> store.add("open_logs", command.deepCopy()));
+        server.handle("/bridetia/queryLogsByUserId", (command, store) -> {
+            long anchor = !command.has("pageAnchor") || command.get("pageAnchor").isJsonNull() ? Long.MAX_VALUE : command.get("pageAnchor").getAsLong();
+            List<JsonObject> logs = new ArrayList<>();
+            for (JsonObject log : store.table("open_logs")) {
+                if (log.get("id").getAsLong() < anchor) {
+                    logs.add(log);
+                }
+            }
+            logs.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
+            JsonArray dtos = new JsonArray();
+            for (JsonObject log : logs.subList(0, Math.min(PAGE_SIZE, logs.size()))) {
+                JsonObject key = log.has("authId") ? store.find("user_keys", "id", log.get("authId").getAsString()) : null;
+                JsonObject dto = new JsonObject();
+                dto.addProperty("doorName", key == null ? null : string(key, "doorName"));
+                dto.add("openTime", log.get("openTime"));
+                dtos.add(dto);
+            }
+            JsonObject response = new JsonObject();
+            response.add("dtos", dtos);
+            if (logs.size() > PAGE_SIZE) {
+                response.add("nextPageAnchor", logs.get(PAGE_SIZE - 1).get("id"));
+            }
+            return response;
+        });
         server.handle("/bridetia/listFacialRecognitionPhotoByUser", (command, store) -> {
             JsonObject response = new JsonObject();
             JsonArray photos = new JsonArray();
@@ -130,12 +154,23 @@ public class AccessControlEndpoints {
             boolean right = sent != null && sent.equals(string(command, "verifyCode"));
             return right ? answer("code", 1, "msg", "ok") : answer("code", 0, "msg", "The code is not right");
         });
+        server.handle("/bridetia/yunding/checkCode", (command, store) -> {
+            String code = string(command, "code");
+            String easy = code == null ? null : easyRun(code);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("code", easy == null ? 1 : 0);
+            answer.addProperty("backCode", easy);
+            return answer;
+        });
         server.handle("/bridetia/yunding/updateCode", (command, store) -> {
             JsonObject auth = store.find("door_auths", "id", command.get("authId").getAsString());
             if (auth == null) {
                 return answer("status", 0, "errorMsg", "no such key");
             }
             String newCode = string(command, "newCode");
+            if (newCode != null && easyRun(newCode) != null) {
+                return answer("status", 0, "errorMsg", "The password is too easy to guess");
+            }
             auth.add("oldCode", auth.get("newCode"));
             auth.addProperty("newCode", newCode != null ? newCode : sixDigits());
             auth.addProperty("codeStatus", 0);
@@ -166,6 +201,17 @@ public class AccessControlEndpoints {
         answer.addProperty(codeField, code);
         answer.addProperty(msgField, msg);
         return answer;
+    }
+
+    /** The first three digits in a row that repeat or count up or down by one (easy to guess), or null. */
+    private static String easyRun(String code) {
+        for (int i = 0; i + 2 < code.length(); i++) {
+            int a = code.charAt(i), b = code.charAt(i + 1), c = code.charAt(i + 2);
+            if (b - a == c - b && Math.abs(b - a) <= 1) {
+                return code.substring(i, i + 3);
+            }
+        }
+        return null;
     }
 
     private static String sixDigits() {
