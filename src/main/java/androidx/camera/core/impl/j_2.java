@@ -1,29 +1,47 @@
 package androidx.camera.core.impl;
 
 import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.modual.form.component.editor.MultiLineInputView;
+import com.taltevo.android.modual.form.datahelper.DataPoolHelper;
+import com.taltevo.android.modual.form.event.FormInputUpdateEvent;
 import com.taltevo.android.oa.goodsreceive.GoodConstants;
 import com.taltevo.android.oa.goodsreceive.fragment.CommonSelectFragment;
 import com.taltevo.android.oa.goodsreceive.rest.ListCategoriesByWarehouseIdRequest;
 import com.taltevo.android.oa.goodsreceive.rest.ListWarehousesByCommunityRequest;
 
 import warehouse.CommunityWarehouseCommand;
+import org.greenrobot.eventbus.EventBus;
+
 import warehouse.ListCategoriesCommand;
 
 /**
  * The delayed load of a goods receive list (CommonSelectFragment.loadDelayed), by its select type:
  * 0 the community's warehouses (request 1), 1 the warehouse's categories (request 2), 2 the
- * materials (loadMaterials, request 3).
+ * materials (loadMaterials, request 3); or the update of a multi-line form field's changed text
+ * (MultiLineInputView.mUpdateRunnable): the fields reading it and the form hear of it.
  */
 public final class j_2 implements Runnable {
 
     private final CommonSelectFragment fragment;
+    private final MultiLineInputView inputView;
 
     public j_2(CommonSelectFragment fragment) {
         this.fragment = fragment;
+        this.inputView = null;
+    }
+
+    public j_2(MultiLineInputView inputView) {
+        this.fragment = null;
+        this.inputView = inputView;
     }
 
     @Override
     public void run() {
+        if (inputView != null) {
+            DataPoolHelper.notifyChange(inputView.getFormLayoutController().getDataPoolKey(), inputView.getDataTag());
+            EventBus.getDefault().post(new FormInputUpdateEvent());
+            return;
+        }
         if (fragment.isFinishing()) {
             return;
         }

@@ -15,6 +15,7 @@ import com.taltevo.android.modual.form.component.BaseComponent;
 import com.taltevo.android.modual.form.component.GroupView;
 import com.taltevo.android.modual.form.component.HiddenView;
 import com.taltevo.android.modual.form.component.SubFormView;
+import com.taltevo.android.modual.form.component.editor.MultiLineInputView;
 import com.taltevo.android.modual.form.event.FormLayoutFinishLoadEvent;
 import com.taltevo.android.modual.form.model.CheckResult;
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO;
@@ -109,6 +110,8 @@ public class FormLayoutController {
                 return new SubFormView(context, this, field);
             case HIDDEN:
                 return new HiddenView(context, this, field);
+            case MULTI_LINE_TEXT:
+                return new MultiLineInputView(context, this, field);
             default:
                 return new TextComponent(context, this, field);
         }

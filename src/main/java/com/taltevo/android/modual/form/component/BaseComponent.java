@@ -7,6 +7,8 @@ import android.view.View;
 
 import com.taltevo.android.R;
 import com.taltevo.android.modual.form.FormLayoutController;
+import com.taltevo.android.modual.form.datahelper.DataPoolHelper;
+import com.taltevo.android.modual.form.datahelper.DataSubscriber;
 import com.taltevo.android.modual.form.model.CheckResult;
 import com.taltevo.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO;
@@ -24,12 +26,29 @@ public abstract class BaseComponent {
     /** The view a failed check points at; the component's view unless it says otherwise. */
     protected View inputInvalidView;
     private View view;
+    /** The same as mLayoutInflator, mFormFieldDTO, mFormLayoutController and the created view, under the names editors use. */
+    protected final LayoutInflater inflater;
+    protected final GeneralFormFieldDTO fieldDTO;
+    protected final FormLayoutController layoutController;
+    protected View componentView;
+    /** Shown, not edited: a form that can't be edited, or a field shown read-only inside one. */
+    protected final boolean readOnly;
+    protected final boolean isRequired;
+    protected String fieldDefaultValue;
+    /** The fields of this form a default value reads. */
+    protected final DataSubscriber dataSubscriber;
 
     public BaseComponent(Context context, FormLayoutController controller, GeneralFormFieldDTO dto) {
         this.mContext = context;
         this.mLayoutInflator = LayoutInflater.from(context);
         this.mFormLayoutController = controller;
         this.mFormFieldDTO = dto;
+        this.inflater = mLayoutInflator;
+        this.fieldDTO = dto;
+        this.layoutController = controller;
+        this.readOnly = !controller.isEditable() || controller.isViewOnly();
+        this.isRequired = isRequired();
+        this.dataSubscriber = new DataSubscriber(controller.getDataPoolKey());
     }
 
     public abstract View createView();
@@ -41,11 +60,20 @@ public abstract class BaseComponent {
     public View getView() {
         if (view == null) {
             view = createView();
+            componentView = view;
+            if (this instanceof IFormDataProvider) {
+                DataPoolHelper.registDataProvider(mFormLayoutController.getDataPoolKey(), getDataTag(), (IFormDataProvider) this);
+            }
             if (inputInvalidView == null) {
                 inputInvalidView = view;
             }
         }
         return view;
+    }
+
+    /** The name other fields' default values read this field's data by. */
+    public String getDataTag() {
+        return mFormFieldDTO.getFieldName();
     }
 
     public Context getContext() {
@@ -102,5 +130,8 @@ public abstract class BaseComponent {
     }
 
     public void onDestroy() {
+        if (dataSubscriber.getKey() != null) {
+            DataPoolHelper.unregistDataObserver(dataSubscriber.getKey(), this);
+        }
     }
 }

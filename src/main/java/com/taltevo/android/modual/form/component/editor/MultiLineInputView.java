@@ -1,7 +1,9 @@
 package com.taltevo.android.modual.form.component.editor;
 
 import android.content.Context;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +23,9 @@ import com.taltevo.android.modual.form.datahelper.DataPoolHelper;
 import com.taltevo.android.modual.form.datahelper.FormDataHelper;
 import com.taltevo.android.modual.form.event.FormLayoutFinishLoadEvent;
 import com.taltevo.android.modual.form.model.CheckResult;
+import com.taltevo.android.modual.form.ui.usefulexpressions.SelectUsefulExpressionsPanelFragment;
+import com.taltevo.android.sdk.widget.MildClickListener;
+import com.taltevo.android.sdk.widget.panel.dialog.PanelHalfDialog;
 import com.taltevo.android.utils.Utils;
 import com.taltevo.android.utils.ValidatorUtil;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
@@ -91,8 +96,8 @@ public class MultiLineInputView extends BaseComponent implements IFormDataObserv
         }
 
         //限制多行文本的输入长度
-        if (!isEditable && textDto.getMaxLength() != null) {
-            // The maximum is only taken when isEditable is false. Otherwise it stays at
+        if (!readOnly && textDto.getMaxLength() != null) {
+            // The maximum is only taken when readOnly is false. Otherwise it stays at
             // Integer.MAX_VALUE, and no counter or filter is added.
             maxLength = textDto.getMaxLength();
         }
@@ -131,9 +136,9 @@ public class MultiLineInputView extends BaseComponent implements IFormDataObserv
             descView.setVisibility(View.VISIBLE);
         }
 
-        // When isEditable is true the field is display only: the text is disabled, the controls
+        // When readOnly is true the field is display only: the text is disabled, the controls
         // are hidden, and form_empty is shown when there is neither a value nor a default.
-        if (isEditable) {
+        if (readOnly) {
             titleView.setText(fieldName);
             editText.setEnabled(false);
             controlLayout.setVisibility(View.GONE);
@@ -172,7 +177,7 @@ public class MultiLineInputView extends BaseComponent implements IFormDataObserv
             limitView.setVisibility(View.GONE);
         }
 
-        if (!isEditable) {
+        if (!readOnly) {
             // The control row is hidden when both the expressions entry and the counter are
             // hidden.
             controlLayout.setVisibility(expressionsView.getVisibility() == View.VISIBLE || limitView.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
@@ -186,11 +191,45 @@ public class MultiLineInputView extends BaseComponent implements IFormDataObserv
             DataPoolHelper.registDataObserver(dataSubscriber.getKey(), this);
         }
 
-        editText.addTextChangedListener(new MultiLineInputView$1(this));
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
-        limitView.setOnClickListener(new MultiLineInputView$2(this));
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
 
-        expressionsView.setOnClickListener(new MultiLineInputView$3(this));
+            @Override
+            public void afterTextChanged(Editable s) {
+                limitView.setText(mContext.getString(R.string.form_count_limit, s.length(), maxLength));
+                titleView.setTextColor(ContextCompat.getColor(mContext, R.color.form_color));
+                editText.removeCallbacks(mUpdateRunnable);
+                editText.postDelayed(mUpdateRunnable, 300);
+            }
+        });
+
+        limitView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (!readOnly) {
+                    editText.requestFocus();
+                    EditCursorHelper.setEditEndCursor(editText);
+                }
+            }
+        });
+
+        expressionsView.setOnClickListener(new MildClickListener() {
+            @Override
+            public void onMildClick(View v) {
+                new PanelHalfDialog.Builder(mContext)
+                        .setDraggable(true)
+                        .setOutsideTouchable(false)
+                        .setPanelFragmentBuilder(SelectUsefulExpressionsPanelFragment.newBuilder())
+                        .setOnShowPanelFragmentListener(new PanelCallbackListener(MultiLineInputView.this))
+                        .show();
+            }
+        });
 
         return view;
     }
@@ -199,7 +238,7 @@ public class MultiLineInputView extends BaseComponent implements IFormDataObserv
 
     @Override
     public CheckResult checkInput(boolean isValidate) {
-        if (isEditable) {
+        if (readOnly) {
             return super.checkInput(isValidate);
         } else {
             CheckResult checkResult = new CheckResult();
@@ -256,7 +295,7 @@ public class MultiLineInputView extends BaseComponent implements IFormDataObserv
         // Sub-form load events refresh only display-only fields; other load events refresh every
         // field.
         if (event.isSubFormLayout()) {
-            if (!isEditable) {
+            if (!readOnly) {
                 return;
             }
             refreshValue();
@@ -273,7 +312,7 @@ public class MultiLineInputView extends BaseComponent implements IFormDataObserv
         // Evaluates the default-value expression against the data pool. Display-only fields show
         // form_empty when the result is null.
         String newValue = FormDataHelper.transform(layoutController.getDataPoolKey(), fieldDefaultValue, getData());
-        if (isEditable && null == newValue) {
+        if (readOnly && null == newValue) {
             newValue = ModuleApplication.getString(R.string.form_empty);
         }
         editText.setText(newValue);
@@ -282,7 +321,7 @@ public class MultiLineInputView extends BaseComponent implements IFormDataObserv
     @Override
     public String getData() {
 
-        if (isEditable) {
+        if (readOnly) {
             PostGeneralFormTextValue textValue = null;
             try {
                 textValue = GsonHelper.fromJson(fieldDTO.getFieldValue(), PostGeneralFormTextValue.class);
@@ -302,7 +341,7 @@ public class MultiLineInputView extends BaseComponent implements IFormDataObserv
     @Override
     public void onDataChanged(String key) {
         // Only display-only fields follow data changes, and only for keys they subscribed to.
-        if (isEditable) {
+        if (readOnly) {
             if (null != subscribedKeys && subscribedKeys.contains(key)) {
                 refreshValue();
             }

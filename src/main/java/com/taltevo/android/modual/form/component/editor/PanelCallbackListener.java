@@ -22,7 +22,7 @@ public final class PanelCallbackListener implements OnShowPanelFragmentListener,
     /**
      * Owners of this kind always get type 2, which takes the expressions branch.
      */
-    public PanelCallbackListener(MultiLineInputView$3 owner) {
+    public PanelCallbackListener(MultiLineInputView owner) {
         this.type = 2;
         this.owner = owner;
     }
@@ -59,12 +59,12 @@ public final class PanelCallbackListener implements OnShowPanelFragmentListener,
             }
             break;
             default: {
-                // Any type other than 0 casts owner to MultiLineInputView$3. A SignatureInputView
+                // Any type other than 0 casts owner to MultiLineInputView. A SignatureInputView
                 // must not reach this branch.
-                MultiLineInputView$3 inputView = (MultiLineInputView$3) owner;
+                MultiLineInputView inputView = (MultiLineInputView) owner;
                 if (fragment instanceof SelectUsefulExpressionsPanelFragment) {
                     SelectUsefulExpressionsPanelFragment selectUsefulExpressionsPanelFragment = (SelectUsefulExpressionsPanelFragment) fragment;
-                    selectUsefulExpressionsPanelFragment.setExpressionsCallback(new ExpressionSelectCallback(inputView));
+                    selectUsefulExpressionsPanelFragment.setCallback(new ExpressionSelectCallback(inputView));
                 }
             }
             break;

@@ -1,0 +1,17 @@
+package com.taltevo.rest.generalformv2;
+
+/**
+ * The value of a text field.
+ */
+public class PostGeneralFormTextValue {
+
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+}
