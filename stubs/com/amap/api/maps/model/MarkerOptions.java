@@ -12,4 +12,9 @@ public final class MarkerOptions {
         this.icon = icon;
         return this;
     }
+
+    public MarkerOptions position(LatLng position) {
+        this.position = position;
+        return this;
+    }
 }

@@ -10,6 +10,7 @@ public enum GeneralFormFieldType {
     SUBFORM("SUBFORM"),
     GROUP("GROUP"),
     HIDDEN("HIDDEN"),
+    LOCATION("LOCATION"),
     CUSTOM("CUSTOM");
 
     private String code;

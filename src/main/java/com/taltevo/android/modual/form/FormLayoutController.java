@@ -15,6 +15,7 @@ import com.taltevo.android.modual.form.component.BaseComponent;
 import com.taltevo.android.modual.form.component.GroupView;
 import com.taltevo.android.modual.form.component.HiddenView;
 import com.taltevo.android.modual.form.component.SubFormView;
+import com.taltevo.android.modual.form.component.editor.LocationInputView;
 import com.taltevo.android.modual.form.component.editor.MultiLineInputView;
 import com.taltevo.android.modual.form.event.FormLayoutFinishLoadEvent;
 import com.taltevo.android.modual.form.model.CheckResult;
@@ -112,6 +113,8 @@ public class FormLayoutController {
                 return new HiddenView(context, this, field);
             case MULTI_LINE_TEXT:
                 return new MultiLineInputView(context, this, field);
+            case LOCATION:
+                return new LocationInputView(context, this, field);
             default:
                 return new TextComponent(context, this, field);
         }
@@ -163,6 +166,16 @@ public class FormLayoutController {
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         for (BaseComponent component : components) {
             if (component.onActivityResult(requestCode, resultCode, data)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The host's permission answer, for the component that asked. */
+    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (BaseComponent component : components) {
+            if (component.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
                 return true;
             }
         }

@@ -7,8 +7,8 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 /**
- * Converts map coordinates from GCJ-02 (AMap's) to BD-09 (the one Baidu's maps use); both take the
- * longitude first.
+ * Converts map coordinates between GCJ-02 (AMap's) and BD-09 (the one Baidu's maps use); both take
+ * the longitude first.
  */
 object CoordinateConverter {
     private const val X_PI = Math.PI * 3000.0 / 180.0
@@ -18,6 +18,16 @@ object CoordinateConverter {
     fun gcj02ToBd09ll(longitude: Double, latitude: Double): LatLng {
         val bd = gcj02toBd09(longitude, latitude)
         return LatLng(bd[1], bd[0])
+    }
+
+    /** A BD-09 point as GCJ-02 latitude and longitude (the map's). */
+    @JvmStatic
+    fun bd09ToGcj02(longitude: Double, latitude: Double): LatLng {
+        val x = longitude - 0.0065
+        val y = latitude - 0.006
+        val z = sqrt(x * x + y * y) - 0.00002 * sin(y * X_PI)
+        val theta = atan2(y, x) - 0.000003 * cos(x * X_PI)
+        return LatLng(z * sin(theta), z * cos(theta))
     }
 
     /** The point as BD-09 [longitude, latitude]. */

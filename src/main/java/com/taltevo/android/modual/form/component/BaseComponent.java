@@ -1,15 +1,18 @@
 package com.taltevo.android.modual.form.component;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import com.taltevo.android.R;
 import com.taltevo.android.modual.form.FormLayoutController;
 import com.taltevo.android.modual.form.datahelper.DataPoolHelper;
 import com.taltevo.android.modual.form.datahelper.DataSubscriber;
 import com.taltevo.android.modual.form.model.CheckResult;
+import com.taltevo.android.utils.PermissionUtils;
 import com.taltevo.rest.common.TrueOrFalseFlag;
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO;
 
@@ -35,6 +38,9 @@ public abstract class BaseComponent {
     protected final boolean readOnly;
     protected final boolean isRequired;
     protected String fieldDefaultValue;
+    /** Titles above their values; else beside them (the form lays out none above). */
+    protected boolean vertical;
+    private String fieldDesc;
     /** The fields of this form a default value reads. */
     protected final DataSubscriber dataSubscriber;
 
@@ -63,6 +69,11 @@ public abstract class BaseComponent {
             componentView = view;
             if (this instanceof IFormDataProvider) {
                 DataPoolHelper.registDataProvider(mFormLayoutController.getDataPoolKey(), getDataTag(), (IFormDataProvider) this);
+            }
+            TextView descView = fieldDesc == null ? null : view.findViewById(R.id.tv_field_desc);
+            if (descView != null) {
+                descView.setText(fieldDesc);
+                descView.setVisibility(View.VISIBLE);
             }
             if (inputInvalidView == null) {
                 inputInvalidView = view;
@@ -123,6 +134,35 @@ public abstract class BaseComponent {
             return result;
         }
         return new CheckResult(empty, true, null);
+    }
+
+    /** The field's description, shown under it (in its tv_field_desc). */
+    public void setFieldDesc(String desc) {
+        fieldDesc = desc;
+    }
+
+    /** The natural width of the field's title, for the form to line titles up. */
+    public int getTitleViewWidth() {
+        return 0;
+    }
+
+    public void updateTitleViewWidth(int width) {
+    }
+
+    /** Opens a screen whose result comes back through the form to onActivityResult. */
+    public void startActivityForResult(Intent intent, int requestCode) {
+        if (mContext instanceof Activity) {
+            ((Activity) mContext).startActivityForResult(intent, requestCode);
+        }
+    }
+
+    /** Asks for permissions; the answer comes back through the form to onRequestPermissionsResult. */
+    public void requestPermissions(int requestCode, String[] permissions) {
+        PermissionUtils.requestPermissions(mContext, permissions, requestCode);
+    }
+
+    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        return false;
     }
 
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {

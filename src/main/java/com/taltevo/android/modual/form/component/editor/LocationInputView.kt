@@ -52,7 +52,7 @@ class LocationInputView(context: Context, controller: FormLayoutController, dto:
         }
         tvTitleView = view.findViewById(R.id.tv_title)
         tvResult = view.findViewById(R.id.tv_result)
-        FormUtils.formatTitle(tvTitleView, mFormFieldDTO.fieldName, required && !readOnly)
+        FormUtils.formatTitle(tvTitleView, mFormFieldDTO.fieldName, isRequired && !readOnly)
 
         // Bad extra JSON is ignored and the defaults kept.
         try {
@@ -145,7 +145,7 @@ class LocationInputView(context: Context, controller: FormLayoutController, dto:
 
     override fun checkInput(onlyCheckEmpty: Boolean): CheckResult {
         if (!readOnly) {
-            if (required && isInputEmpty()) {
+            if (isRequired && isInputEmpty()) {
                 if (!onlyCheckEmpty) {
                     tvTitleView.setTextColor(ContextCompat.getColor(mContext, R.color.sdk_color_red))
                 }
