@@ -5,12 +5,15 @@ import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import com.google.gson.reflect.TypeToken
 import com.taltevo.android.R
+import com.taltevo.android.modual.form.component.editor.ActionClickListener
 import com.taltevo.android.scan.upload.BusinessUploadInfo
 import com.taltevo.android.scan.upload.FileUploadDialogActivity
 import com.taltevo.android.sdk.widget.MildClickListener
@@ -33,6 +36,10 @@ class FileUploadView(private val activity: ComponentActivity, private val parent
     private val files = mutableListOf<UploadFileInfo>()
     private lateinit var container: LinearLayout
     private lateinit var addView: TextView
+
+    /** A deleted row's fade; ActionClickListener starts it on the row tapped. */
+    @JvmField
+    val removeAnimation: Animation = AlphaAnimation(1f, 0f).apply { duration = 200 }
 
     private val launcher = activity.activityResultRegistry.register(
         "file_upload_" + System.identityHashCode(this), ActivityResultContracts.StartActivityForResult()
@@ -78,17 +85,26 @@ class FileUploadView(private val activity: ComponentActivity, private val parent
     private fun addFile(file: UploadFileInfo) {
         val itemView = row(file.fileName)
         itemView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_list_delete, 0)
-        itemView.setOnClickListener(object : MildClickListener() {
-            override fun onMildClick(view: View) {
-                container.removeView(itemView)
-                files.remove(file)
-                addView.visibility = View.VISIBLE
-                callback?.onChanged()
-            }
-        })
+        itemView.setOnClickListener(ActionClickListener(this, file, itemView))
         files.add(file)
         container.addView(itemView, container.childCount - 1)
         addView.visibility = if (files.size < limitSize) View.VISIBLE else View.GONE
+    }
+
+    /** What takes a deleted row and its file away once the row has faded out. */
+    fun removeItemFromLayout(itemView: View, file: UploadFileInfo): Animation.AnimationListener = object : Animation.AnimationListener {
+        override fun onAnimationStart(animation: Animation) {
+        }
+
+        override fun onAnimationRepeat(animation: Animation) {
+        }
+
+        override fun onAnimationEnd(animation: Animation) {
+            container.removeView(itemView)
+            files.remove(file)
+            addView.visibility = View.VISIBLE
+            callback?.onChanged()
+        }
     }
 
     private fun row(text: String?) = TextView(parent.context).apply {

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.taltevo.android.forum.FaceItemClickListener;
-import com.taltevo.android.sdk.widget.upload.FileUploadView$removeItemFromLayout$1;
 import com.taltevo.android.vendor.module.bridetia.main.face.FaceFragment;
 import com.taltevo.rest.contentserver.UploadFileInfo;
 
@@ -63,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The listener is set on the uploader's shared removeAnimation just before
                     // starting it, so the end of this run acts on this item. A null item view does
                     // nothing.
-                    uploadView.removeAnimation.setAnimationListener(new FileUploadView$3(uploadView, itemView, info));
+                    uploadView.removeAnimation.setAnimationListener(uploadView.removeItemFromLayout(itemView, info));
                     itemView.startAnimation(uploadView.removeAnimation);
                 }
             }
@@ -74,7 +73,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 View itemView = (View) view;
 
                 if (null != itemView) {
-                    uploadView.removeAnimation.setAnimationListener(new FileUploadView$removeItemFromLayout$1(uploadView, itemView, info));
+                    uploadView.removeAnimation.setAnimationListener(uploadView.removeItemFromLayout(itemView, info));
                     itemView.startAnimation(uploadView.removeAnimation);
                 }
             }
