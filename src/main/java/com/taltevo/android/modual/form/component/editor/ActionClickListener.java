@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.taltevo.android.forum.FaceItemClickListener;
 import com.taltevo.android.vendor.module.bridetia.main.face.FaceFragment;
+import com.taltevo.android.vendor.module.bridetia.main.face.FaceItemClickListener;
 import com.taltevo.rest.contentserver.UploadFileInfo;
 
 /**
