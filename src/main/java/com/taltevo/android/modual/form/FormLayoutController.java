@@ -91,6 +91,16 @@ public class FormLayoutController {
                 layout.addView(component.getView());
             }
         }
+        // the titles beside their values line up at the widest
+        int titleWidth = 0;
+        for (BaseComponent component : components) {
+            titleWidth = Math.max(titleWidth, component.getTitleViewWidth());
+        }
+        if (titleWidth > 0) {
+            for (BaseComponent component : components) {
+                component.updateTitleViewWidth(titleWidth);
+            }
+        }
         EventBus.getDefault().post(new FormLayoutFinishLoadEvent(subFormLayout));
         return layout;
     }
