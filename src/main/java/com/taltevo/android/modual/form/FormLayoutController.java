@@ -15,6 +15,8 @@ import com.taltevo.android.modual.form.component.BaseComponent;
 import com.taltevo.android.modual.form.component.GroupView;
 import com.taltevo.android.modual.form.component.HiddenView;
 import com.taltevo.android.modual.form.component.SubFormView;
+import com.taltevo.android.modual.form.component.editor.LocationInputView;
+import com.taltevo.android.modual.form.component.editor.MultiLineInputView;
 import com.taltevo.android.modual.form.event.FormLayoutFinishLoadEvent;
 import com.taltevo.android.modual.form.model.CheckResult;
 import com.taltevo.rest.generalformv2.GeneralFormFieldDTO;
@@ -89,6 +91,16 @@ public class FormLayoutController {
                 layout.addView(component.getView());
             }
         }
+        // the titles beside their values line up at the widest
+        int titleWidth = 0;
+        for (BaseComponent component : components) {
+            titleWidth = Math.max(titleWidth, component.getTitleViewWidth());
+        }
+        if (titleWidth > 0) {
+            for (BaseComponent component : components) {
+                component.updateTitleViewWidth(titleWidth);
+            }
+        }
         EventBus.getDefault().post(new FormLayoutFinishLoadEvent(subFormLayout));
         return layout;
     }
@@ -109,6 +121,10 @@ public class FormLayoutController {
                 return new SubFormView(context, this, field);
             case HIDDEN:
                 return new HiddenView(context, this, field);
+            case MULTI_LINE_TEXT:
+                return new MultiLineInputView(context, this, field);
+            case LOCATION:
+                return new LocationInputView(context, this, field);
             default:
                 return new TextComponent(context, this, field);
         }
@@ -160,6 +176,16 @@ public class FormLayoutController {
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         for (BaseComponent component : components) {
             if (component.onActivityResult(requestCode, resultCode, data)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The host's permission answer, for the component that asked. */
+    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (BaseComponent component : components) {
+            if (component.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
                 return true;
             }
         }
