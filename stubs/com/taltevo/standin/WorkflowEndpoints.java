@@ -25,7 +25,8 @@ import java.util.List;
  * "flow_logs" (flowCaseId, buttonId, flowStepType, content, attachments, entitySel, and as a
  * timeline event of the lane it was fired in: laneName, buttonFiredStep, logContent (the button's
  * name), subject, createTime) and counts a step. A case's detail gives its lanes as its timeline
- * (FlowLaneLogDTO records with their events). The nodes ahead of the current lane are the lanes
+ * (FlowLaneLogDTO records with their events; an event whose handler filled in a form, kept in
+ * "flowFormValues" under the event's id (see CoreEndpoints), has formRouteFlag). The nodes ahead of the current lane are the lanes
  * before it.
  * Useful expressions: table "idioms" (id, content). Archives contacts: the "orgMembers" (see
  * OaEndpoints) by organizationId and targetId.
@@ -83,7 +84,11 @@ public class WorkflowEndpoints {
                 JsonArray logs = new JsonArray();
                 for (JsonObject log : store.table("flow_logs")) {
                     if (log.get("flowCaseId").equals(flowCase.get("id")) && lanes.get(i).equals(log.get("laneName"))) {
-                        logs.add(log);
+                        JsonObject event = log.deepCopy();
+                        if (store.find("flowFormValues", "id", log.get("id").getAsString()) != null) {
+                            event.addProperty("formRouteFlag", 1);
+                        }
+                        logs.add(event);
                     }
                 }
                 lane.add("logs", logs);

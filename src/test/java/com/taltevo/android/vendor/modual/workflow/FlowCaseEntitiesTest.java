@@ -4,6 +4,7 @@ import static com.taltevo.android.vendor.modual.workflow.FireButtonActivityTest.
 import static com.taltevo.android.vendor.modual.workflow.FireButtonActivityTest.layout;
 import static com.taltevo.android.vendor.modual.workflow.FireButtonActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A flow case's detail shows its entities: an alarm's feedback, custom fields, a picture and a row that opens its route. */
+/** A flow case's detail shows its entities (an alarm's feedback, custom fields, a picture and a row that opens its route) and the form filled in at a timeline event. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowCaseEntitiesTest {
 
@@ -76,5 +77,37 @@ public class FlowCaseEntitiesTest {
         assertEquals(AlbumPreviewActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         ((View) findText(entities, "My keys").getParent()).performClick();
         assertEquals(MyKeysActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTimelineEventWithAFormOpensTheFormReadOnly() {
+        JsonObject flowCase = new JsonObject();
+        flowCase.addProperty("status", 1);
+        flowCase.add("lanes", JsonParser.parseString("[\"Inspector\"]"));
+        long id = server.store.add("flow_cases", flowCase).get("id").getAsLong();
+        JsonObject event = new JsonObject();
+        event.addProperty("flowCaseId", id);
+        event.addProperty("laneName", "Inspector");
+        event.addProperty("logContent", "Inspected");
+        JsonObject form = JsonParser.parseString("{\"formFields\":[{\"fieldName\":\"Finding\",\"fieldType\":\"MULTI_LINE_TEXT\","
+                + "\"fieldValue\":\"{\\\"text\\\":\\\"Cracked pipe\\\"}\"}]}").getAsJsonObject();
+        form.add("id", server.store.add("flow_logs", event).get("id"));
+        form.addProperty("flowCaseId", id);
+        server.store.add("flowFormValues", form);
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FlowCaseDetailActivity.class).putExtra("flowCaseId", id);
+        FlowCaseDetailActivity detail = Robolectric.buildActivity(FlowCaseDetailActivity.class, open).setup().get();
+        ViewGroup lanes = detail.findViewById(R.id.layout_lanes);
+        waitFor(() -> findText(lanes, "Inspected") != null);
+        View tapped = findText(lanes, "Inspected");
+        while (!tapped.hasOnClickListeners()) {
+            tapped = (View) tapped.getParent();
+        }
+        tapped.performClick();
+
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        WorkflowNodeFormViewerActivity viewer = Robolectric.buildActivity(WorkflowNodeFormViewerActivity.class, started).setup().get();
+        waitFor(() -> findText(viewer.getWindow().getDecorView(), "Cracked pipe") != null);
+        assertFalse(findText(viewer.getWindow().getDecorView(), "Cracked pipe").isEnabled());
     }
 }
