@@ -26,7 +26,8 @@ import java.util.Set;
  * "forumTopics" (appId, name); a post tagged with one has its topicId; the hottest topics have the
  * most posts.
  * News: table "news", records with an id, categoryId and the fields of a BriefNewsDTO (title,
- * coverUri, publishTime, topFlag 1 on top, likeFlag, likeCount, viewCount).
+ * coverUri, publishTime, createTime, topFlag 1 on top, likeFlag, likeCount, viewCount); a list
+ * without a categoryId has the news of every category.
  * Meetings: table "meetingReservations" (id, organizationId, status: 1 not begun, 2 begun,
  * 3 ended); asking for leave adds to table "meetingLeaves" (meetingReservationId, leaveType,
  * leaveTypeName, reason) while the meeting has not begun; the organizer approves (approvalStatus
@@ -64,7 +65,7 @@ public class CommunityEndpoints {
         server.handle("/officeauto/meeting/absortAskForLeaveRecords", (command, store) -> approveLeave(store, command, 2));
 
         server.handle(CustomspApiConstants.CUSTOMSP_NEWS_LISTNEWS_URL, (command, store) ->
-                news(store, command.has("categoryId") ? command.get("categoryId").getAsLong() : 0L));
+                news(store, command.has("categoryId") ? command.get("categoryId").getAsLong() : null));
 
         server.handle(CustomspApiConstants.CUSTOMSP_FORUM_POSTS_GETPOSTSCONF_URL, (command, store) -> {
             JsonObject conf = store.find("forumConfs", "appId", command.get("appId").getAsString());
@@ -181,10 +182,11 @@ public class CommunityEndpoints {
         return null;
     }
 
-    private static JsonObject news(StandInServer.Store store, long categoryId) {
+    /** The news of a category, of every category when it is null. */
+    private static JsonObject news(StandInServer.Store store, Long categoryId) {
         List<JsonObject> news = new ArrayList<>();
         for (JsonObject record : store.table("news")) {
-            if (record.get("categoryId").getAsLong() == categoryId) {
+            if (categoryId == null || record.get("categoryId").getAsLong() == categoryId) {
                 news.add(record);
             }
         }

@@ -3,7 +3,7 @@ package com.taltevo.customsp.rest.news;
 import com.taltevo.util.StringHelper;
 
 /**
- * Asks for the news of a category, top ones first, then newest first.
+ * Asks for the news of a category (of every category without one), top ones first, then newest first.
  */
 public class ListNewsCommand {
 
