@@ -31,6 +31,13 @@ import java.util.Set;
  * 3 ended); asking for leave adds to table "meetingLeaves" (meetingReservationId, leaveType,
  * leaveTypeName, reason) while the meeting has not begun; the organizer approves (approvalStatus
  * 1) or rejects (2) a leave record, with an optional approvalReason.
+ * The global search: the content types searched are table "searchTypes" (contentType, appKey,
+ * redirectUrl), in the order added; a type shows when it has hits. Its hits are the records whose
+ * text holds the keyword, ignoring case: "topic" the forum posts (title, content, creatorNickName;
+ * a picture is the first attachment's url, the footnote has the creator and createTime),
+ * "activity" table "activities" (subject, location, endTime, posterUrl), "app" the launchpad
+ * apps (itemLabel) of the command's layout (all layouts without one), "shop" table "shops"
+ * (shopName, shopLogo).
  */
 public class CommunityEndpoints {
 
@@ -131,6 +138,71 @@ public class CommunityEndpoints {
             return posts;
         });
 
+        server.handle(CustomspApiConstants.CUSTOMSP_FORUM_SEARCH_URL, (command, store) -> {
+            String keyword = command.get("keyword").getAsString().trim().toLowerCase();
+            JsonArray types = new JsonArray();
+            for (JsonObject type : store.table("searchTypes")) {
+                JsonArray hits = new JsonArray();
+                String contentType = type.get("contentType").getAsString();
+                if (contentType.equals("topic")) {
+                    for (JsonObject post : store.table("forumPosts")) {
+                        if (holds(post, keyword, "title", "content", "creatorNickName")) {
+                            JsonObject hit = new JsonObject();
+                            hit.add("subject", post.get("title"));
+                            hit.add("content", post.get("content"));
+                            hit.add("viewCount", post.get("viewCount"));
+                            JsonArray attachments = post.getAsJsonArray("attachmentList");
+                            if (attachments != null && attachments.size() > 0) {
+                                hit.add("postUrl", attachments.get(0).getAsJsonObject().get("url"));
+                            }
+                            JsonObject foot = new JsonObject();
+                            foot.add("creatorNickName", post.get("creatorNickName"));
+                            foot.add("createTime", post.get("createTime"));
+                            hit.addProperty("footnoteJson", foot.toString());
+                            hits.add(hit);
+                        }
+                    }
+                } else if (contentType.equals("activity")) {
+                    for (JsonObject activity : store.table("activities")) {
+                        if (holds(activity, keyword, "subject", "location")) {
+                            JsonObject hit = new JsonObject();
+                            hit.add("subject", activity.get("subject"));
+                            hit.add("postUrl", activity.get("posterUrl"));
+                            JsonObject foot = new JsonObject();
+                            foot.add("location", activity.get("location"));
+                            foot.add("endTime", activity.get("endTime"));
+                            hit.addProperty("footnoteJson", foot.toString());
+                            hits.add(hit);
+                        }
+                    }
+                } else if (contentType.equals("app")) {
+                    Set<Long> groups = new HashSet<>();
+                    for (JsonObject group : store.table("launchpad_groups")) {
+                        if (!command.has("layoutId") || command.get("layoutId").isJsonNull() || group.get("layoutId").equals(command.get("layoutId"))) {
+                            groups.add(group.get("id").getAsLong());
+                        }
+                    }
+                    for (JsonObject app : store.table("launchpad_items")) {
+                        if (groups.contains(app.get("groupId").getAsLong()) && holds(app, keyword, "itemLabel")) {
+                            hits.add(app);
+                        }
+                    }
+                } else if (contentType.equals("shop")) {
+                    for (JsonObject shop : store.table("shops")) {
+                        if (holds(shop, keyword, "shopName")) {
+                            hits.add(shop);
+                        }
+                    }
+                }
+                if (hits.size() > 0) {
+                    JsonObject result = type.deepCopy();
+                    result.add("contents", hits);
+                    types.add(result);
+                }
+            }
+            return types;
+        });
+
         server.handle(CustomspApiConstants.CUSTOMSP_FORUM_DYNAMIC_GET_URL, (command, store) -> post(store, command.get("id"), 1));
         server.handle(CustomspApiConstants.CUSTOMSP_FORUM_VOTE_GET_URL, (command, store) -> post(store, command.get("id"), 2));
 
@@ -204,6 +276,17 @@ public class CommunityEndpoints {
             }
         }
         return posts;
+    }
+
+    /** Whether one of the record's fields holds the (lower-case) keyword, ignoring case. */
+    private static boolean holds(JsonObject record, String keyword, String... fields) {
+        for (String field : fields) {
+            JsonElement value = record.get(field);
+            if (value != null && !value.isJsonNull() && value.getAsString().toLowerCase().contains(keyword)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static JsonObject type(int code) {

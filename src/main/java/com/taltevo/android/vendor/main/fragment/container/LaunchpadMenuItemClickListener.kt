@@ -1,12 +1,15 @@
 package com.taltevo.android.vendor.main.fragment.container
 
+import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import com.taltevo.android.R
 import com.taltevo.android.statistics.StatisticsUtils
+import com.taltevo.android.vendor.modual.search.SearchV2Activity
 
 /**
- * The launchpad page's toolbar entries: scan opens the QR code scanner.
+ * The launchpad page's toolbar entries: scan opens the QR code scanner, search the global search
+ * (SearchV2Activity) over the page's layout.
  */
 class LaunchpadMenuItemClickListener(private val fragment: LucencyNavigatorLaunchPadFragment) : Toolbar.OnMenuItemClickListener {
 
@@ -14,6 +17,11 @@ class LaunchpadMenuItemClickListener(private val fragment: LucencyNavigatorLaunc
         if (item.itemId == R.id.menu_action_qrcode) {
             StatisticsUtils.logNavigationClick(item.title.toString())
             fragment.gotoCapture()
+            return true
+        }
+        if (item.itemId == R.id.menu_action_search) {
+            StatisticsUtils.logNavigationClick(item.title.toString())
+            fragment.context?.let { SearchV2Activity.actionActivity(it, Bundle().apply { putLong("layoutId", fragment.getLayoutId() ?: 0L) }) }
             return true
         }
         return false
