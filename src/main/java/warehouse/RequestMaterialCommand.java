@@ -1,5 +1,6 @@
 package warehouse;
 
+import api.models.GoodsSummaryInfo;
 import com.taltevo.util.StringHelper;
 import lombok.Getter;
 import lombok.Setter;
@@ -7,11 +8,12 @@ import lombok.Setter;
 import java.util.List;
 
 /**
- * Asks a warehouse for materials (each with the amount asked for), for the app's user or for a flow case's node.
+ * Asks a warehouse for materials (each with the amount asked for), for the app's user or for a flow case's node
+ * (the command of a flow case's request, GoodsSummaryInfo).
  */
 @Getter
 @Setter
-public class RequestMaterialCommand {
+public class RequestMaterialCommand extends GoodsSummaryInfo {
 
     private Integer namespaceId;
     private Long organizationId;

@@ -27,7 +27,8 @@ import java.util.Objects;
  * file's fileId in "files").
  * Warehouses: table "warehouses" (communityId, name), "materialCategories" (warehouseId, name) and
  * "materials" (warehouseId, categoryId, name, amount in stock, unit); a material request is kept in
- * "materialRequests" (the command), when the warehouse holds enough of each material asked for.
+ * "materialRequests" (the command), when the warehouse holds enough of each material asked for; a community's
+ * warehouses are available when it has one. A flow case's materials are those of its newest request.
  */
 public class OaEndpoints {
 
@@ -161,16 +162,35 @@ public class OaEndpoints {
             return response;
         });
 
-        server.handle("/realty/warehouse/requestMaterialFromApp", (command, store) -> {
-            for (JsonElement asked : command.getAsJsonArray("materials")) {
-                JsonObject material = store.find("materials", "id", asked.getAsJsonObject().get("id").getAsString());
-                if (material == null || !material.get("warehouseId").equals(command.get("warehouseId"))
-                        || material.get("amount").getAsLong() < asked.getAsJsonObject().get("amount").getAsLong()) {
-                    throw new StandInServer.Failure("warehouse", MATERIAL_SHORT, "The warehouse can't meet the request");
+        server.handle("/realty/warehouse/checkWarehouseAvailable", (command, store) ->
+                select(store, "warehouses", command, "communityId").isEmpty() ? 0 : 1);
+
+        server.handle("/realty/warehouse/requestMaterialFromApp", OaEndpoints::requestMaterials);
+        server.handle("/realty/deviceManagement/requestMaterialsForFlowCase", OaEndpoints::requestMaterials);
+
+        server.handle("/realty/deviceManagement/listMaterialsByFlowCaseId", (command, store) -> {
+            List<JsonObject> materials = new ArrayList<>();
+            for (JsonObject request : select(store, "materialRequests", command, "flowCaseId")) {
+                materials.clear();
+                for (JsonElement asked : request.getAsJsonArray("materials")) {
+                    JsonObject material = store.find("materials", "id", asked.getAsJsonObject().get("id").getAsString()).deepCopy();
+                    material.add("amount", asked.getAsJsonObject().get("amount"));
+                    materials.add(material);
                 }
             }
-            return store.add("materialRequests", command.deepCopy()).get("id");
+            return materials;
         });
+    }
+
+    private static Object requestMaterials(JsonObject command, StandInServer.Store store) throws StandInServer.Failure {
+        for (JsonElement asked : command.getAsJsonArray("materials")) {
+            JsonObject material = store.find("materials", "id", asked.getAsJsonObject().get("id").getAsString());
+            if (material == null || !material.get("warehouseId").equals(command.get("warehouseId"))
+                    || material.get("amount").getAsLong() < asked.getAsJsonObject().get("amount").getAsLong()) {
+                throw new StandInServer.Failure("warehouse", MATERIAL_SHORT, "The warehouse can't meet the request");
+            }
+        }
+        return store.add("materialRequests", command.deepCopy()).get("id");
     }
 
     /** The records of the table that match each of the fields the command gives. */

@@ -3,13 +3,15 @@ package api.models;
 import com.taltevo.util.StringHelper;
 
 import io.swagger.annotations.ApiModel;
+import lombok.Setter;
 
 @ApiModel
 public class WalletDetailInfo {
 
-	/**
-	 * Has no fields of its own, so the JSON is only what StringHelper gives for an empty object.
-	 */
+	/** The flow case whose materials are listed. */
+	@Setter
+	private Long flowCaseId;
+
 	@Override
 	public String toString(){
 		return StringHelper.toJsonString(this);

@@ -67,4 +67,12 @@ public class GoodsReceiveTest {
         assertEquals(cable, request.getAsJsonArray("materials").get(0).getAsJsonObject().get("id").getAsLong());
         waitFor(activity::isFinishing);
     }
+
+    @Test
+    public void aFlowCaseInACommunityWithoutWarehousesClosesTheScreen() {
+        MMKV.mmkvWithID("address").encode("current_community", "{\"id\":404}");
+        Intent flowCase = new Intent(ApplicationProvider.getApplicationContext(), GoodsReceiveActivity.class).putExtra("flowCaseId", 3L);
+        GoodsReceiveActivity activity = Robolectric.buildActivity(GoodsReceiveActivity.class, flowCase).setup().get();
+        waitFor(activity::isFinishing);
+    }
 }

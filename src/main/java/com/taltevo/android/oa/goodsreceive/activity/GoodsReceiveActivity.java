@@ -20,18 +20,27 @@ import com.taltevo.android.oa.goodsreceive.GoodConstants;
 import com.taltevo.android.oa.goodsreceive.fragment.CommonSelectFragment;
 import com.taltevo.android.oa.goodsreceive.model.bean.CommonSelectDto;
 import com.taltevo.android.oa.goodsreceive.model.event.UpdateSelectEvent;
+import com.taltevo.android.oa.goodsreceive.rest.CheckWarehouseAvailableRequest;
+import com.taltevo.android.oa.goodsreceive.rest.ListMaterialsByFlowCaseIdRequest;
+import com.taltevo.android.oa.goodsreceive.rest.RequestMaterialForFlowCaseRequest;
 import com.taltevo.android.oa.goodsreceive.rest.RequestMaterialFromAppRequest;
+import com.taltevo.android.oa.goodsreceive.utils.GoodsListUtils;
 import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.utils.manager.ToastManager;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
+import com.taltevo.realty.rest.realty.device_management.DeviceManagementListMaterialsByFlowCaseIdRestResponse;
+import com.taltevo.realty.rest.realty.warehouse.WarehouseCheckWarehouseAvailableRestResponse;
 import com.taltevo.rest.RestResponseBase;
+import com.taltevo.rest.common.TrueOrFalseFlag;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import api.models.WalletDetailInfo;
+import warehouse.CommunityWarehouseCommand;
 import warehouse.RequestMaterialCommand;
 import warehouse.WarehouseMaterialDTO;
 
@@ -43,7 +52,8 @@ import java.util.Map;
 /**
  * Receive goods (route warehouse/index; a flow case's "request material" node): pick a warehouse
  * of the community, one of its categories, then materials (a list page each, CommonSelectFragment,
- * behind its tab), and request them, one of each, for the user or for the flow case's node.
+ * behind its tab), and request them, one of each, for the user or for the flow case's node. Opened for a flow
+ * case, it closes when the community has no warehouse available, and the case's materials start picked.
  */
 public class GoodsReceiveActivity extends BaseFragmentActivity implements RestCallback {
 
@@ -80,7 +90,7 @@ public class GoodsReceiveActivity extends BaseFragmentActivity implements RestCa
         setContentView(R.layout.activity_goods_receive);
         setTitle(R.string.goods_receive_title);
         long organizationId = getIntent().getLongExtra("organizationId", 0);
-        GoodConstants.organizationId = organizationId > 0 ? organizationId : WorkbenchHelper.getOrgId();
+        GoodConstants.organizationId = organizationId > 0 ? Long.valueOf(organizationId) : WorkbenchHelper.getOrgId();
         GoodConstants.communityId = CommunityHelper.getCommunityId();
         flowCaseId = getIntent().hasExtra("flowCaseId") ? getIntent().getLongExtra("flowCaseId", 0) : null;
         nodeId = getIntent().hasExtra("nodeId") ? getIntent().getLongExtra("nodeId", 0) : null;
@@ -103,6 +113,21 @@ public class GoodsReceiveActivity extends BaseFragmentActivity implements RestCa
         if (savedInstanceState == null) {
             show(0, CommonSelectFragment.getInstance(0, 0));
         }
+        if (flowCaseId != null) {
+            CommunityWarehouseCommand community = new CommunityWarehouseCommand();
+            community.setNamespaceId(TaltevoApp.getBaseConfig().getNamespace());
+            community.setOrganizationId(GoodConstants.organizationId);
+            community.setCommunityId(GoodConstants.communityId);
+            send(new CheckWarehouseAvailableRequest(this, community));
+            WalletDetailInfo flowCase = new WalletDetailInfo();
+            flowCase.setFlowCaseId(flowCaseId);
+            send(new ListMaterialsByFlowCaseIdRequest(this, flowCase));
+        }
+    }
+
+    private void send(RestRequestBase request) {
+        request.setRestCallback(this);
+        executeRequest(request.call());
     }
 
     @Override
@@ -191,13 +216,28 @@ public class GoodsReceiveActivity extends BaseFragmentActivity implements RestCa
             materials.add(material);
         }
         command.setMaterials(materials);
-        RequestMaterialFromAppRequest request = new RequestMaterialFromAppRequest(this, command);
-        request.setRestCallback(this);
-        executeRequest(request.call());
+        send(flowCaseId == null ? new RequestMaterialFromAppRequest(this, command) : new RequestMaterialForFlowCaseRequest(this, command));
     }
 
     @Override
     public boolean onRestComplete(RestRequestBase request, RestResponseBase response) {
+        if (response instanceof WarehouseCheckWarehouseAvailableRestResponse) {
+            if (!TrueOrFalseFlag.TRUE.getCode().equals(((WarehouseCheckWarehouseAvailableRestResponse) response).getResponse())) {
+                ToastManager.show(this, R.string.goods_receive_no_warehouse);
+                finish();
+            }
+            return true;
+        }
+        if (response instanceof DeviceManagementListMaterialsByFlowCaseIdRestResponse) {
+            List<WarehouseMaterialDTO> materials = ((DeviceManagementListMaterialsByFlowCaseIdRestResponse) response).getResponse();
+            for (CommonSelectDto material : GoodsListUtils.getCommonSelectListByWarehouses(materials, 2)) {
+                material.setSelected(true);
+                selected.put(material.getId(), material);
+                warehouseId = materials.get(0).getWarehouseId();
+            }
+            updateSelection();
+            return true;
+        }
         ToastManager.show(this, R.string.goods_receive_requested);
         setResult(Activity.RESULT_OK);
         finish();

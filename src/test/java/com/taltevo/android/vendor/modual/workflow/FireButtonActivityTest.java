@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.modual.workflow;
 
+import static com.taltevo.android.oa.OaTestSupport.add;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,16 +11,19 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.taltevo.android.R;
+import com.taltevo.android.oa.OaTestSupport;
 import com.taltevo.android.oa.goodsreceive.activity.GoodsReceiveActivity;
 import com.taltevo.android.vendor.modual.workflow.module.FlowCaseFireBean;
 import com.taltevo.rest.flow.FlowStepType;
 import com.taltevo.standin.StandInServer;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -82,8 +86,14 @@ public class FireButtonActivityTest {
         assertTrue(findText(detail.findViewById(R.id.layout_lanes), "Fine by me") != null);
     }
 
+    /** Goods receive opens with the case's materials picked, and requests them with the one picked there for the case. */
     @Test
     public void theDeviceRequestForMaterialOpensGoodsReceiveInsteadOfFiring() {
+        long north = add(server, "warehouses", "communityId", 5, "name", "North store").get("id").getAsLong();
+        long cables = add(server, "materialCategories", "warehouseId", north, "name", "Cables").get("id").getAsLong();
+        long plug = add(server, "materials", "warehouseId", north, "categoryId", cables, "name", "Plug", "amount", 3).get("id").getAsLong();
+        long cable = add(server, "materials", "warehouseId", north, "categoryId", cables, "name", "Cable 2m", "amount", 12).get("id").getAsLong();
+        MMKV.mmkvWithID("address").encode("current_community", "{\"id\":5}");
         JsonObject flowCase = new JsonObject();
         flowCase.addProperty("status", 1);
         flowCase.addProperty("customObject", "{}");
@@ -101,6 +111,20 @@ public class FireButtonActivityTest {
         Intent started = shadowOf(detail).getNextStartedActivity();
         assertEquals(GoodsReceiveActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(id, started.getLongExtra("flowCaseId", 0));
+
+        add(server, "materialRequests", "warehouseId", north, "flowCaseId", id, "materials", JsonParser.parseString("[{\"id\":" + plug + ",\"amount\":1}]"));
+        GoodsReceiveActivity goods = Robolectric.buildActivity(GoodsReceiveActivity.class, started).setup().get();
+        Button submit = goods.findViewById(R.id.btn_submit);
+        OaTestSupport.waitFor(() -> submit.getText().toString().equals("Request 1"));
+        OaTestSupport.click(goods.getWindow().getDecorView(), "North store");
+        OaTestSupport.click(goods.getWindow().getDecorView(), "Cables");
+        OaTestSupport.click(goods.getWindow().getDecorView(), "Cable 2m");
+        submit.performClick();
+        OaTestSupport.waitFor(goods::isFinishing);
+        JsonObject request = server.store.table("materialRequests").get(1);
+        assertEquals(id, request.get("flowCaseId").getAsLong());
+        assertEquals("[" + plug + "," + cable + "]", request.getAsJsonArray("materials").asList().stream()
+                .map(m -> m.getAsJsonObject().get("id").getAsString()).collect(java.util.stream.Collectors.joining(",", "[", "]")));
     }
 
     @Test
