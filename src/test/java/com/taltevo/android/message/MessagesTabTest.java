@@ -1,13 +1,12 @@
 package com.taltevo.android.message;
 
+import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -42,8 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.BooleanSupplier;
-
 /** The launcher's messages tab: the signed-in user's conversations, from the server through the local cache. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTabTest {
@@ -76,15 +73,6 @@ public class MessagesTabTest {
         message.addProperty("bodyType", "TEXT");
         message.addProperty("createTime", time);
         server.store.add("messages", message);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private MainActivity activity;

@@ -1,5 +1,6 @@
 package com.taltevo.android.modual.form;
 
+import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 /** A form's multi-line text field: required and length checks, a useful expression picked from the panel, a default value read from another field. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,18 +106,5 @@ public class MultiLineInputViewTest {
             panel = fragment.getView() != null && fragment.getView().findViewById(R.id.layout_expressions_list) != null ? fragment : panel;
         }
         return panel == null ? null : panel.getView().findViewById(R.id.layout_expressions_list);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

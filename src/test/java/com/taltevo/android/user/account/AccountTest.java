@@ -1,12 +1,12 @@
 package com.taltevo.android.user.account;
 
+import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -27,8 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 /** Logging on with an SMS code and the password, from the account tab, which then shows the user. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,19 +105,5 @@ public class AccountTest {
         ((EditText) logon.findViewById(R.id.et_verification_code)).setText(wrongCode == null ? code : wrongCode);
         ((EditText) logon.findViewById(R.id.et_password)).setText("secret1");
         logon.findViewById(R.id.btn_logon).performClick();
-    }
-
-    /** The server answers on Volley's threads; its replies reach the screens through the main looper. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,6 +1,6 @@
 package com.taltevo.android.vendor.modual.communityforum;
 
-import static com.taltevo.android.vendor.modual.communityforum.CommunityForumTest.waitFor;
+import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

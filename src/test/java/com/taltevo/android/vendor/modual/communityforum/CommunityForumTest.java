@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.modual.communityforum;
 
+import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -47,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 /** The community forum: the post menu (for everyone, or for the community's authenticated residents only), writing a vote (an option's picture from the album), and voting on it. */
 @RunWith(RobolectricTestRunner.class)
@@ -239,17 +239,5 @@ public class CommunityForumTest {
         view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 480, view.getMeasuredHeight());
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

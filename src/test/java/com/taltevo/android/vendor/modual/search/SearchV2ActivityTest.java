@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.modual.search;
 
+import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.function.BooleanSupplier;
 
 /** The launchpad's search entry opens the search; a keyword shows the server's matching hits, each through its type's adapter. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,15 +92,6 @@ public class SearchV2ActivityTest {
         SmartViewHolder holder = hits.onCreateViewHolder(search.recyclerView, hits.getItemViewType(position));
         hits.onBindViewHolder(holder, position);
         return holder;
-    }
-
-    /** The server answers on Volley's threads; its replies reach the screen through the main looper. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     private static JsonObject add(String table, Object... fields) {

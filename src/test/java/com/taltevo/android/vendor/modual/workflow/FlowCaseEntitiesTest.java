@@ -2,7 +2,7 @@ package com.taltevo.android.vendor.modual.workflow;
 
 import static com.taltevo.android.vendor.modual.workflow.FireButtonActivityTest.findText;
 import static com.taltevo.android.vendor.modual.workflow.FireButtonActivityTest.layout;
-import static com.taltevo.android.vendor.modual.workflow.FireButtonActivityTest.waitFor;
+import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -1,12 +1,12 @@
 package com.taltevo.android.vendor.module.bridetia;
 
+import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,8 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.function.BooleanSupplier;
 
 /** My keys' open-log entry lists the doors the user opened, newest first. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,19 +68,5 @@ public class OpenDoorLogsActivityTest {
 
     private long add(String table, String json) {
         return server.store.add(table, JsonParser.parseString(json).getAsJsonObject()).get("id").getAsLong();
-    }
-
-    /** The server answers on Volley's threads; its replies reach the screen through the main looper. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }
