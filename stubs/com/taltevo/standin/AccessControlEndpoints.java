@@ -7,8 +7,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HexFormat;
 import java.util.List;
 
 /**
@@ -130,6 +133,7 @@ public class AccessControlEndpoints {
         });
         server.handle("/bridetia/wallet/huawei/getInstanceStatus", (command, store) ->
                 store.find("wallet_cards", "userId", command.get("userId").getAsString()));
+        registerHomePages(server);
         server.handle("/bridetia/getUserKeyInfo", (command, store) -> {
             JsonObject auth = doorAuth(store, command);
             JsonObject response = auth.has("keyInfo") ? auth.getAsJsonObject("keyInfo").deepCopy() : new JsonObject();
@@ -184,6 +188,121 @@ public class AccessControlEndpoints {
             throw new StandInServer.Failure("bridetia", NO_SUCH_KEY, "no such key");
         }
         return auth;
+    }
+
+    // The access-control home's pages: remote opening and its search, the IC card, the QR-code keys, the wallet's card.
+    // Tables: "ic_cards" (DoorAccessCardDTO records), "qr_keys" (DoorAccessQRKeyDTO records; sortCode "top" for a
+    // pinned one, mix 1 for the code of several doors; validMs, how long a code lasts), "wallet_cards" (above).
+    private static void registerHomePages(StandInServer server) {
+        server.handle("/bridetia/listAesUserKey", (command, store) -> {
+            String keyword = string(command, "keyword");
+            List<JsonObject> keys = new ArrayList<>();
+            for (JsonObject key : store.table("user_keys")) {
+                JsonObject mode = key.getAsJsonObject("mode");
+                String doorName = string(key, "doorName");
+                if (sameNamespace(key, command) && mode != null && mode.has("remote") && mode.get("remote").getAsInt() == 1
+                        && (keyword == null || doorName != null && doorName.contains(keyword))) {
+                    JsonObject dto = new JsonObject();
+                    dto.add("id", key.get("id"));
+                    dto.add("authId", key.get("id"));
+                    dto.addProperty("doorName", doorName);
+                    keys.add(dto);
+                }
+            }
+            return page(keys, command, "aesUserKeys");
+        });
+        server.handle("/bridetia/listDoorAccessCards", (command, store) -> {
+            JsonArray cards = new JsonArray();
+            store.table("ic_cards").forEach(cards::add);
+            JsonObject response = new JsonObject();
+            response.add("cards", cards);
+            return response;
+        });
+        server.handle("/bridetia/listDoorAccessQRKeyNew", (command, store) -> {
+            boolean firstPage = !command.has("pageAnchor") || command.get("pageAnchor").isJsonNull();
+            JsonArray topKeys = new JsonArray();
+            JsonObject mixKey = null;
+            List<JsonObject> keys = new ArrayList<>();
+            for (JsonObject key : store.table("qr_keys")) {
+                if (!key.has("qrCodeKey")) {
+                    newCode(key);
+                }
+                key.add("authId", key.get("id"));
+                if (key.has("mix") && key.get("mix").getAsInt() == 1) {
+                    mixKey = key;
+                } else if ("top".equals(string(key, "sortCode"))) {
+                    topKeys.add(key);
+                } else {
+                    keys.add(key);
+                }
+            }
+            JsonObject response = page(keys, command, "keys");
+            if (firstPage) {
+                response.add("topKeys", topKeys);
+                response.add("mixKey", mixKey);
+            }
+            JsonObject setting = command.has("namespaceId")
+                    ? store.find("namespace_settings", "namespaceId", command.get("namespaceId").getAsString()) : null;
+            response.add("qrIntro", setting == null ? null : setting.get("qrIntro"));
+            return response;
+        });
+        server.handle("/bridetia/updateAndQueryQR", (command, store) -> {
+            JsonObject key = store.find("qr_keys", "id", command.get("authId").getAsString());
+            if (key == null) {
+                throw new StandInServer.Failure("bridetia", NO_SUCH_KEY, "no such key");
+            }
+            return newCode(key);
+        });
+        server.handle("/bridetia/wallet/huawei/createJwe", (command, store) -> {
+            JsonObject card = store.find("wallet_cards", "userId", command.get("userId").getAsString());
+            if (card == null || string(card, "cardNo") == null) {
+                throw new StandInServer.Failure("bridetia", NO_SUCH_KEY, "no door card");
+            }
+            long instanceId = store.add("wallet_instances", new JsonObject()).get("id").getAsLong();
+            card.addProperty("instanceId", instanceId);
+            JsonObject pass = new JsonObject();
+            pass.addProperty("passType", string(card, "passType"));
+            pass.addProperty("cardNo", string(card, "cardNo"));
+            pass.addProperty("instanceId", instanceId);
+            JsonObject response = new JsonObject();
+            response.addProperty("jwe", Base64.getUrlEncoder().withoutPadding().encodeToString(pass.toString().getBytes(StandardCharsets.UTF_8)));
+            response.addProperty("instanceId", instanceId);
+            return response;
+        });
+        server.handle("/bridetia/wallet/huawei/confirmInstanceAddSuccess", (command, store) -> {
+            JsonObject card = store.find("wallet_cards", "instanceId", command.get("instanceId").getAsString());
+            if (card == null) {
+                throw new StandInServer.Failure("bridetia", NO_SUCH_KEY, "no such card instance");
+            }
+            card.addProperty("status", 1);
+            return card;
+        });
+    }
+
+    /** The records after the command's pageAnchor (by id), a page of them under the field, and the next page's anchor. */
+    private static JsonObject page(List<JsonObject> records, JsonObject command, String field) {
+        long anchor = !command.has("pageAnchor") || command.get("pageAnchor").isJsonNull() ? 0 : command.get("pageAnchor").getAsLong();
+        List<JsonObject> after = new ArrayList<>();
+        records.stream().filter(record -> record.get("id").getAsLong() > anchor).forEach(after::add);
+        JsonArray page = new JsonArray();
+        after.stream().limit(PAGE_SIZE).forEach(page::add);
+        JsonObject response = new JsonObject();
+        response.add(field, page);
+        if (after.size() > PAGE_SIZE) {
+            response.add("nextPageAnchor", after.get(PAGE_SIZE - 1).get("id"));
+        }
+        return response;
+    }
+
+    /** Gives the QR-code key a new code, made now and lasting its validMs (a minute when it has none). */
+    private static JsonObject newCode(JsonObject key) {
+        long now = System.currentTimeMillis();
+        byte[] code = new byte[16];
+        RANDOM.nextBytes(code);
+        key.addProperty("qrCodeKey", HexFormat.of().formatHex(code));
+        key.addProperty("createTimeMs", now);
+        key.addProperty("expireTimeMs", now + (key.has("validMs") ? key.get("validMs").getAsLong() : 60_000));
+        return key;
     }
 
     private static boolean sameNamespace(JsonObject record, JsonObject command) {

@@ -5,13 +5,15 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * A key the user holds, as the remote-open list gives it: its authorisation.
+ * A key the user holds, as the remote-open list gives it: its authorisation and door.
  */
 @Getter
 @Setter
 public class AesUserKeyDTO {
 
     private Long authId;
+
+    private String doorName;
 
     @Override
     public String toString() {

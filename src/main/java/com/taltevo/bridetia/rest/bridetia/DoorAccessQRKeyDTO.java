@@ -5,7 +5,9 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * A QR-code door key: the door it opens, its owner and when it was made and runs out.
+ * A QR-code door key: the door it opens, its owner, when it was made and runs out, its code (qrCodeKey,
+ * Base64 when qrCodeBase64 is 1), whether it opens several doors (mix 1) or is an elevator's (lift 1),
+ * and its authorisation's type (DoorAuthType).
  */
 @Getter
 @Setter
@@ -20,6 +22,18 @@ public class DoorAccessQRKeyDTO {
     private Long createTimeMs;
 
     private Long expireTimeMs;
+
+    private Long authId;
+
+    private String qrCodeKey;
+
+    private Byte qrCodeBase64;
+
+    private Byte lift;
+
+    private Byte mix;
+
+    private Byte authType;
 
     @Override
     public String toString() {

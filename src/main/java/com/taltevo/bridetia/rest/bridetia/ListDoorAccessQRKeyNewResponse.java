@@ -7,7 +7,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * The user's QR-code keys: the mixed keys (one code for several doors), the pinned keys, then the others.
+ * The user's QR-code keys: the mixed keys (one code for several doors), the pinned keys, then the others; the next page's anchor and the QR codes' introduction.
  */
 @Getter
 @Setter
@@ -20,6 +20,10 @@ public class ListDoorAccessQRKeyNewResponse {
     private List<DoorAccessQRKeyDTO> topKeys;
 
     private List<DoorAccessQRKeyDTO> keys;
+
+    private Long nextPageAnchor;
+
+    private String qrIntro;
 
     @Override
     public String toString() {

@@ -4,18 +4,21 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.vendor.module.bridetia.main.AccessControlActivity;
 import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivity;
 import com.taltevo.android.vendor.module.bridetia.main.face.FaceActivity;
 import com.taltevo.android.vendor.module.bridetia.main.password.PasswordFragment;
+
+import java.util.List;
 
 import timber.log.Timber;
 
 /**
  * Where the access-control routes go (RouterMapping). My keys and the door keys open the key list,
- * face recognition the face screen, the access-control home its door passwords; the screens of the
- * other routes (the home's other pages, the park bus, remote opening, face shooting, the demo,
- * enterprise access management and monitoring, alarms) are not in this app, so those routes open
- * nothing.
+ * face recognition the face screen, the access-control home the pages its flags ask for, remote
+ * opening the home's remote page; the screens of the other routes (the old home, the park bus,
+ * face shooting, the demo, enterprise access management and monitoring, alarms) are not in this
+ * app, so those routes open nothing.
  */
 public class Navigation {
 
@@ -32,12 +35,16 @@ public class Navigation {
     }
 
     /**
-     * The access-control home shows a page for each way to open that the route supports. Of them
-     * this app holds the door passwords (isSupportCode, or co, is 1), which open on their own.
+     * The access-control home shows a page for each way to open that the route supports
+     * (AccessControlActivity.pages); the door passwords alone (isSupportCode, or co, is 1) open on
+     * their own.
      */
     public static void actionAccessControl(Context context, Bundle bundle) {
-        if (bundle.getInt("isSupportCode") == 1 || bundle.getInt("co") == 1) {
+        List<?> pages = AccessControlActivity.pages(bundle);
+        if (pages.size() == 1 && (bundle.getInt("isSupportCode") == 1 || bundle.getInt("co") == 1)) {
             FragmentLaunch.launch(context, PasswordFragment.class.getName(), bundle);
+        } else if (!pages.isEmpty()) {
+            AccessControlActivity.actionActivity(context, bundle);
         } else {
             notInThisApp("access-control/main");
         }
@@ -51,8 +58,10 @@ public class Navigation {
         notInThisApp("access-control/parkbus");
     }
 
+    /** Remote opening's own entry opens the access-control home's remote page. */
     public static void actionRemoteOpenDoor(Context context, Bundle bundle) {
-        notInThisApp("access-control2/index");
+        bundle.putInt("lr", 1);
+        AccessControlActivity.actionActivity(context, bundle);
     }
 
     public static void actionShotFacePhoto(Context context, Bundle bundle) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 /**
- * Kept for the dispatchers: the views of RemoteFragment's search bar that its listeners and observers touch.
+ * The views of RemoteFragment's search bar that its listeners and observers touch.
  */
 public final class BridetiaLayoutRemoteSearchBinding {
 

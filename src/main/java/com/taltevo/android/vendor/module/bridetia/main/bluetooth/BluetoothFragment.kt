@@ -1,19 +1,29 @@
 package com.taltevo.android.vendor.module.bridetia.main.bluetooth
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import bridetia.bluetooth.observer.BluetoothFragmentObserver
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevo.android.base.BaseFragment
 import com.taltevo.android.base.BaseFragmentActivity
+import com.taltevo.android.message.session.RefreshDispatchListener
 import com.taltevo.android.nirvana.base.UiProgress
+import com.taltevo.android.sdk.widget.SubmitMaterialButton
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaFragmentBluetoothBinding
+import com.taltevo.android.vendor.module.bridetia.main.bluetooth.model.LockDevice
 import com.taltevo.android.vendor.module.bridetia.main.bluetooth.viewmodel.BluetoothViewModel
+import com.taltevo.android.vendor.module.bridetia.main.remote.OpenDoorAdapter
 
 /**
- * Kept for the dispatchers: the access-control home's Bluetooth page, which RefreshDispatchListener
- * (kind 6) reloads and BluetoothFragmentObserver serves; the home is not in this version, and
- * nothing opens it.
+ * The access-control home's Bluetooth page: once the phone's Bluetooth is ready, the locks in reach
+ * that the user's Bluetooth keys open, each with its open button; a pull scans again.
  */
-class BluetoothFragment : BaseFragment() {
+class BluetoothFragment : BaseFragment(), UiProgress.Callback {
 
     lateinit var binding: BridetiaFragmentBluetoothBinding
 
@@ -21,11 +31,53 @@ class BluetoothFragment : BaseFragment() {
 
     lateinit var adapter: BaseQuickAdapter<Any?, BaseViewHolder>
 
-    val viewModel = BluetoothViewModel()
+    val viewModel: BluetoothViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = BridetiaFragmentBluetoothBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        uiProgress = UiProgress(context, this).attach(binding.root, binding.smartRefreshLayout).apply { loading() }
+        adapter = OpenDoorAdapter().apply {
+            setOnItemChildClickListener { _, button, position ->
+                val device = getItemOrNull(position) as? LockDevice ?: return@setOnItemChildClickListener
+                (button as SubmitMaterialButton).updateState(SubmitMaterialButton.STATE_SUBMITTING)
+                binding.recyclerView.tag = position
+                showProgress()
+                viewModel.openDoor(device)
+            }
+        }
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = adapter
+        binding.smartRefreshLayout.setEnableLoadMore(false)
+        binding.smartRefreshLayout.setOnRefreshListener(RefreshDispatchListener(this))
+        viewModel.status.observe(viewLifecycleOwner, BluetoothFragmentObserver(this, 0))
+        viewModel.devices.observe(viewLifecycleOwner, BluetoothFragmentObserver(this, 1))
+        viewModel.failure.observe(viewLifecycleOwner, BluetoothFragmentObserver(this, 2))
+        viewModel.openResult.observe(viewLifecycleOwner, BluetoothFragmentObserver(this, 3))
+        viewModel.checkBluetoothStatus()
+    }
 
     /** Shows the text at the top of its screen. */
     fun showTopTip(text: String?) {
         (activity as? BaseFragmentActivity)?.showTopTip(text)
+    }
+
+    /** The empty page's button scans again. */
+    override fun todoAfterEmpty() {
+        viewModel.refresh(true)
+    }
+
+    /** The error page's button (turn Bluetooth on) checks the phone's Bluetooth again. */
+    override fun todoAfterError() {
+        viewModel.checkBluetoothStatus()
+    }
+
+    override fun todoAfterNetworkBlocked() {
+        viewModel.refresh(true)
     }
 
     companion object

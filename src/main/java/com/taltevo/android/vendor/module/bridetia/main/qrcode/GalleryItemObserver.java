@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
-import c7.Pair;
+import kotlin.Pair;
 
 import com.taltevo.bridetia.rest.bridetia.DoorAccessQRKeyDTO;
 import com.taltevo.android.utils.DensityUtils;
@@ -17,7 +17,7 @@ import com.taltevo.android.vendor.module.bridetia.R;
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaGalleryQrBinding;
 import com.taltevo.android.vendor.module.bridetia.main.qrcode.util.QRCodeUtil;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer for a QR code gallery page. One class serves several LiveData streams, and
@@ -43,13 +43,13 @@ public final class GalleryItemObserver implements Observer {
                 QRCodeGalleryItemFragment.Companion companion = QRCodeGalleryItemFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // first: whether the QR data is Base64 encoded, second: the QR data
-                if ((Boolean) it2.first) {
+                if ((Boolean) it2.getFirst()) {
                     QRCodeUtil.Companion companion2 = QRCodeUtil.Companion;
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding = this$0.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding);
                     ImageView imageView = bridetiaGalleryQrBinding.ivQR;
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivQR");
-                    companion2.displayBase64QRImage(imageView, (String) it2.second);
+                    companion2.displayBase64QRImage(imageView, (String) it2.getSecond());
                     return;
                 } else {
                     QRCodeUtil.Companion companion3 = QRCodeUtil.Companion;
@@ -57,7 +57,7 @@ public final class GalleryItemObserver implements Observer {
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding2);
                     ImageView imageView2 = bridetiaGalleryQrBinding2.ivQR;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivQR");
-                    companion3.displayQRImage(imageView2, (String) it2.second);
+                    companion3.displayQRImage(imageView2, (String) it2.getSecond());
                     return;
                 }
 
@@ -99,7 +99,7 @@ public final class GalleryItemObserver implements Observer {
                     bridetiaGalleryQrBinding5.tvAcName.setPadding(0, 0, -DensityUtils.dp2px(this$02.requireContext(), 5.0F), 0);
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding6 = this$02.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding6);
-                    bridetiaGalleryQrBinding6.tvAcName.setOnClickListener(new QRCodeGalleryItemFragment$onActivityCreated$2$1(this$02));
+                    bridetiaGalleryQrBinding6.tvAcName.setOnClickListener(new QRCodeViewListener(this$02));
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding7 = this$02.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding7);
                     // In this mode the owner row is hidden with GONE (8), and the view button is
@@ -110,7 +110,7 @@ public final class GalleryItemObserver implements Observer {
                     bridetiaGalleryQrBinding8.btnView.setVisibility(0);
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding9 = this$02.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding9);
-                    bridetiaGalleryQrBinding9.btnView.setOnClickListener(new QRCodeGalleryItemFragment$onActivityCreated$2$2(this$02));
+                    bridetiaGalleryQrBinding9.btnView.setOnClickListener(new QRCodeViewListener(this$02));
                     return;
                 }
                 return;
@@ -144,7 +144,7 @@ public final class GalleryItemObserver implements Observer {
                     bridetiaGalleryQrBinding12.tvAcName.setPadding(0, 0, -DensityUtils.dp2px(this$03.requireContext(), 5.0F), 0);
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding13 = this$03.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding13);
-                    bridetiaGalleryQrBinding13.tvAcName.setOnClickListener(new QRCodeGalleryItemFragment$onActivityCreated$3$1(this$03));
+                    bridetiaGalleryQrBinding13.tvAcName.setOnClickListener(new QRCodeViewListener(this$03));
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding14 = this$03.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding14);
                     bridetiaGalleryQrBinding14.tvOwnerName.setVisibility(8);
@@ -153,7 +153,7 @@ public final class GalleryItemObserver implements Observer {
                     bridetiaGalleryQrBinding15.btnView.setVisibility(0);
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding16 = this$03.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding16);
-                    bridetiaGalleryQrBinding16.btnView.setOnClickListener(new QRCodeGalleryItemFragment$onActivityCreated$3$2(this$03));
+                    bridetiaGalleryQrBinding16.btnView.setOnClickListener(new QRCodeViewListener(this$03));
                     return;
                 }
                 return;

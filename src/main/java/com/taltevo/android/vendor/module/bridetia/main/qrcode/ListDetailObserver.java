@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 
-import c7.Pair;
+import kotlin.Pair;
 
 import com.taltevo.bridetia.rest.bridetia.DoorAccessQRKeyDTO;
 import com.taltevo.android.base.BaseFragmentActivity;
@@ -12,7 +12,7 @@ import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivityQr
 import com.taltevo.android.vendor.module.bridetia.main.qrcode.util.QRCodeUtil;
 import com.taltevo.android.vendor.module.bridetia.main.qrcode.viewmodel.QRCodeDetailViewModel;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -33,9 +33,9 @@ public final class ListDetailObserver implements Observer {
                 QRCodeListDetailActivity.Companion companion = QRCodeListDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Logs both pair elements, including the raw QR payload string.
-                Timber.Forest.i(it.first + ", " + it.second);
+                Timber.Forest.i(it.getFirst() + ", " + it.getSecond());
                 // first: whether the QR data is Base64 encoded, second: the QR data
-                if ((Boolean) it.first) {
+                if ((Boolean) it.getFirst()) {
                     QRCodeUtil.Companion companion2 = QRCodeUtil.Companion;
                     BridetiaActivityQrListDetailBinding bridetiaActivityQrListDetailBinding = this$0.binding;
                     // Binding is late-initialised. Reaching this before it is set throws
@@ -46,7 +46,7 @@ public final class ListDetailObserver implements Observer {
                     }
                     ImageView imageView = bridetiaActivityQrListDetailBinding.ivQR;
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivQR");
-                    companion2.displayBase64QRImage(imageView, (String) it.second);
+                    companion2.displayBase64QRImage(imageView, (String) it.getSecond());
                     return;
                 } else {
                     QRCodeUtil.Companion companion3 = QRCodeUtil.Companion;
@@ -57,7 +57,7 @@ public final class ListDetailObserver implements Observer {
                     }
                     ImageView imageView2 = bridetiaActivityQrListDetailBinding2.ivQR;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivQR");
-                    companion3.displayQRImage(imageView2, (String) it.second);
+                    companion3.displayQRImage(imageView2, (String) it.getSecond());
                     return;
                 }
             case 1:

@@ -12,7 +12,7 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles row taps and load-more for the QR key list. The int constructor argument is accepted but
@@ -24,7 +24,7 @@ public final class ListFragmentListener implements OnItemClickListener, OnLoadMo
     @Override
     public void onItemClick(BaseQuickAdapter baseQuickAdapter, View it, int i) {
         Fragment fragment = this.fragment;
-        int i2 = QRCodeListFragment.companionField;
+        Object i2 = QRCodeListFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
         Intrinsics.checkNotNullParameter(it, "$noName_1");
@@ -48,7 +48,7 @@ public final class ListFragmentListener implements OnItemClickListener, OnLoadMo
     @Override
     public void onLoadMore(RefreshLayout it) {
         QRCodeListFragment this$0 = fragment;
-        int i = QRCodeListFragment.companionField;
+        Object i = QRCodeListFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // Paging state lives in the view model. Results come back through the ListFragmentObserver

@@ -2,7 +2,8 @@ package com.taltevo.android.vendor.module.bridetia.main.qrcode;
 
 import androidx.lifecycle.Observer;
 
-import c7.Result;
+import kotlin.Result;
+import com.taltevo.android.utils.Results;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.taltevo.bridetia.rest.bridetia.ListDoorAccessQRKeyNewRestResponse;
@@ -12,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -30,12 +31,12 @@ public final class ListFragmentObserver implements Observer {
             case 0:
                 QRCodeListFragment this$0 = fragment;
                 Result it = (Result) obj;
-                int i = QRCodeListFragment.companionField;
+                Object i = QRCodeListFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Timber.Forest forest = Timber.Forest;
                 Intrinsics.checkNotNullExpressionValue(it, "it");
-                forest.i(Result.toStringImpl(it.value));
-                Object obj2 = it.value;
+                forest.i(String.valueOf(it));
+                Object obj2 = Results.value(it);
                 boolean z = obj2 instanceof Result.Failure;
                 if (!z) {
                     ListDoorAccessQRKeyNewRestResponse listDoorAccessQRKeyNewRestResponse = (ListDoorAccessQRKeyNewRestResponse) obj2;
@@ -106,7 +107,7 @@ public final class ListFragmentObserver implements Observer {
             default:
                 QRCodeListFragment this$02 = fragment;
                 Long it2 = (Long) obj;
-                int i2 = QRCodeListFragment.companionField;
+                Object i2 = QRCodeListFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // A non-null value means another page exists. Null ends paging, and the footer
                 // then shows no more data.

@@ -5,7 +5,8 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import c7.k_2;
+import kotlin.Result;
+import com.taltevo.android.utils.Results;
 
 import com.taltevo.bridetia.rest.bridetia.DoorAccessQRKeyDTO;
 import com.taltevo.bridetia.rest.bridetia.ListDoorAccessQRKeyNewRestResponse;
@@ -35,7 +36,7 @@ public final class QRCodeGalleryObserver implements Observer {
         switch (mode) {
             case 0:
                 QRCodeGalleryFragment fragment = this.fragment;
-                k_2 result = (k_2) it;
+                Result result = (Result) it;
                 QRCodeGalleryFragment.Companion companion = QRCodeGalleryFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null binding means the view is gone, so the result is dropped.
@@ -44,9 +45,9 @@ public final class QRCodeGalleryObserver implements Observer {
                 }
 
                 Intrinsics.checkNotNullExpressionValue(result, "it");
-                Object value = result.a;
+                Object value = Results.value(result);
                 // A failed result is treated like an empty response and ignored.
-                boolean isFailure = value instanceof k_2.a_2;
+                boolean isFailure = value instanceof Result.Failure;
                 if (isFailure) {
                     value = null;
                 }

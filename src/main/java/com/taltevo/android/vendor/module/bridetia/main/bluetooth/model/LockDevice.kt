@@ -4,7 +4,7 @@ import ble.BleDevice
 
 /**
  * A door lock in Bluetooth reach that one of the user's keys (authId) opens: its address, the key
- * it takes, its protocol (driverType) and its kind (deviceType).
+ * it takes, its protocol (driverType) and its kind (deviceType); the door's name, for the screen.
  */
 class LockDevice(
     val authId: Long,
@@ -13,4 +13,6 @@ class LockDevice(
     val deviceKey: String?,
     val driverType: String?,
     val bleDevice: BleDevice
-)
+) {
+    var doorName: String? = null
+}
