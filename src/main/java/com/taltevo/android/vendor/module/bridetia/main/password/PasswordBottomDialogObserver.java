@@ -9,8 +9,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import c7.j_2;
-import c7.k_2;
+import kotlin.Pair;
+import kotlin.Result;
+import com.taltevo.android.utils.Results;
 
 import com.taltevo.bridetia.rest.bridetia.DoorAccessCodeDTO;
 import com.taltevo.bridetia.rest.bridetia.DoorAuthDTO;
@@ -24,13 +25,13 @@ import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaFragmentDi
 import com.taltevo.android.vendor.module.bridetia.main.password.viewmodel.PasswordDetailViewModel;
 import com.taltevo.rest.common.TrueOrFalseFlag;
 
-import m7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.ApiException;
 
 import timber.log.Timber;
 
-import u7.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * One Observer class serves several LiveData sources of the password dialog; the flag given at
@@ -49,7 +50,7 @@ public final class PasswordBottomDialogObserver implements Observer {
                 PasswordBottomDialog.Companion companion = PasswordBottomDialog.Companion;
                 // A null or blank code leaves the digits already shown untouched instead of
                 // clearing them.
-                if (it != null && !g_2.I(it)) {
+                if (it != null && !StringsKt.isBlank(it)) {
                     TextView textView;
                     LinearLayout.LayoutParams layoutParams;
                     BridetiaFragmentDialogPasswordDetailBinding binding = dialog.binding;
@@ -89,12 +90,12 @@ public final class PasswordBottomDialogObserver implements Observer {
                 break;
             case 1:
                 PasswordBottomDialog dialog0 = this$0;
-                j_2 pair = (j_2) o;
+                Pair pair = (Pair) o;
                 PasswordBottomDialog.Companion companion0 = PasswordBottomDialog.Companion;
-                Timber.Forest.i(pair.a + ", " + pair.b);
+                Timber.Forest.i(pair.getFirst() + ", " + pair.getSecond());
                 // The first flag wins: when both are true, only the open state is shown and the
                 // sync branch is skipped.
-                if (((Boolean) pair.a).booleanValue()) {
+                if (((Boolean) pair.getFirst()).booleanValue()) {
                     BridetiaFragmentDialogPasswordDetailBinding binding = dialog0.binding;
                     binding.tvTips.setText(dialog0.getString(R.string.bridetia_password_open_tips));
                     BridetiaFragmentDialogPasswordDetailBinding binding1 = dialog0.binding;
@@ -104,8 +105,8 @@ public final class PasswordBottomDialogObserver implements Observer {
                     BridetiaFragmentDialogPasswordDetailBinding binding3 = dialog0.binding;
                     binding3.refreshContainer.setVisibility(View.VISIBLE);
                     BridetiaFragmentDialogPasswordDetailBinding binding4 = dialog0.binding;
-                    binding4.refreshContainer.setOnClickListener(new PasswordBottomDialog$showSuccess$1(dialog0));
-                } else if (((Boolean) pair.b).booleanValue()) {
+                    binding4.refreshContainer.setOnClickListener(v -> dialog0.refresh());
+                } else if (((Boolean) pair.getSecond()).booleanValue()) {
                     BridetiaFragmentDialogPasswordDetailBinding binding = dialog0.binding;
                     binding.tvTips.setText(dialog0.getString(R.string.bridetia_password_sync_tips));
                     BridetiaFragmentDialogPasswordDetailBinding binding1 = dialog0.binding;
@@ -116,16 +117,16 @@ public final class PasswordBottomDialogObserver implements Observer {
                     // repeated sync emissions add further observers for the same view lifecycle.
                     dialog0.getViewModel().getOldCode().observe(dialog0.getViewLifecycleOwner(), new PasswordBottomDialogObserver(dialog0, 5));
                     BridetiaFragmentDialogPasswordDetailBinding binding3 = dialog0.binding;
-                    binding3.btnRefresh.setOnClickListener(new PasswordBottomDialog$showSync$2(dialog0));
+                    binding3.btnRefresh.setOnClickListener(v -> dialog0.sync());
                 }
                 break;
             case 2:
                 PasswordBottomDialog dialog1 = this$0;
-                k_2 result = (k_2) o;
+                Result result = (Result) o;
                 PasswordBottomDialog.Companion companion1 = PasswordBottomDialog.Companion;
                 // Only the failure side of the result is handled here; a success value is ignored.
-                if (result.a instanceof k_2.a_2) {
-                    Throwable th = k_2.a(result.a);
+                if (Results.value(result) instanceof Result.Failure) {
+                    Throwable th = ((Result.Failure) Results.value(result)).exception;
                     TopTip.Param param;
                     Object[] objArr = new Object[2];
                     objArr[0] = th == null ? null : th.getMessage();
@@ -141,7 +142,7 @@ public final class PasswordBottomDialogObserver implements Observer {
                     // other ApiException status a generic load error; failures that are not
                     // ApiException show nothing.
                     if (th instanceof ApiException) {
-                        int status = ((ApiException) th).status;
+                        int status = ((ApiException) th).errorCode;
                         if (status != -3) {
                             if (status != -1) {
                                 param = new TopTip.Param();
@@ -176,7 +177,7 @@ public final class PasswordBottomDialogObserver implements Observer {
                     Byte code = TrueOrFalseFlag.FALSE.getCode();
                     // A FALSE status reports the server's error text, but only when that text is
                     // non-empty.
-                    if (h_2.a(statusCode, code == null ? null : Integer.valueOf(code.byteValue()))) {
+                    if (Intrinsics.areEqual(statusCode, code == null ? null : Integer.valueOf(code.byteValue()))) {
                         if (response.getErrorMsg() != null) {
                             String errorMsg = response.getErrorMsg();
                             if (errorMsg.length() > 0) {
@@ -193,7 +194,7 @@ public final class PasswordBottomDialogObserver implements Observer {
                         Byte code2 = TrueOrFalseFlag.TRUE.getCode();
                         // A TRUE status pushes the auth id into the view model; a missing auth or
                         // id falls back to 0.
-                        if (h_2.a(statusCode2, code2 == null ? null : Integer.valueOf(code2.intValue()))) {
+                        if (Intrinsics.areEqual(statusCode2, code2 == null ? null : Integer.valueOf(code2.intValue()))) {
                             PasswordDetailViewModel viewModel = dialog2.getViewModel();
                             DoorAuthLiteDTO doorAuthLiteDTO = dialog2.getDoorAuth().getDoorAuthLiteDTO();
                             long authId = 0;
@@ -234,14 +235,14 @@ public final class PasswordBottomDialogObserver implements Observer {
                 PasswordBottomDialog.Companion companion4 = PasswordBottomDialog.Companion;
                 // The link to show the original password is offered only when an old code is
                 // present and not blank.
-                if (it2 == null || g_2.I(it2)) {
+                if (it2 == null || StringsKt.isBlank(it2)) {
                     BridetiaFragmentDialogPasswordDetailBinding binding = dialog4.binding;
                     binding.tvShowOriginalPwd.setVisibility(View.GONE);
                 } else {
                     BridetiaFragmentDialogPasswordDetailBinding binding1 = dialog4.binding;
                     binding1.tvShowOriginalPwd.setVisibility(View.VISIBLE);
                     BridetiaFragmentDialogPasswordDetailBinding binding2 = dialog4.binding;
-                    binding2.tvShowOriginalPwd.setOnClickListener(new PasswordBottomDialog$showSync$1$1(dialog4, it2));
+                    binding2.tvShowOriginalPwd.setOnClickListener(v -> dialog4.showOriginalPassword(it2));
                 }
                 break;
         }

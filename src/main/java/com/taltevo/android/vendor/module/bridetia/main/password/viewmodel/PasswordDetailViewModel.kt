@@ -44,6 +44,7 @@ class PasswordDetailViewModel(application: Application, handle: SavedStateHandle
     val ownerName: LiveData<String?> = doorAuth.map { it.ownerName }
     val isTempAuth: LiveData<Boolean> = doorAuth.map { it.authType != null && it.authType != DoorAuthType.FOREVER.code }
     val newCode: LiveData<String?> = doorAuth.map { it.newCode }
+    val oldCode: LiveData<String?> = doorAuth.map { it.oldCode }
     val isAuditSuccess: LiveData<Pair<Boolean, Boolean>> = doorAuth.map {
         val open = it.codeStatus == CODE_ON_LOCK
         Pair(open, !open && !it.oldCode.isNullOrBlank())
