@@ -32,7 +32,7 @@ class QRCodeGalleryItemFragment : Fragment() {
         doorAccessQRKeyDTO = GsonHelper.fromJson(requireArguments().getString("key"), DoorAccessQRKeyDTO::class.java)
         binding!!.refreshContainer.setOnClickListener { qrCodeDetailViewModel.refresh() }
         qrCodeDetailViewModel.run {
-            qr.observe(viewLifecycleOwner, GalleryItemObserver(this@QRCodeGalleryItemFragment, 0))
+            qrKey.observe(viewLifecycleOwner, GalleryItemObserver(this@QRCodeGalleryItemFragment, 0))
             isMixKey.observe(viewLifecycleOwner, GalleryItemObserver(this@QRCodeGalleryItemFragment, 1))
             isElevatorQR.observe(viewLifecycleOwner, GalleryItemObserver(this@QRCodeGalleryItemFragment, 2))
             isNormalKey.observe(viewLifecycleOwner, GalleryItemObserver(this@QRCodeGalleryItemFragment, 3))

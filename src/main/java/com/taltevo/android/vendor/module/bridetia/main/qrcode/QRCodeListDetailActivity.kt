@@ -38,7 +38,7 @@ class QRCodeListDetailActivity : BaseFragmentActivity() {
         val key = GsonHelper.fromJson(intent.getStringExtra("json"), DoorAccessQRKeyDTO::class.java)
         binding.refreshContainer.setOnClickListener { qrCodeDetailViewModel.refresh() }
         qrCodeDetailViewModel.run {
-            qr.observe(this@QRCodeListDetailActivity, ListDetailObserver(this@QRCodeListDetailActivity, 0))
+            qrKey.observe(this@QRCodeListDetailActivity, ListDetailObserver(this@QRCodeListDetailActivity, 0))
             title.observe(this@QRCodeListDetailActivity, ListDetailObserver(this@QRCodeListDetailActivity, 1))
             timer.observe(this@QRCodeListDetailActivity, ListDetailObserver(this@QRCodeListDetailActivity, 2))
             refreshedKey.observe(this@QRCodeListDetailActivity, ListDetailObserver(this@QRCodeListDetailActivity, 3))

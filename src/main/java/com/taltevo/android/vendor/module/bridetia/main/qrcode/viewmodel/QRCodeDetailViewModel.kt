@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.taltevo.android.vendor.module.bridetia.main.ecard.repository.DataRepository
@@ -23,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 class QRCodeDetailViewModel(application: Application) : AndroidViewModel(application) {
 
-    val qr = MutableLiveData<Pair<Boolean, String?>>()
+    val qrKey = MutableLiveData<Pair<Boolean, String?>>()
     val title = MutableLiveData<String?>()
     val isMixKey = MutableLiveData<Boolean>()
     val isElevatorQR = MutableLiveData<Boolean>()
@@ -41,7 +42,7 @@ class QRCodeDetailViewModel(application: Application) : AndroidViewModel(applica
     fun setDoorAccessQRKeyDTO(key: DoorAccessQRKeyDTO) {
         this.key = key
         val yes = TrueOrFalseFlag.TRUE.code.toInt()
-        qr.value = Pair(key.qrCodeBase64?.toInt() == yes, key.qrCodeKey)
+        qrKey.value = Pair(key.qrCodeBase64?.toInt() == yes, key.qrCodeKey)
         title.value = key.doorDisplayName ?: key.doorName
         isMixKey.value = key.mix?.toInt() == yes
         isElevatorQR.value = key.lift?.toInt() == yes
@@ -51,13 +52,14 @@ class QRCodeDetailViewModel(application: Application) : AndroidViewModel(applica
         key.expireTimeMs?.let { handler.postDelayed(tick, maxOf(0, it - System.currentTimeMillis())) }
     }
 
-    /** Asks for the key with a new code. */
-    fun refresh() {
+    /** Asks for the key with a new code; the key comes in the LiveData returned. */
+    fun refresh(): LiveData<DoorAccessQRKeyDTO> {
         val command = UpdateAndQueryQRCommand().apply { authId = key.authId }
         viewModelScope.launch {
             DataRepository.call(getApplication(), command, BridetiaApiConstants.BRIDETIA_UPDATEANDQUERYQR_URL,
                 UpdateAndQueryQRRestResponse::class.java).first().getOrNull()?.response?.let { refreshedKey.value = it }
         }
+        return refreshedKey
     }
 
     override fun onCleared() {
