@@ -29,6 +29,7 @@ import java.util.Objects;
  * "materials" (warehouseId, categoryId, name, amount in stock, unit); a material request is kept in
  * "materialRequests" (the command), when the warehouse holds enough of each material asked for; a community's
  * warehouses are available when it has one. A flow case's materials are those of its newest request.
+ * A material's stock count sets its warehouse, amount, supplier and price.
  */
 public class OaEndpoints {
 
@@ -36,6 +37,8 @@ public class OaEndpoints {
     public static final int MEMBER_NOT_FOUND = 20001;
     /** errorCode of a material request that the warehouse can't meet. */
     public static final int MATERIAL_SHORT = 20002;
+    /** errorCode of a material that does not exist. */
+    public static final int MATERIAL_NOT_FOUND = 20003;
 
     static void register(StandInServer server) {
         registerWarehouses(server);
@@ -162,6 +165,23 @@ public class OaEndpoints {
             return response;
         });
 
+        server.handle("/realty/warehouse/findWarehouseAndMaterial", (command, store) -> {
+            JsonObject found = new JsonObject();
+            found.add("material", material(store, command));
+            found.add("warehouses", StandInServer.GSON.toJsonTree(select(store, "warehouses", command, "communityId")));
+            return found;
+        });
+
+        server.handle("/realty/warehouse/materialInventory", (command, store) -> {
+            JsonObject material = material(store, command);
+            for (String field : new String[]{"warehouseId", "amount", "supplier", "price"}) {
+                if (command.has(field)) {
+                    material.add(field, command.get(field));
+                }
+            }
+            return null;
+        });
+
         server.handle("/realty/warehouse/checkWarehouseAvailable", (command, store) ->
                 select(store, "warehouses", command, "communityId").isEmpty() ? 0 : 1);
 
@@ -191,6 +211,15 @@ public class OaEndpoints {
             }
         }
         return store.add("materialRequests", command.deepCopy()).get("id");
+    }
+
+    /** The material a command names by materialId. */
+    private static JsonObject material(StandInServer.Store store, JsonObject command) throws StandInServer.Failure {
+        JsonObject material = command.has("materialId") ? store.find("materials", "id", command.get("materialId").getAsString()) : null;
+        if (material == null) {
+            throw new StandInServer.Failure("warehouse", MATERIAL_NOT_FOUND, "No such material");
+        }
+        return material;
     }
 
     /** The records of the table that match each of the fields the command gives. */

@@ -52,6 +52,9 @@ public class FragmentLaunch extends BaseFragmentActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.fragment_launch_container);
         setContentView(container);
+        if (getDisplayName() != null) {
+            setTitle(getDisplayName());
+        }
         String name = getIntent().getStringExtra(KEY_FRAGMENT_NAME);
         if (name == null) {
             finish();

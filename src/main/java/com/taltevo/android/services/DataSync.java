@@ -9,17 +9,13 @@ import com.taltevo.aggregation.rest.UserAuthAddressDTO;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.cache.provider.CacheProvider;
-import com.taltevo.android.modual.address.standard.AddressModel;
 import com.taltevo.android.rest.aggregation.ListUserAuthAddressesRequest;
 import com.taltevo.android.rest.group.ListUserGroupsRequest;
 import com.taltevo.android.volley.vendor.impl.RestRequestManager;
-import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.taltevo.rest.group.GroupDTO;
 import com.taltevo.rest.group.GroupListUserGroupsRestResponse;
-import com.taltevo.rest.group.GroupMemberStatus;
 import com.taltevo.rest.user.ListUserRelatedCommand;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -69,12 +65,10 @@ public class DataSync {
     }
 
     /**
-     * Keeps the user's addresses: each with its status, and the list of the active ones as the
-     * server lists them (CreateSessionFragment reads it).
+     * Keeps the user's addresses, each with its status.
      */
     private static void saveAddresses(ContentResolver resolver, long uid, List<UserAuthAddressDTO> addresses) {
         resolver.delete(CacheProvider.CacheUri.ADDRESS, "login_account = ?", new String[]{String.valueOf(uid)});
-        List<AddressModel> active = new ArrayList<>();
         for (UserAuthAddressDTO address : addresses) {
             ContentValues values = new ContentValues();
             values.put("login_account", uid);
@@ -84,13 +78,6 @@ public class DataSync {
             values.put("type", address.getType());
             values.put("status", address.getStatus());
             resolver.insert(CacheProvider.CacheUri.ADDRESS, values);
-            if (GroupMemberStatus.ACTIVE.getCode().equals(address.getStatus())) {
-                active.add(GsonHelper.fromJson(GsonHelper.toJson(address), AddressModel.class));
-            }
         }
-        ContentValues values = new ContentValues();
-        values.put("login_account", uid);
-        values.put("value", GsonHelper.toJson(Collections.singletonList(active)));
-        resolver.insert(CacheProvider.CacheUri.USER_ADDRESS, values);
     }
 }

@@ -2,6 +2,7 @@ package com.taltevo.android.message;
 
 import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -17,15 +18,20 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
 import com.taltevo.android.R;
 import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.cache.AddressCache;
 import com.taltevo.android.message.conversation.data.MessageSnapshot;
 import com.taltevo.android.message.conversation.ui.ConversationActivity;
 import com.taltevo.android.message.session.NotificationOpenHelpActivity;
 import com.taltevo.android.message.session.SessionFragment;
+import com.taltevo.android.oa.OaTestSupport;
+import com.taltevo.android.oa.contacts.activity.OAContactsActivity;
+import com.taltevo.android.services.DataSync;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.message.rest.messaging.UserMessageType;
 import com.taltevo.standin.StandInServer;
@@ -39,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The launcher's messages tab: the signed-in user's conversations, from the server through the local cache. */
@@ -160,6 +167,7 @@ public class MessagesTabTest {
 
         TextView hint = page.findViewById(R.id.tv_notifications_disable_hint);
         Spanned text = (Spanned) hint.getText();
+        assertTrue(text.toString().endsWith("may go unseen. Turn them on"));
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(hint);
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent help = shadowOf(activity).getNextStartedActivity();
@@ -169,5 +177,45 @@ public class MessagesTabTest {
 
         page.findViewById(R.id.iv_close_notification_tip).performClick();
         assertEquals(View.GONE, tip.getVisibility());
+    }
+
+    @Test
+    public void aNewGroupChatWithTwoPickedMembersIsCreatedAndOpens() throws Exception {
+        MMKV.mmkvWithID("user_info").encode("user_info", "{\"id\":" + UID + "}");
+        JsonObject organization = OaTestSupport.add(server, "addresses", "userId", UID, "name", "Acme Ltd", "type", 2, "status", 3);
+        OaTestSupport.add(server, "addresses", "userId", UID, "communityName", "Sunny Park ", "name", "Room 101", "type", 1, "status", 3);
+        long organizationId = organization.get("id").getAsLong();
+        for (Object[] member : new Object[][]{{41, "Ann"}, {42, "Bob"}, {43, "Cid"}}) {
+            OaTestSupport.add(server, "orgMembers", "organizationId", organizationId, "targetId", member[0], "contactName", member[1]);
+        }
+        DataSync.startService(ApplicationProvider.getApplicationContext(), DataSync.SYNC_ADDRESSES);
+        waitFor(() -> AddressCache.getAddressesByStatus(ApplicationProvider.getApplicationContext(), (byte) 3).size() == 2);
+        View page = openMessagesTab();
+
+        // Two approved addresses: the panel asks which one, from the same cache the sync filled.
+        ((Toolbar) page.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_create_session, 0);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> OaTestSupport.shownTexts(panel).contains("Sunny Park Room 101"));
+        OaTestSupport.click(panel, "Acme Ltd");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
+        OAContactsActivity contacts = Robolectric.buildActivity(OAContactsActivity.class, picker.intent).setup().get();
+        View screen = contacts.getWindow().getDecorView();
+        waitFor(() -> OaTestSupport.shownTexts(screen).contains("Cid"));
+        ListView members = OaTestSupport.findViews(screen, ListView.class).get(0);
+        members.performItemClick(null, 0, 0);
+        members.performItemClick(null, 1, 0);
+        OaTestSupport.click(screen, contacts.getString(R.string.button_confirm));
+        assertTrue(contacts.isFinishing());
+        shadowOf(activity).receiveResult(picker.intent, shadowOf(contacts).getResultCode(), null);
+
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        JsonObject group = server.store.table("groups").get(0);
+        assertEquals(organizationId, group.get("crowdId").getAsLong());
+        assertEquals("[41,42]", group.get("memberUids").toString());
+        Intent conversation = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), conversation.getComponent().getClassName());
+        assertEquals(group.get("id").getAsLong(), conversation.getLongExtra("id", 0));
     }
 }

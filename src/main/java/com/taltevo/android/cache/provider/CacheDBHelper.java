@@ -20,8 +20,6 @@ public class CacheDBHelper extends SQLiteOpenHelper {
     public static final String TABLE_GROUP = "table_group";
     /** The users whom the user blocked. */
     public static final String TABLE_BLACKLIST = "table_blacklist";
-    /** For each account (login_account), the server's list of the user's addresses as JSON (value). */
-    public static final String TABLE_USER_ADDRESS = "table_user_address";
     /** The news of each category (category_id) in the server's order, json the whole BriefNewsDTO. */
     public static final String TABLE_NEWS = "table_news";
 
@@ -61,7 +59,6 @@ public class CacheDBHelper extends SQLiteOpenHelper {
                 + " login_account INTEGER, id INTEGER, name TEXT, UNIQUE (login_account, id))");
         db.execSQL("CREATE TABLE " + TABLE_BLACKLIST + " (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
                 + " login_account INTEGER, uid INTEGER, nick_name TEXT, UNIQUE (login_account, uid))");
-        db.execSQL("CREATE TABLE " + TABLE_USER_ADDRESS + " (login_account INTEGER PRIMARY KEY, value TEXT)");
         db.execSQL("CREATE TABLE " + TABLE_NEWS + " (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
                 + " login_account INTEGER, category_id INTEGER, json TEXT)");
     }
@@ -73,7 +70,6 @@ public class CacheDBHelper extends SQLiteOpenHelper {
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_ADDRESS);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_GROUP);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_BLACKLIST);
-        db.execSQL("DROP TABLE IF EXISTS " + TABLE_USER_ADDRESS);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_NEWS);
         onCreate(db);
     }

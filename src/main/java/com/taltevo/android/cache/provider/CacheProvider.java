@@ -23,7 +23,6 @@ public class CacheProvider extends ContentProvider {
         public static final Uri ADDRESS = uri(CacheDBHelper.TABLE_ADDRESS);
         public static final Uri CONTENT_NGROUP = uri(CacheDBHelper.TABLE_GROUP);
         public static final Uri CONVERSATION_BLACKLIST = uri(CacheDBHelper.TABLE_BLACKLIST);
-        public static final Uri USER_ADDRESS = uri(CacheDBHelper.TABLE_USER_ADDRESS);
         /** The sessions' store; the home page's message alert hears its changes. */
         public static final Uri SESSION_STORE = uri("table_session_store");
 
@@ -34,7 +33,7 @@ public class CacheProvider extends ContentProvider {
 
     private static final List<String> TABLES = Arrays.asList(CacheDBHelper.TABLE_MESSAGE_SNAPSHOT,
             CacheDBHelper.TABLE_CONVERSATION_MESSAGE, CacheDBHelper.TABLE_ADDRESS, CacheDBHelper.TABLE_GROUP,
-            CacheDBHelper.TABLE_BLACKLIST, CacheDBHelper.TABLE_USER_ADDRESS);
+            CacheDBHelper.TABLE_BLACKLIST);
 
     @Override
     public boolean onCreate() {

@@ -1,7 +1,7 @@
 package com.taltevo.android.message.session;
 
 /**
- * A row of the cached address lists: value, the JSON of the server's lists of the user's
+ * An account's cached active addresses: value, the JSON of the lists of the user's
  * addresses (ListUserRelatedCommunitiesByNamespaceResponse[]), for the account in KEY_UID.
  */
 class Address {

@@ -8,7 +8,11 @@ import androidx.fragment.app.Fragment;
 
 import com.taltevo.android.message.conversation.data.MessageSnapshot;
 import com.taltevo.android.message.conversation.ui.ConversationActivity;
+import com.taltevo.aggregation.rest.UserAuthAddressType;
 import com.taltevo.android.modual.address.standard.AddressModel;
+import com.taltevo.android.oa.contacts.activity.OAContactsActivity;
+
+import java.util.Objects;
 
 /**
  * What the session screen opens.
@@ -26,11 +30,15 @@ class SessionUtils {
     }
 
     /**
-     * Would open the picker of the people at address (colleagues, or family members) to chat with,
-     * for fragment's result requestCode. The pickers belong to the contacts and family modules,
-     * which this version does not hold (README): nothing opens.
+     * Opens the picker of the people at address to chat with, for fragment's result requestCode: an
+     * organization's members (OAContactsActivity, the picks in ListUtils.selectedStaticList). The
+     * family members' picker belongs to the family module, which this version does not hold (README).
      */
     public static void pickMemberForNewSession(Fragment fragment, int requestCode, AddressModel address, Bundle extras) {
-        Log.w(TAG, "no member picker in this version for address " + address.getId());
+        if (Objects.equals(address.getType(), UserAuthAddressType.ORGANIZATION.getCode())) {
+            OAContactsActivity.actionActivityForMultiSelect(fragment, address.getId(), requestCode);
+        } else {
+            Log.w(TAG, "no family member picker in this version for address " + address.getId());
+        }
     }
 }

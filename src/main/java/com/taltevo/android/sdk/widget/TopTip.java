@@ -24,6 +24,13 @@ public class TopTip {
         current.show();
     }
 
+    /** Shows a plain tip with the message. */
+    public static void showTopTip(Activity activity, String message) {
+        Param param = new Param();
+        param.message = message;
+        show(activity, param);
+    }
+
     public static void dismiss() {
         if (current != null) {
             current.cancel();

@@ -76,6 +76,7 @@ public class FileManagerTest {
         Intent viewer = shadowOf(catalog).getNextStartedActivity();
         Activity file = Robolectric.buildActivity(FragmentLaunch.class, viewer).setup().get();
         waitFor(() -> shownTexts(file.getWindow().getDecorView()).contains("Doors open at nine"));
+        assertEquals("notes.txt", file.getTitle().toString());
 
         File cached = new File(FileManagerConstants.FILE_MANAGER_EXTERNAL_STORAGE_DIRECTORY_CACHE_PATH,
                 FileManagerUtil.getKeyByUri(viewer.getStringExtra("file_uri")));

@@ -48,6 +48,8 @@ public class GoodsReceiveTest {
         add(server, "warehouses", "communityId", 9, "name", "Harbour store");
         long cables = add(server, "materialCategories", "warehouseId", north, "name", "Cables").get("id").getAsLong();
         long cable = add(server, "materials", "warehouseId", north, "categoryId", cables, "name", "Cable 2m", "amount", 12, "unit", "pcs").get("id").getAsLong();
+        long fuses = add(server, "materialCategories", "warehouseId", north, "name", "Fuses").get("id").getAsLong();
+        add(server, "materials", "warehouseId", north, "categoryId", fuses, "name", "Fuse 10A", "amount", 40, "unit", "pcs");
         MMKV.mmkvWithID("address").encode("current_community", "{\"id\":5}");
 
         Intent route = new Intent(ApplicationProvider.getApplicationContext(), GoodsReceiveActivity.class).putExtra("organizationId", 7L);
@@ -59,6 +61,8 @@ public class GoodsReceiveTest {
         click(activity.getWindow().getDecorView(), "Cables");
         click(activity.getWindow().getDecorView(), "Cable 2m");
         assertTrue(shownTexts(root).contains("12 pcs"));
+        // A category lists its own materials only.
+        assertFalse(shownTexts(root).contains("Fuse 10A"));
 
         activity.findViewById(R.id.btn_submit).performClick();
         waitFor(() -> !server.store.table("materialRequests").isEmpty());

@@ -8,6 +8,8 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+
 import com.taltevo.android.R;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.base.BaseFragmentActivity;
@@ -18,6 +20,7 @@ import com.taltevo.android.oa.contacts.bean.OAContactsSelected;
 import com.taltevo.android.oa.contacts.utils.ListUtils;
 import com.taltevo.android.oa.contacts.fragment.ContactInfoFragment;
 import com.taltevo.android.oa.contacts.rest.ListOrgMembersRequest;
+import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.rest.RestResponseBase;
@@ -41,15 +44,18 @@ import java.util.Objects;
  * workbench's), or of one department (extra departmentId); a member opens the member's card.
  * Opened to pick (extra selectType, an OAContactsSelected type) it lists the members (3), their
  * departments (1) or their job positions (5), and the one tapped comes back in
- * ListUtils.selectedStaticList.
+ * ListUtils.selectedStaticList; opened to pick several members (extra multiSelect), the ones ticked
+ * come back there when the bar's confirm is tapped.
  */
 public class OAContactsActivity extends BaseFragmentActivity implements RestCallback, UiProgress.Callback {
 
     private final List<OrgMemberDetailDTO> members = new ArrayList<>();
     private final List<OAContactsSelected> picks = new ArrayList<>();
     private int selectType;
+    private boolean multiSelect;
     private ArrayAdapter<String> adapter;
     private UiProgress progress;
+    private ListView listView;
     private Long appId;
     private Long organizationId;
     private Long departmentId;
@@ -73,11 +79,18 @@ public class OAContactsActivity extends BaseFragmentActivity implements RestCall
         activity.startActivityForResult(new Intent(activity, OAContactsActivity.class).putExtra("selectType", selectType), requestCode);
     }
 
+    /** Opens the organization's members for fragment to pick several of, for its requestCode. */
+    @SuppressWarnings("deprecation")
+    public static void actionActivityForMultiSelect(Fragment fragment, Long organizationId, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.requireContext(), OAContactsActivity.class).putExtra("selectType", 3)
+                .putExtra("organizationId", organizationId).putExtra("multiSelect", true), requestCode);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        ListView listView = new ListView(this);
+        listView = new ListView(this);
         container.addView(listView);
         setContentView(container);
         String title = getIntent().getStringExtra("displayName");
@@ -89,10 +102,15 @@ public class OAContactsActivity extends BaseFragmentActivity implements RestCall
         organizationId = orgId > 0 ? orgId : WorkbenchHelper.getOrgId();
         departmentId = extras.containsKey("departmentId") ? extras.getLong("departmentId") : null;
 
-        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+        multiSelect = extras.getBoolean("multiSelect");
+        adapter = new ArrayAdapter<>(this, multiSelect ? android.R.layout.simple_list_item_multiple_choice : android.R.layout.simple_list_item_1);
         listView.setAdapter(adapter);
+        listView.setChoiceMode(multiSelect ? ListView.CHOICE_MODE_MULTIPLE : ListView.CHOICE_MODE_NONE);
         selectType = extras.getInt("selectType");
         listView.setOnItemClickListener((parent, view, position, id) -> {
+            if (multiSelect) {
+                return;
+            }
             if (selectType != 0) {
                 ListUtils.selectedStaticList.clear();
                 ListUtils.selectedStaticList.add(picks.get(position));
@@ -113,6 +131,29 @@ public class OAContactsActivity extends BaseFragmentActivity implements RestCall
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
         super.onDestroy();
+    }
+
+    @Override
+    public void initNavigationBar(ZlNavigationBar navigationBar) {
+        if (multiSelect) {
+            navigationBar.addTextMenuView(0, R.string.button_confirm);
+        }
+    }
+
+    @Override
+    public boolean onMenuClick(int id) {
+        if (!multiSelect) {
+            return false;
+        }
+        ListUtils.selectedStaticList.clear();
+        for (int i = 0; i < picks.size(); i++) {
+            if (listView.isItemChecked(i)) {
+                ListUtils.selectedStaticList.add(picks.get(i));
+            }
+        }
+        setResult(RESULT_OK);
+        finish();
+        return true;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

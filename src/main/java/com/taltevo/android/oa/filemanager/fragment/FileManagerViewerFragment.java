@@ -17,6 +17,7 @@ public class FileManagerViewerFragment {
      */
     public static void launcherFragment(Context context, Bundle params) {
         Bundle args = new Bundle();
+        args.putString("displayName", params.getString("fileName"));
         args.putBoolean("download_permision", "1".equals(params.getString("downloadPermission")));
         args.putString("file_name", params.getString("fileName"));
         args.putString("file_type", params.getString("fileType"));

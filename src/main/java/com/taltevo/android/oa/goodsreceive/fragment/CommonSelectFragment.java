@@ -201,9 +201,12 @@ public class CommonSelectFragment extends OABaseFragment implements RestCallback
      * 加载数据
      */
     public final void loadMaterials() {
-        // The command is sent as constructed, without the warehouse or category ids held by this
-        // fragment.
         SearchMaterialsCommand command = new SearchMaterialsCommand();
+        command.setNamespaceId(namespaceId);
+        command.setOrganizationId(organizationId);
+        command.setCommunityId(communityId);
+        command.setWarehouseId(warehouseId > 0 ? warehouseId : null);
+        command.setCategoryId(categoryId > 0 ? categoryId : null);
 
         SearchMaterialsByCategoryIdRequest request = new SearchMaterialsByCategoryIdRequest(getContext(), command);
         // Id 3 routes the response to the material branch of onRestComplete.

@@ -21,6 +21,7 @@ import com.taltevo.android.oa.material.model.bean.MaterialEditParameter;
 import com.taltevo.android.oa.material.model.event.UpdateDataEvent;
 import com.taltevo.android.oa.material.rest.FindWarehouseAndMaterialRequest;
 import com.taltevo.android.oa.material.rest.MaterialInventoryRequest;
+import com.taltevo.android.oa.material.utils.MaterialUtils;
 import com.taltevo.android.sdk.widget.MildClickListener;
 import com.taltevo.android.sdk.widget.SubmitMaterialButton;
 import com.taltevo.android.sdk.widget.TopTip;
@@ -37,6 +38,7 @@ import com.taltevo.realty.rest.realty.warehouse.WarehouseFindWarehouseAndMateria
 import com.taltevo.rest.RestResponseBase;
 
 import warehouse.FindWarehouseAndMaterialCommand;
+import warehouse.FindWarehouseAndMaterialResponse;
 import warehouse.MaterialInventoryCommand;
 import warehouse.WarehouseDTO;
 
@@ -66,10 +68,16 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
     public String selectedWarehouseName = "";
     public WarehouseDTO selectedWarehouse;
 
+    private Integer namespaceId;
+    private Long materialId;
+    private Long warehouseId;
+    private Long communityId;
+    private Long organizationId;
+
     public MaterialEditFragment() {
-        TaltevoApp.getBaseConfig().getNamespace();
-        CommunityHelper.getCommunityId();
-        WorkbenchHelper.getOrgId();
+        namespaceId = TaltevoApp.getBaseConfig().getNamespace();
+        MaterialConstants.communityId = CommunityHelper.getCommunityId();
+        MaterialConstants.organizationId = WorkbenchHelper.getOrgId();
     }
 
     @Override
@@ -95,6 +103,7 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
                             TopTip.showTopTip(getActivity(), getStaticString(R.string.material_select_belong_warehouse_hint));
                             return;
                         }
+                        MaterialInventoryCommand body = new MaterialInventoryCommand();
                         String supplier = supplierEditText.getText().toString().trim();
                         String repertoryNum = repertoryEditText.getText().toString().trim();
                         // Stock is required, while supplier and price may be left empty.
@@ -105,7 +114,7 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
                             // Long.valueOf throws NumberFormatException on text that is not a
                             // whole number, such as "1.5", so such input ends the click handler
                             // here without a tip.
-                            Long.valueOf(repertoryNum);
+                            body.setAmount(Long.valueOf(repertoryNum));
                         }
                         String price = priceEditText.getText().toString().trim();
                         // An empty price skips validation; a non-empty one must parse as a double
@@ -119,11 +128,15 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
                                 // Building a BigDecimal from the same text throws on forms that
                                 // parseDouble accepts but BigDecimal does not, such as "1e5d" or
                                 // "NaN".
-                                new BigDecimal(price);
+                                body.setPrice(new BigDecimal(price));
                             }
                         }
-                        MaterialInventoryCommand body = new MaterialInventoryCommand();
-                        Long warehouseId = selectedWarehouse.getId();
+                        body.setNamespaceId(namespaceId);
+                        body.setOrganizationId(organizationId);
+                        body.setCommunityId(communityId);
+                        body.setWarehouseId(selectedWarehouse.getId());
+                        body.setMaterialId(materialId);
+                        body.setSupplier(supplier);
                         MaterialInventoryRequest request = new MaterialInventoryRequest(getContext(), body);
                         // Id 10002 marks the save request; onRestStateChanged and onRestComplete
                         // use it to tell it apart from the warehouse load (10001).
@@ -146,8 +159,6 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
      */
     @Override
     public void initViews() {
-        Long materialId = null;
-        Long warehouseId = null;
         Bundle bundle = getArguments();
         if (bundle != null) {
             String json = bundle.getString("materialEditParameter");
@@ -158,8 +169,8 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
                 warehouseId = parameter.getWareHouseId();
             }
         }
-        Long communityId = MaterialConstants.communityId;
-        Long organizationId = MaterialConstants.organizationId;
+        communityId = MaterialConstants.communityId;
+        organizationId = MaterialConstants.organizationId;
 
         containerLayout = (FrameLayout) findViewById(R.id.fl_container);
         listContainer = (LinearLayout) findViewById(R.id.ll_container);
@@ -206,6 +217,11 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
     public final void loadWarehouseData() {
         uiProgress.loading();
         FindWarehouseAndMaterialCommand body = new FindWarehouseAndMaterialCommand();
+        body.setNamespaceId(namespaceId);
+        body.setOrganizationId(organizationId);
+        body.setCommunityId(communityId);
+        body.setMaterialId(materialId);
+        body.setWarehouseId(warehouseId);
         FindWarehouseAndMaterialRequest request = new FindWarehouseAndMaterialRequest(getContext(), body);
         request.setId(10001);
         request.setRestCallback(this);
@@ -265,9 +281,18 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
         // Response for the warehouse load.
         if (request.getId() == 10001) {
             WarehouseFindWarehouseAndMaterialRestResponse restResponse = (WarehouseFindWarehouseAndMaterialRestResponse) response;
-            restResponse.getResponse();
-            // Handling this response always fails.
-            throw new NullPointerException();
+            FindWarehouseAndMaterialResponse found = restResponse.getResponse();
+            warehouses = found.getWarehouses() == null ? new ArrayList<>() : found.getWarehouses();
+            warehouseNames = MaterialUtils.getWarehouseNames(new ArrayList<>(warehouses));
+            if (found.getMaterial() != null) {
+                ((TextView) findViewById(R.id.tv_material_name)).setText(found.getMaterial().getName());
+            }
+            for (WarehouseDTO warehouse : warehouses) {
+                if (warehouse.getId().equals(warehouseId)) {
+                    selectWarehouse(warehouse.getName());
+                }
+            }
+            uiProgress.loadingSuccess();
         } else if (request.getId() == 10002) {
             ToastManager.showToastShort(getContext(), R.string.toast_save_success);
             EventBus.getDefault().post(new UpdateDataEvent());

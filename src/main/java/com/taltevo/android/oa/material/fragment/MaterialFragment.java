@@ -43,9 +43,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
-import warehouse.ListCategoriesByWarehouseIdCommand;
-import warehouse.ListWarehousesByCommunityCommand;
-import warehouse.SearchMaterialsByCategoryIdCommand;
+import warehouse.CommunityWarehouseCommand;
+import warehouse.ListCategoriesCommand;
+import warehouse.SearchMaterialsCommand;
+import warehouse.SearchMaterialsResponse;
 
 import java.util.List;
 
@@ -73,10 +74,14 @@ public class MaterialFragment extends OABaseFragment implements RestCallback, Ui
 
     public UiProgress uiProgress;
 
+    private Long organizationId;
+    private Long communityId;
+    private Integer namespaceId;
+
     public MaterialFragment() {
-        WorkbenchHelper.getOrgId();
-        CommunityHelper.getCommunityId();
-        TaltevoApp.getBaseConfig().getNamespace();
+        MaterialConstants.organizationId = WorkbenchHelper.getOrgId();
+        MaterialConstants.communityId = CommunityHelper.getCommunityId();
+        namespaceId = TaltevoApp.getBaseConfig().getNamespace();
     }
 
     @Nullable
@@ -97,8 +102,8 @@ public class MaterialFragment extends OABaseFragment implements RestCallback, Ui
             warehouseId = bundle.getLong("warehouseId", 0L);
         }
 
-        Long organizationId = MaterialConstants.organizationId;
-        Long communityId = MaterialConstants.communityId;
+        organizationId = MaterialConstants.organizationId;
+        communityId = MaterialConstants.communityId;
 
         containerLayout = (FrameLayout) findViewById(R.id.fl_container);
         searchHintView = (ZlSearchHintView) findViewById(R.id.ll_search_bar);
@@ -214,7 +219,12 @@ public class MaterialFragment extends OABaseFragment implements RestCallback, Ui
     }
 
     public final void loadMaterials() {
-        SearchMaterialsByCategoryIdCommand body = new SearchMaterialsByCategoryIdCommand();
+        SearchMaterialsCommand body = new SearchMaterialsCommand();
+        body.setNamespaceId(namespaceId);
+        body.setOrganizationId(organizationId);
+        body.setCommunityId(communityId);
+        body.setWarehouseId(warehouseId > 0 ? warehouseId : null);
+        body.setCategoryId(categoryId > 0 ? categoryId : null);
 
         SearchMaterialsByCategoryIdRequest request = new SearchMaterialsByCategoryIdRequest(getContext(), body);
         request.setId(3);
@@ -239,14 +249,21 @@ public class MaterialFragment extends OABaseFragment implements RestCallback, Ui
                     loadMaterials();
                 } else {
                     if (warehouseId == 0 && categoryId == 0) {
-                        ListWarehousesByCommunityCommand body = new ListWarehousesByCommunityCommand();
+                        CommunityWarehouseCommand body = new CommunityWarehouseCommand();
+                        body.setNamespaceId(namespaceId);
+                        body.setOrganizationId(organizationId);
+                        body.setCommunityId(communityId);
 
                         ListWarehousesByCommunityRequest request = new ListWarehousesByCommunityRequest(getContext(), body);
                         request.setId(1);
                         request.setRestCallback(MaterialFragment.this);
                         executeRequest(request.call());
                     } else {
-                        ListCategoriesByWarehouseIdCommand body = new ListCategoriesByWarehouseIdCommand();
+                        ListCategoriesCommand body = new ListCategoriesCommand();
+                        body.setNamespaceId(namespaceId);
+                        body.setOrganizationId(organizationId);
+                        body.setCommunityId(communityId);
+                        body.setWarehouseId(warehouseId);
 
                         ListCategoriesByWarehouseIdRequest request = new ListCategoriesByWarehouseIdRequest(getContext(), body);
                         request.setId(2);
@@ -300,9 +317,8 @@ public class MaterialFragment extends OABaseFragment implements RestCallback, Ui
                 break;
             case 3:
                 if (response instanceof WarehouseSearchMaterialsByCategoryIdRestResponse) {
-                    ((WarehouseSearchMaterialsByCategoryIdRestResponse) response).getResponse();
-                    // Handling this response always fails.
-                    throw new NullPointerException();
+                    SearchMaterialsResponse materials = ((WarehouseSearchMaterialsByCategoryIdRestResponse) response).getResponse();
+                    bindMaterials(materials == null ? null : materials.getDtos(), true);
                 }
                 break;
             default:

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.realty.rest.realty.warehouse.WarehouseFindWarehouseAndMaterialRestResponse;
 
-import model.FindWarehouseAndMaterialCommand;
+import warehouse.FindWarehouseAndMaterialCommand;
 
 /**
  * <p>物品发放与领取--物品管理--根据仓库Id和物品分类id返回名称</p>

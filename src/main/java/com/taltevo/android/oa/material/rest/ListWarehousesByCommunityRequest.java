@@ -5,14 +5,14 @@ import android.content.Context;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.realty.rest.realty.warehouse.WarehouseListWarehousesByCommunityRestResponse;
 
-import model.ListWarehousesByCommunityCommand;
+import warehouse.CommunityWarehouseCommand;
 
 /**
  * <p>物品领取--列出园区下的所有仓库</p>
  */
 public class ListWarehousesByCommunityRequest extends RestRequestBase {
 
-    public ListWarehousesByCommunityRequest(Context context, ListWarehousesByCommunityCommand request) {
+    public ListWarehousesByCommunityRequest(Context context, CommunityWarehouseCommand request) {
         super(context, request);
 
         // The reply for this path is parsed as WarehouseListWarehousesByCommunityRestResponse;

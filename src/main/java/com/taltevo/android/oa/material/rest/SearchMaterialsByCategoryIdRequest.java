@@ -5,14 +5,14 @@ import android.content.Context;
 import com.taltevo.android.volley.vendor.RestRequestBase;
 import com.taltevo.realty.rest.realty.warehouse.WarehouseSearchMaterialsByCategoryIdRestResponse;
 
-import model.SearchMaterialsByCategoryIdCommand;
+import warehouse.SearchMaterialsCommand;
 
 /**
  * <p>物品领取列出选择的物品下面除了自己的所有子物品</p>
  */
 public class SearchMaterialsByCategoryIdRequest extends RestRequestBase {
 
-    public SearchMaterialsByCategoryIdRequest(Context context, SearchMaterialsByCategoryIdCommand request) {
+    public SearchMaterialsByCategoryIdRequest(Context context, SearchMaterialsCommand request) {
         super(context, request);
 
         // Path and response class are a pair: the reply is read as

@@ -25,14 +25,19 @@ public class MaterialUtils {
             for (Object object : infos) {
                 MaterialDTO info = new MaterialDTO();
                 info.setType(type);
-                // Any MaterialApplyDetail, MaterialDetail or WarehouseDetail entry throws at once;
-                // only other element types produce a MaterialDTO carrying just the given type.
                 if (object instanceof MaterialApplyDetail) {//申请详情
-                    throw new NullPointerException();
+                    MaterialApplyDetail detail = (MaterialApplyDetail) object;
+                    info.setId(detail.getMaterialId());
+                    info.setName(detail.getMaterialName());
+                    info.setDetail(detail.getAmount() == null ? null : String.valueOf(detail.getAmount()));
                 } else if (object instanceof MaterialDetail) {//物品详情
-                    throw new NullPointerException();
+                    MaterialDetail detail = (MaterialDetail) object;
+                    info.setId(detail.getId());
+                    info.setName(detail.getName());
+                    info.setDetail(detail.getAmount() == null ? null : detail.getAmount() + (detail.getUnit() == null ? "" : " " + detail.getUnit()));
                 } else if (object instanceof WarehouseDetail) {
-                    throw new NullPointerException();
+                    info.setId(((WarehouseDetail) object).getId());
+                    info.setName(((WarehouseDetail) object).getName());
                 }
                 information.add(info);
             }
@@ -41,15 +46,14 @@ public class MaterialUtils {
     }
 
     /**
-     * Returns one entry per warehouse, in input order; a null or empty list gives an empty result.
+     * Returns the warehouses' names, in input order; a null or empty list gives an empty result.
      */
     public static List<String> getWarehouseNames(List<WarehouseInfo> warehoues) {
         List<String> information = new ArrayList<>();
         if (CollectionUtils.isNotEmpty(warehoues)) {
             for (WarehouseInfo ware : warehoues) {
-                // null entries are rejected; every warehouse contributes an empty name
-                Objects.requireNonNull(ware);
-                information.add("");
+                // null entries are rejected
+                information.add(Objects.requireNonNull(ware).getName());
             }
         }
         return information;
