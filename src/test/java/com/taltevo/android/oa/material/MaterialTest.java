@@ -7,9 +7,11 @@ import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,6 +24,8 @@ import com.taltevo.android.oa.material.fragment.MaterialFragment;
 import com.taltevo.standin.StandInServer;
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The materials of a warehouse's category, and a material's stock count. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,9 +81,15 @@ public class MaterialTest {
         waitFor(() -> shownTexts(panel).contains("South store"));
         ((EditText) panel.findViewById(R.id.edit_repertory)).setText("30");
         ((EditText) panel.findViewById(R.id.edit_supplier)).setText("Wire & Co");
+        ((EditText) panel.findViewById(R.id.edit_price)).setText("0");
+        click(panel, activity.getString(R.string.button_save));
+        assertEquals(activity.getString(R.string.material_price_illegal_hint), ShadowToast.getTextOfLatestToast());
+        ((EditText) panel.findViewById(R.id.edit_price)).setText("2.5");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(panel, activity.getString(R.string.button_save));
         waitFor(() -> cable.get("amount").getAsLong() == 30);
         assertEquals("Wire & Co", cable.get("supplier").getAsString());
+        assertEquals(2.5, cable.get("price").getAsDouble(), 0);
         assertEquals(south, cable.get("warehouseId").getAsLong());
     }
 }
