@@ -4,8 +4,7 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 /**
- * The address the user has chosen to act at, kept in MMKV. Choosing one belongs to the address
- * module, which this version does not hold (README).
+ * The address the user has chosen to act at (SceneSwitchAddressActivity), kept in MMKV.
  */
 public class AddressHelper {
 
@@ -15,5 +14,10 @@ public class AddressHelper {
     public static AddressModel getCurrent() {
         String json = MMKV.mmkvWithID("address").decodeString(KEY_CURRENT, null);
         return json == null ? null : GsonHelper.fromJson(json, AddressModel.class);
+    }
+
+    /** Makes address the current one; the launchpad shows it when it shows again. */
+    public static void setCurrent(AddressModel address) {
+        MMKV.mmkvWithID("address").encode(KEY_CURRENT, GsonHelper.toJson(address));
     }
 }

@@ -1,9 +1,11 @@
 package com.taltevo.android.modual.address.standard;
 
+import com.taltevo.android.vendor.modual.address.model.BaseModel;
+
 /**
- * An address the user is authorised at: a home in a community (communityName) or an organization (type, a UserAuthAddressType code).
+ * An address the user is authorised at (a row of the address switcher's list): a home in a community (communityName) or an organization (type, a UserAuthAddressType code).
  */
-public class AddressModel {
+public class AddressModel extends BaseModel {
 
     private Long id;
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseSearchActivity;
+import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.sdk.widget.mildlistener.OnMildItemClickListener;
 import com.taltevo.android.sdk.widget.refresh.adapter.SmartViewHolder;
@@ -53,6 +54,7 @@ public class SearchV2Activity extends BaseSearchActivity implements RestCallback
     protected static final List<String> CONTENT_TYPES = Arrays.asList("activity", "app", "shop", "topic");
 
     protected RecyclerView recyclerView;
+    protected UiProgress uiProgress;
     /** The adapter of each content type (by its index) for the last search's keyword. */
     protected final BaseSearchContentTypeAdapter[] typeAdapters = new BaseSearchContentTypeAdapter[CONTENT_TYPES.size()];
     /** The hits shown: each its content type's index and its DTO. */
@@ -73,7 +75,9 @@ public class SearchV2Activity extends BaseSearchActivity implements RestCallback
         recyclerView = new RecyclerView(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new HitsAdapter());
-        ((FrameLayout) findViewById(R.id.layout_fragment_content)).addView(recyclerView);
+        FrameLayout content = findViewById(R.id.layout_fragment_content);
+        content.addView(recyclerView);
+        uiProgress = new UiProgress(this, null).attach(content, recyclerView);
     }
 
     @Override
@@ -92,6 +96,12 @@ public class SearchV2Activity extends BaseSearchActivity implements RestCallback
 
     @Override
     protected void afterKeywordChanged() {
+        if (Utils.isNullString(keyword)) {
+            rowTypes.clear();
+            rows.clear();
+            recyclerView.getAdapter().notifyDataSetChanged();
+            uiProgress.loadingSuccess();
+        }
     }
 
     @Override
@@ -126,6 +136,11 @@ public class SearchV2Activity extends BaseSearchActivity implements RestCallback
             }
         }
         recyclerView.getAdapter().notifyDataSetChanged();
+        if (rows.isEmpty()) {
+            uiProgress.loadingSuccessButEmpty(R.drawable.uikit_blankpage_empty_icon, getString(R.string.no_result), getString(R.string.search_empty_tip, searched), null);
+        } else {
+            uiProgress.loadingSuccess();
+        }
         return true;
     }
 

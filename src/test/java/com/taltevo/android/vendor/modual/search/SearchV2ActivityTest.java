@@ -1,5 +1,6 @@
 package com.taltevo.android.vendor.modual.search;
 
+import static com.taltevo.android.oa.OaTestSupport.shownTexts;
 import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.taltevo.android.R;
+import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.sdk.widget.refresh.adapter.SmartViewHolder;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.modual.search.adapter.SearchActivityAdapter;
@@ -29,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The launchpad's search entry opens the search; a keyword shows the server's matching hits, each through its type's adapter. */
+/** The launchpad's search entry opens the search; a keyword shows the server's matching hits, each through its type's adapter, or the empty state. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchV2ActivityTest {
 
@@ -85,6 +87,14 @@ public class SearchV2ActivityTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> hits.getItemCount() == 1);
         assertEquals("Bakery", ((SearchShopAdapter.ViewHolder) row(search, hits, 0)).title.getText().toString());
+
+        // emptying the keyword clears the hits; a keyword without hits shows the empty state
+        field.setText("");
+        assertEquals(0, hits.getItemCount());
+        field.setText("nothing");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> search.uiProgress.getProgress() == UiProgress.EMPTY);
+        assertTrue(shownTexts(search.getWindow().getDecorView()).contains(search.getString(R.string.search_empty_tip, "nothing")));
     }
 
     /** The row the screen's list makes and binds at that position. */

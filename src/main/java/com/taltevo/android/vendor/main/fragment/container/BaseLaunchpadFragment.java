@@ -13,11 +13,15 @@ import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.base.BaseFragment;
+import com.taltevo.android.modual.address.standard.AddressHelper;
+import com.taltevo.android.modual.address.standard.AddressModel;
 import com.taltevo.android.modual.standardlaunchpad.Constant;
 import com.taltevo.android.utils.TintUtils;
 import com.taltevo.android.vendor.main.fragment.MainFragment;
 
 import org.greenrobot.eventbus.EventBus;
+
+import java.util.Objects;
 
 /**
  * The base of the launchpad (home) pages. It keeps the appearance the page's layout asks for
@@ -25,8 +29,8 @@ import org.greenrobot.eventbus.EventBus;
  * text; mWidgetCornersRadius) and styles a page's toolbar in it, shows the toolbar's entries the
  * user can use, and reads the page's arguments (displayName, the title; key_first_index, the
  * launcher's first tab; topBarSettings, what the top bar shows). The page hears EventBus events
- * while it exists. onAddressChanged and onCommunityChanged are for the address module to tell of a
- * switch.
+ * while it exists. When it shows again after the current address changed (AddressHelper), it hears
+ * onAddressChanged; onCommunityChanged is for a switch of community.
  */
 public class BaseLaunchpadFragment extends BaseFragment implements MainFragment.OnMainPageListener {
 
@@ -42,6 +46,8 @@ public class BaseLaunchpadFragment extends BaseFragment implements MainFragment.
     protected boolean setTopBarSettingFlag;
     /** What the top bar shows (LaunchpadNavigationUserInfoView.TOP_BAR_AVATAR and/or TOP_BAR_ADDRESS). */
     protected int topBarSettings;
+    /** The id of the current address when the page last showed. */
+    private Long shownAddressId;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -54,6 +60,22 @@ public class BaseLaunchpadFragment extends BaseFragment implements MainFragment.
             topBarSettings = arguments.getInt(KEY_TOP_BAR_SETTINGS);
         }
         EventBus.getDefault().register(this);
+        shownAddressId = currentAddressId();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Long addressId = currentAddressId();
+        if (!Objects.equals(addressId, shownAddressId)) {
+            shownAddressId = addressId;
+            onAddressChanged();
+        }
+    }
+
+    private static Long currentAddressId() {
+        AddressModel address = AddressHelper.getCurrent();
+        return address == null ? null : address.getId();
     }
 
     @Override

@@ -1,4 +1,4 @@
 package com.taltevo.android.vendor.modual.address.model
 
-/** Kept for the dispatchers: a row of the address lists. */
+/** A row of the address lists. */
 open class BaseModel

@@ -1,6 +1,6 @@
 package com.taltevo.android.vendor.modual.address.model
 
-/** Kept for the dispatchers: how locating the device for the nearby addresses ended. */
+/** How locating the device for the nearby addresses ended. */
 enum class LocateState {
     /** The user would not let the device be located. */
     Cancel,

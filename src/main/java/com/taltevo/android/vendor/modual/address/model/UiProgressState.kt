@@ -1,6 +1,6 @@
 package com.taltevo.android.vendor.modual.address.model
 
-/** Kept for the dispatchers: the state an address list's progress view shows. */
+/** The state an address list's progress view shows. */
 sealed class UiProgressState
 
 /** The list is loading. */

@@ -45,7 +45,8 @@ class ForumDetailActivity : BaseFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        title = intent.getStringExtra(KEY_TITLE)
+        // a route gives the title as displayName
+        title = intent.getStringExtra(KEY_TITLE) ?: displayName
         GenericDataHelper.appId = intent.getLongExtra(KEY_APP_ID, GenericDataHelper.appId)
         container = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         setContentView(ScrollView(this).apply { addView(container) })

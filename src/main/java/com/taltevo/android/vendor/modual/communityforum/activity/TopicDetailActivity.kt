@@ -38,7 +38,8 @@ class TopicDetailActivity : BaseFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        title = intent.getStringExtra(KEY_TITLE)
+        // a route gives the title as displayName
+        title = intent.getStringExtra(KEY_TITLE) ?: displayName
         GenericDataHelper.appId = intent.getLongExtra(KEY_APP_ID, GenericDataHelper.appId)
         setContentView(RecyclerView(this).apply {
             layoutManager = LinearLayoutManager(this@TopicDetailActivity)

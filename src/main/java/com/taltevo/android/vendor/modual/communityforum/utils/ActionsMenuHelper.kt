@@ -347,7 +347,7 @@ class ActionsMenuHelper(mFragment: BaseFragment, mRootLayout: ViewGroup, appId: 
         GenericDataHelper.appId = this.mAppId
         // 初始化UI
         view = LayoutInflater.from(rootLayout.context)
-            .inflate(R.layout.btn_info_flow_menu, null)
+            .inflate(R.layout.btn_info_flow_menu, rootLayout, false)
         btnAction = view.findViewById<ImageButton>(R.id.btn_actions_menu)
         rootLayout.addView(view)
         init()

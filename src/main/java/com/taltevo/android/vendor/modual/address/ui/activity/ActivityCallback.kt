@@ -3,7 +3,7 @@ package com.taltevo.android.vendor.modual.address.ui.activity
 import com.taltevo.android.vendor.modual.address.model.BaseModel
 
 /**
- * Kept for the dispatchers: how the address screens' pages tell their screen of the user's choice.
+ * How the address screens' pages tell their screen of the user's choice.
  */
 interface ActivityCallback {
 

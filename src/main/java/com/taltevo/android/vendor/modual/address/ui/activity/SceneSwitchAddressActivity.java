@@ -8,12 +8,16 @@ import android.widget.FrameLayout;
 
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
+import com.taltevo.android.modual.address.standard.AddressHelper;
+import com.taltevo.android.modual.address.standard.AddressModel;
+import com.taltevo.android.vendor.modual.address.model.BaseModel;
+import com.taltevo.android.vendor.modual.address.ui.fragment.common.base.BaseSwitchCommonAddressFragment;
 
 /**
- * Switching the current address. Switching belongs to the address module, which this version
- * does not hold (README): the screen shows its title only.
+ * Switching the current address: the user's addresses (BaseSwitchCommonAddressFragment); the one
+ * chosen becomes current (AddressHelper) and the screen closes.
  */
-public class SceneSwitchAddressActivity extends BaseFragmentActivity {
+public class SceneSwitchAddressActivity extends BaseFragmentActivity implements ActivityCallback {
 
     public static void actionActivity(Context context) {
         Intent intent = new Intent(context, SceneSwitchAddressActivity.class);
@@ -26,7 +30,20 @@ public class SceneSwitchAddressActivity extends BaseFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        FrameLayout content = new FrameLayout(this);
+        content.setId(R.id.fl_content);
+        setContentView(content);
         setTitle(R.string.launchpad_switch_address);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, new BaseSwitchCommonAddressFragment()).commit();
+        }
+    }
+
+    @Override
+    public void onItemClick(BaseModel model) {
+        if (model instanceof AddressModel) {
+            AddressHelper.setCurrent((AddressModel) model);
+            finish();
+        }
     }
 }

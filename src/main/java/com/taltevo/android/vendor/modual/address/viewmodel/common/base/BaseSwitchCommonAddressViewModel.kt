@@ -1,15 +1,43 @@
 package com.taltevo.android.vendor.modual.address.viewmodel.common.base
 
+import android.content.Context
+import android.location.Location
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.taltevo.aggregation.rest.AggregationListUserAuthAddressesRestResponse
+import com.taltevo.aggregation.rest.UserAuthAddressDTO
+import com.taltevo.android.app.TaltevoApp
+import com.taltevo.android.app.mmkv.UserInfoCache
+import com.taltevo.android.modual.address.standard.AddressModel
+import com.taltevo.android.rest.aggregation.ListUserAuthAddressesRequest
+import com.taltevo.android.vendor.modual.address.model.ERROR
 import com.taltevo.android.vendor.modual.address.model.LocateState
+import com.taltevo.android.vendor.modual.address.model.NearbyMixCommunityResult
+import com.taltevo.android.vendor.modual.address.model.RUNNING
 import com.taltevo.android.vendor.modual.address.model.UiProgressState
+import com.taltevo.android.volley.vendor.RestCallback
+import com.taltevo.android.volley.vendor.RestRequestBase
+import com.taltevo.android.volley.vendor.impl.RestRequestManager
+import com.taltevo.android.volley.vendor.tools.GsonHelper
+import com.taltevo.rest.RestResponseBase
+import com.taltevo.rest.group.GroupMemberStatus
+import com.taltevo.rest.user.ListUserRelatedCommand
 
 /**
- * Kept for the dispatchers: the base of the view models that combine the user's addresses from
- * several requests into one list (LiveDataDispatchObserver, kind 5).
+ * The user's addresses to choose from: the server's (those where the user is an active member),
+ * combined into one list with what locating found (LiveDataDispatchObserver, kind 5, combines
+ * on each change of addresses or nearbyResult).
  */
 open class BaseSwitchCommonAddressViewModel : ViewModel() {
+
+    companion object {
+        /** requestFlags: locating has ended. */
+        const val FLAG_LOCATED = 1
+
+        /** requestFlags: the server's addresses have come. */
+        const val FLAG_ADDRESSES = 2
+    }
 
     /** Whether a source changed since the list was last combined. */
     var needCombine = false
@@ -21,14 +49,64 @@ open class BaseSwitchCommonAddressViewModel : ViewModel() {
     /** How many requests are still out. */
     var pendingRequests = 0
 
+    /** Which sources have answered (FLAG_LOCATED, FLAG_ADDRESSES). */
+    var requestFlags = 0
+
     /** The address list's progress state. */
     val uiProgressState = MutableLiveData<UiProgressState>()
 
     /** How locating the device ended. */
     val locateState = MutableLiveData<LocateState>()
 
-    /** Adds each source's addresses to combinedList. */
+    /** The user's addresses from the server. */
+    val addresses = MutableLiveData<List<UserAuthAddressDTO>>()
+
+    /** What locating found. */
+    val nearbyResult = MediatorLiveData<NearbyMixCommunityResult>()
+
+    /** Asks the server for the signed-in user's addresses. */
+    fun loadAddresses(context: Context) {
+        val command = ListUserRelatedCommand()
+        command.namespaceId = TaltevoApp.getBaseConfig().namespace
+        command.userId = UserInfoCache.getUid()
+        val request = ListUserAuthAddressesRequest(context, command)
+        request.restCallback = object : RestCallback {
+            override fun onRestComplete(request: RestRequestBase, response: RestResponseBase): Boolean {
+                pendingRequests--
+                requestFlags = requestFlags or FLAG_ADDRESSES
+                needCombine = true
+                addresses.value = (response as AggregationListUserAuthAddressesRestResponse).response ?: emptyList()
+                return true
+            }
+
+            override fun onRestError(request: RestRequestBase, errorCode: Int, errorDescription: String?): Boolean {
+                pendingRequests--
+                updateUiProgressState(ERROR)
+                return true
+            }
+
+            override fun onRestStateChanged(request: RestRequestBase, state: RestRequestBase.RestState?) {
+                if (state == RestRequestBase.RestState.QUIT) {
+                    onRestError(request, -1, null)
+                }
+            }
+        }
+        pendingRequests++
+        updateUiProgressState(RUNNING)
+        RestRequestManager.addRequest(request.call(), this)
+    }
+
+    /** The device was located at location. */
+    fun onLocated(location: Location) {
+        requestFlags = requestFlags or FLAG_LOCATED
+        nearbyResult.value = NearbyMixCommunityResult(null, location)
+    }
+
+    /** Adds the addresses where the user is an active member to combinedList. */
     open fun onCombineData() {
+        addresses.value?.filter { GroupMemberStatus.ACTIVE.code == it.status }?.forEach {
+            combinedList.add(GsonHelper.fromJson(GsonHelper.toJson(it), AddressModel::class.java))
+        }
     }
 
     fun isAllRequestCompleted(): Boolean = pendingRequests == 0
@@ -39,5 +117,9 @@ open class BaseSwitchCommonAddressViewModel : ViewModel() {
 
     fun updateLocateState(state: LocateState) {
         locateState.value = state
+    }
+
+    override fun onCleared() {
+        RestRequestManager.cancelAll(this)
     }
 }

@@ -1,0 +1,81 @@
+package com.taltevo.android.vendor.modual.address;
+
+import static com.taltevo.android.oa.OaTestSupport.add;
+import static com.taltevo.android.oa.OaTestSupport.click;
+import static com.taltevo.android.oa.OaTestSupport.shownTexts;
+import static com.taltevo.android.oa.OaTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.taltevo.android.R;
+import com.taltevo.android.modual.address.standard.AddressHelper;
+import com.taltevo.android.vendor.main.MainActivity;
+import com.taltevo.android.vendor.modual.address.ui.activity.SceneSwitchAddressActivity;
+import com.taltevo.standin.StandInServer;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The launchpad's address chip opens the user's addresses; the one chosen becomes current, and the launchpad shows it and loads again. */
+@RunWith(RobolectricTestRunner.class)
+public class SceneSwitchAddressTest {
+
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void choosingAnAddressMakesItCurrentAndTheLaunchpadShowsIt() {
+        MMKV.mmkvWithID("user_info").encode("uid", 7L);
+        long layoutId = add(server, "launchpad_layouts", "namespaceId", 1, "name", "ServiceMarketLayout").get("id").getAsLong();
+        long groupId = add(server, "launchpad_groups", "layoutId", layoutId, "widget", "Navigator").get("id").getAsLong();
+        JsonObject app = add(server, "launchpad_items", "groupId", groupId, "itemLabel", "Repairs");
+        add(server, "addresses", "userId", 7, "name", "Room 101", "communityName", "Sunny Park", "status", 3);
+        add(server, "addresses", "userId", 7, "name", "Room 202", "communityName", "Sunny Park", "status", 1);
+        add(server, "addresses", "userId", 8, "name", "Room 303", "communityName", "Sunny Park", "status", 3);
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        View home = main.getWindow().getDecorView();
+        waitFor(() -> shownTexts(home).contains("Repairs"));
+        click(home, main.getString(R.string.launchpad_choose_address));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SceneSwitchAddressActivity.class.getName(), intent.getComponent().getClassName());
+
+        SceneSwitchAddressActivity screen = Robolectric.buildActivity(SceneSwitchAddressActivity.class, intent).setup().get();
+        View list = screen.getWindow().getDecorView();
+        waitFor(() -> shownTexts(list).contains("Room 101"));
+        assertFalse(shownTexts(list).contains("Room 202"));
+        assertFalse(shownTexts(list).contains("Room 303"));
+        app.addProperty("itemLabel", "Parcels");
+        click(list, "Room 101");
+        assertTrue(screen.isFinishing());
+        assertEquals("Room 101", AddressHelper.getCurrent().getName());
+
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownTexts(home).contains("Room 101"));
+        waitFor(() -> shownTexts(home).contains("Parcels"));
+    }
+}
