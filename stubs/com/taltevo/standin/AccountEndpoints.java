@@ -52,7 +52,7 @@ public class AccountEndpoints {
             store.table("verification_codes").remove(code);
             JsonObject response = new JsonObject();
             response.add("uid", user.get("id"));
-            response.add("userInfo", userInfo(user));
+            response.add("userInfo", userInfo(store, user));
             JsonArray accessPoints = new JsonArray();
             accessPoints.add(server.getBaseUrl());
             response.add("accessPoints", accessPoints);
@@ -64,7 +64,7 @@ public class AccountEndpoints {
             if (user == null) {
                 throw new StandInServer.Failure("user", USER_NOT_FOUND, "No such user");
             }
-            return userInfo(user);
+            return userInfo(store, user);
         });
 
         server.handle("/personal_center/listPersonalCenterSettings", (command, store) -> {
@@ -81,11 +81,16 @@ public class AccountEndpoints {
                 store.find("user_treasures", "userId", command.get("userId").getAsString()));
     }
 
-    private static JsonObject userInfo(JsonObject user) {
+    /** The user's info, with the organization the user is a member of (see OaEndpoints' "orgMembers"). */
+    private static JsonObject userInfo(StandInServer.Store store, JsonObject user) {
         JsonObject info = new JsonObject();
         info.add("id", user.get("id"));
         info.add("nickName", user.get("nickName"));
         info.add("avatarUrl", user.get("avatarUrl"));
+        JsonObject member = store.find("orgMembers", "targetId", user.get("id").getAsString());
+        if (member != null) {
+            info.add("organizationId", member.get("organizationId"));
+        }
         return info;
     }
 }

@@ -28,6 +28,9 @@ import java.util.List;
  * (FlowLaneLogDTO records with their events; an event whose handler filled in a form, kept in
  * "flowFormValues" under the event's id (see CoreEndpoints), has formRouteFlag). The nodes ahead of the current lane are the lanes
  * before it.
+ * An approval's flow case (referId: the approval, formValueId: its filled-in form) is withdrawn:
+ * absorted, while it is in process. Approvals: table "approvals" (id, formId: the form it is
+ * filled in on).
  * Useful expressions: table "idioms" (id, content). Archives contacts: the "orgMembers" (see
  * OaEndpoints) by organizationId and targetId.
  * Tickets waiting for dispatch: table "dispatch_tickets" (fields of a TicketDTO), by pages.
@@ -182,6 +185,25 @@ public class WorkflowEndpoints {
         server.handle("/evh/flow/listNextBranches", (command, store) -> {
             JsonObject flowCase = flowCase(store, command.get("flowCaseId").getAsString());
             return flowCase.has("branches") ? flowCase.get("branches") : new JsonArray();
+        });
+        server.handle("/evh/enterpriseApproval/stopApprovalFlows", (command, store) -> {
+            for (JsonElement id : command.getAsJsonArray("flowCaseIds")) {
+                JsonObject flowCase = flowCase(store, id.getAsString());
+                if (flowCase.get("status").getAsByte() != PROCESS) {
+                    throw new StandInServer.Failure("flow", STATUS_CHANGED, "the flow case has moved on");
+                }
+                flowCase.addProperty("status", ABSORTED);
+            }
+            return null;
+        });
+        server.handle("/evh/enterpriseApproval/getFlowFormIdByApprovalId", (command, store) -> {
+            JsonObject approval = store.find("approvals", "id", command.get("approvalId").getAsString());
+            if (approval == null) {
+                throw new StandInServer.Failure("flow", NOT_FOUND, "no such approval");
+            }
+            JsonObject response = new JsonObject();
+            response.add("formId", approval.get("formId"));
+            return response;
         });
         server.handle("/evh/generalIdiom/list", (command, store) -> store.table("idioms"));
         server.handle("/evh/archives/findArchivesContact", (command, store) -> {

@@ -3,6 +3,7 @@ package com.taltevo.android.app;
 import android.content.Context;
 
 import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.modual.workbench.WorkbenchHelper;
 import com.taltevo.android.user.UpdateUserCacheEvent;
 import com.taltevo.rest.user.user.LogonCommandResponse;
 
@@ -17,11 +18,12 @@ public class LogonHelper {
         return UserInfoCache.getUid() > 0;
     }
 
-    /** Keeps the user who logged on with the phone: the account, the uid and the user's info. */
+    /** Keeps the user who logged on with the phone: the account, the uid, the user's info and organization. */
     public static void logonSuccess(Context context, String phone, String regionCode, LogonCommandResponse response) {
         UserInfoCache.saveAccount(phone);
         UserInfoCache.saveUserInfo(response.getUserInfo());
         UserInfoCache.saveUid(response.getUid());
+        WorkbenchHelper.saveOrgId(response.getUserInfo().getOrganizationId());
         EventBus.getDefault().post(new UpdateUserCacheEvent());
     }
 }

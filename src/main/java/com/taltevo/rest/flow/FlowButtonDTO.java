@@ -26,6 +26,15 @@ public class FlowButtonDTO {
     private Byte gotoNodeType;
     private String gotoNodeName;
     private String param;
+    private Long flowNodeId;
+
+    public Long getFlowNodeId() {
+        return flowNodeId;
+    }
+
+    public void setFlowNodeId(Long flowNodeId) {
+        this.flowNodeId = flowNodeId;
+    }
 
     public Long getId() {
         return id;

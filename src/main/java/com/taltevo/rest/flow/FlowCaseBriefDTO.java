@@ -11,6 +11,60 @@ public class FlowCaseBriefDTO {
     private Long id;
     private Long currentNodeId;
     private String customObject;
+    private String title;
+    private Integer stepCount;
+    private Long organizationId;
+    private Long referId;
+    private Long ownerId;
+    private Long formValueId;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public Integer getStepCount() {
+        return stepCount;
+    }
+
+    public void setStepCount(Integer stepCount) {
+        this.stepCount = stepCount;
+    }
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
+    }
+
+    public Long getReferId() {
+        return referId;
+    }
+
+    public void setReferId(Long referId) {
+        this.referId = referId;
+    }
+
+    public Long getOwnerId() {
+        return ownerId;
+    }
+
+    public void setOwnerId(Long ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public Long getFormValueId() {
+        return formValueId;
+    }
+
+    public void setFormValueId(Long formValueId) {
+        this.formValueId = formValueId;
+    }
 
     public Long getId() {
         return id;

@@ -16,7 +16,7 @@ public class FlowCaseDetailDTOV2 {
     private String content;
     private Byte status;
     private String currentLane;
-    private Long stepCount;
+    private Integer stepCount;
     private Long flowMainId;
     private Integer flowVersion;
     private Long currentNodeId;
@@ -28,6 +28,42 @@ public class FlowCaseDetailDTOV2 {
     private List<FlowLaneLogDTO> lanes;
     private String customObject;
     private List<FlowCaseEntity> entities;
+    private Long referId;
+    private Long ownerId;
+    private Long formValueId;
+    private Integer namespaceId;
+
+    public Integer getNamespaceId() {
+        return namespaceId;
+    }
+
+    public void setNamespaceId(Integer namespaceId) {
+        this.namespaceId = namespaceId;
+    }
+
+    public Long getReferId() {
+        return referId;
+    }
+
+    public void setReferId(Long referId) {
+        this.referId = referId;
+    }
+
+    public Long getOwnerId() {
+        return ownerId;
+    }
+
+    public void setOwnerId(Long ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public Long getFormValueId() {
+        return formValueId;
+    }
+
+    public void setFormValueId(Long formValueId) {
+        this.formValueId = formValueId;
+    }
 
     public Long getId() {
         return id;
@@ -69,11 +105,11 @@ public class FlowCaseDetailDTOV2 {
         this.currentLane = currentLane;
     }
 
-    public Long getStepCount() {
+    public Integer getStepCount() {
         return stepCount;
     }
 
-    public void setStepCount(Long stepCount) {
+    public void setStepCount(Integer stepCount) {
         this.stepCount = stepCount;
     }
 

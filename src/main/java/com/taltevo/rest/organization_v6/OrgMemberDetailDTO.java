@@ -40,8 +40,6 @@ public class OrgMemberDetailDTO {
 
     private Long targetId;
 
-    private String name;
-
     public Long getTargetId() {
         return targetId;
     }
@@ -50,12 +48,9 @@ public class OrgMemberDetailDTO {
         this.targetId = targetId;
     }
 
+    /** The member's name: contactName under the name the pickers' callers read. */
     public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
+        return contactName;
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.taltevo.util.StringHelper;
 import java.util.List;
 
 /**
- * A user's account.
+ * A user's account, with the organization the user works in.
  */
 public class UserInfo {
 
@@ -15,6 +15,8 @@ public class UserInfo {
     private String nickName;
 
     private String avatarUrl;
+
+    private Long organizationId;
 
     public Long getId() {
         return id;
@@ -38,6 +40,14 @@ public class UserInfo {
 
     public void setAvatarUrl(String avatarUrl) {
         this.avatarUrl = avatarUrl;
+    }
+
+    public Long getOrganizationId() {
+        return organizationId;
+    }
+
+    public void setOrganizationId(Long organizationId) {
+        this.organizationId = organizationId;
     }
 
     public List<String> getPhones() {

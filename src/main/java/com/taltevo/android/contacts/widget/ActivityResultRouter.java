@@ -151,6 +151,7 @@ public final class ActivityResultRouter implements androidx.activity.result.Acti
                             ArrayList list = (ArrayList) GsonHelper.newGson()
                                     .fromJson(jsonString, new TypeToken<ArrayList<UploadFileInfo>>() {}.getType());
                             ContactEditCustomFieldView.pendingAttachmentView.addUploadedFiles(list);
+                            ContactEditCustomFieldView.pendingAttachmentView = null;
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
                         }

@@ -258,27 +258,7 @@ public class ContactEditCustomFieldView extends FrameLayout {
      */
     public void setActivity(AppCompatActivity activity) {
         if (null != activity) {
-            fileUploadLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-                if (Activity.RESULT_OK == result.getResultCode()) {
-                    Intent intent = result.getData();
-                    if (null == intent) {
-                        return;
-                    }
-
-                    ArrayList<UploadFileInfo> fileInfos = new ArrayList<>();
-                    // The upload activity returns the uploaded files as a JSON array of
-                    // UploadFileInfo in the "fileInfoList" extra.
-                    String fileInfoList = intent.getStringExtra("fileInfoList");
-                    if (!Utils.isNullString(fileInfoList)) {
-                        fileInfos.addAll(GsonHelper.fromJson(fileInfoList, new TypeToken<ArrayList<UploadFileInfo>>() {
-                        }.getType()));
-                    }
-                    if (pendingAttachmentView != null) {
-                        pendingAttachmentView.addUploadedFiles(fileInfos);
-                        pendingAttachmentView = null;
-                    }
-                }
-            });
+            fileUploadLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultRouter(this));
         }
     }
 

@@ -7,10 +7,15 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import com.google.gson.reflect.TypeToken
 import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragmentActivity
+import com.taltevo.android.contacts.widget.ActivityResultRouter
+import com.taltevo.android.events.workflow.RefreshFlowCaseEvent
 import com.taltevo.android.vendor.modual.workflow.independent.listener.OnDeviceManagementWorkflowButtonListener
+import com.taltevo.android.vendor.modual.workflow.independent.listener.OnOAApprovalWorkflowButtonListener
 import com.taltevo.android.vendor.modual.workflow.module.FlowCaseFireBean
 import com.taltevo.android.vendor.modual.workflow.rest.GetFlowCaseDetailByIdV2Request
 import com.taltevo.android.vendor.modual.workflow.view.FeedbackView
@@ -32,23 +37,43 @@ import com.taltevo.rest.flow.FlowCaseEntity
 import com.taltevo.rest.flow.FlowCaseStatus
 import com.taltevo.rest.flow.FlowStepType
 import com.taltevo.rest.flow.GetFlowCaseDetailByIdV2Command
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * A flow case (routes workflow/detail and workflow/toDealDetail): what it is, its status and the
  * lane it stands in, its entities (what it shows of the business object it is about), its timeline (FlowLaneLogView), and the buttons of its current node; a button
  * opens FireButtonActivity, unless a button listener handles it (the device management's request
- * for material opens goods receive), and the case is loaded again once a button was fired.
+ * for material opens goods receive; an approval's withdraw, copy and rules), and the case is loaded
+ * again once a button was fired (ActivityResultRouter kind 6) or the case changed (RefreshFlowCaseEvent).
  */
 class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
 
     private var detail: FlowCaseDetailDTOV2? = null
-    private val buttonListeners = listOf(OnDeviceManagementWorkflowButtonListener())
+    private val buttonListeners = listOf(OnDeviceManagementWorkflowButtonListener(), OnOAApprovalWorkflowButtonListener())
+
+    /** FireButtonActivity's result; registered as a property initializer, before the activity starts. */
+    private val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultRouter(this) as ActivityResultCallback<ActivityResult>)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_flow_case_detail)
         setTitle(R.string.flow_case_detail_title)
+        EventBus.getDefault().register(this)
         load()
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefreshFlowCase(event: RefreshFlowCaseEvent) {
+        if (event.flowCaseId == intent.getLongExtra(KEY_FLOW_CASE_ID, 0L)) {
+            load()
+        }
     }
 
     private fun load() {
@@ -119,7 +144,7 @@ class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
         val stepType = FlowStepType.fromCode(button.flowStepType) ?: return
         val bean = FlowCaseFireBean()
         bean.flowCaseId = detail.id
-        bean.stepCount = detail.stepCount ?: 0L
+        bean.stepCount = detail.stepCount?.toLong() ?: 0L
         bean.flowMainId = detail.flowMainId
         bean.flowVersion = detail.flowVersion
         bean.currentNodeId = detail.currentNodeId
@@ -136,7 +161,8 @@ class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
         bean.conditionNodeId = button.conditionNodeId
         bean.gotoNodeType = button.gotoNodeType
         bean.gotoNodeName = button.gotoNodeName
-        FireButtonActivity.actionActivityForResult(this, button.buttonName, stepType, bean)
+        resultLauncher.launch(Intent(this, FireButtonActivity::class.java)
+            .putExtra("title", button.buttonName).putExtra("key_flow_case_fire_bean", bean))
     }
 
     /** Whether a dialog of the case shows (DismissDispatcher kind 7 clears it). */
@@ -153,13 +179,6 @@ class FlowCaseDetailActivity : BaseFragmentActivity(), RestCallback {
             putString("title", it.title)
             putString("content", it.content)
         }
-    }
-
-    /** FireButtonActivity's result comes with the fired step type's ordinal as its request code. */
-    @Deprecated("Deprecated in Java")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        handleActivityResult(this, ActivityResult(resultCode, data))
     }
 
     override fun onRestError(request: RestRequestBase, errorCode: Int, errorMessage: String?): Boolean = false

@@ -106,6 +106,7 @@ public class TaskManageActivityTest {
             TaskSetReminderTimeFragment panel = findPanel(activity);
             View root = panel.requireView();
             layout(root);
+            assertEquals(TaskRemindUtils.UNIT_MINUTE, ((TextView) root.findViewById(R.id.tv_reminder_time_unit)).getText().toString());
 
             root.findViewById(R.id.layout_reminder_type).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));

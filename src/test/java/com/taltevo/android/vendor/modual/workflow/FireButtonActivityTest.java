@@ -14,11 +14,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.taltevo.android.R;
+import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.modual.workbench.WorkbenchHelper;
+import com.taltevo.android.oa.contacts.activity.OAContactsActivity;
+import com.taltevo.android.user.account.LogonActivity;
 import com.taltevo.android.oa.OaTestSupport;
 import com.taltevo.android.oa.goodsreceive.activity.GoodsReceiveActivity;
 import com.taltevo.android.vendor.modual.workflow.module.FlowCaseFireBean;
@@ -33,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A flow case's button opens the fire screen; firing it with a comment moves the case on the server and into its timeline. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,9 +84,8 @@ public class FireButtonActivityTest {
         waitFor(fire::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(fire).getResultCode());
-        JsonObject log = server.store.table("flow_logs").get(0);
+        JsonObject log = server.store.find("flow_logs", "buttonId", "5");
         assertEquals("Fine by me", log.get("content").getAsString());
-        assertEquals(FlowStepType.APPROVE_STEP.ordinal(), started.requestCode);
         shadowOf(detail).receiveResult(started.intent, Activity.RESULT_OK, null);
         waitFor(() -> status.getText().toString().contains("Finance"));
         assertTrue(findText(detail.findViewById(R.id.layout_lanes), "Fine by me") != null);
@@ -141,6 +147,94 @@ public class FireButtonActivityTest {
         ((EditText) fire.findViewById(R.id.et_edit_text)).setText("Wrong supplier");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(findText(fire.getWindow().getDecorView(), "Confirm").isEnabled());
+    }
+
+    /** The contacts picker lists the organization's members; the member picked shows as the handler and gets the case. */
+    @Test
+    public void aTransferShowsThePickedMembersName() {
+        UserInfoCache.saveUid(5L);
+        WorkbenchHelper.saveOrgId(7L);
+        add(server, "orgMembers", "organizationId", 7, "targetId", 5, "contactName", "Me");
+        add(server, "orgMembers", "organizationId", 7, "targetId", 42, "contactName", "Wang Fang");
+        FlowCaseDetailActivity detail = openCase(JsonParser.parseString("{\"status\":1,\"stepCount\":1,\"organizationId\":7,\"buttons\":[{\"id\":3,"
+                + "\"buttonName\":\"Transfer\",\"flowStepType\":\"transfer_step\",\"status\":1,\"needProcessor\":1}]}").getAsJsonObject(), "Transfer");
+        FireButtonActivity fire = Robolectric.buildActivity(FireButtonActivity.class, shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        fire.findViewById(R.id.handler_container).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "A member") != null);
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "A member").performClick();
+
+        ShadowActivity.IntentForResult picker = shadowOf(fire).getNextStartedActivityForResult();
+        OAContactsActivity contacts = Robolectric.buildActivity(OAContactsActivity.class, picker.intent).setup().get();
+        ListView members = OaTestSupport.findViews(contacts.getWindow().getDecorView(), ListView.class).get(0);
+        waitFor(() -> members.getCount() == 2);
+        members.performItemClick(null, 1, 1);
+        assertTrue(contacts.isFinishing());
+        shadowOf(fire).receiveResult(picker.intent, shadowOf(contacts).getResultCode(), null);
+        assertEquals("Wang Fang", ((TextView) fire.findViewById(R.id.handler_name)).getText().toString());
+        findText(fire.getWindow().getDecorView(), "Confirm").performClick();
+        waitFor(fire::isFinishing);
+        JsonObject log = server.store.find("flow_logs", "buttonId", "3");
+        assertEquals(42L, log.getAsJsonArray("entitySel").get(0).getAsJsonObject().get("entityId").getAsLong());
+    }
+
+    /** The next handlers of a user who logged on are the members of the organization the server gave with the logon. */
+    @Test
+    public void aLoggedOnUserPicksNextHandlersFromTheOrganization() {
+        JsonObject user = add(server, "users", "phone", "13900000002", "password", "secret2", "nickName", "Li");
+        add(server, "orgMembers", "organizationId", 9, "targetId", user.get("id"), "contactName", "Li Lei");
+        add(server, "orgMembers", "organizationId", 9, "targetId", 0, "contactName", "Zhao Min");
+        add(server, "orgMembers", "organizationId", 10, "targetId", 0, "contactName", "Outsider");
+        LogonActivity logon = Robolectric.buildActivity(LogonActivity.class).setup().get();
+        ((EditText) logon.findViewById(R.id.et_phone)).setText("13900000002");
+        logon.findViewById(R.id.btn_send_code).performClick();
+        waitFor(() -> server.store.find("verification_codes", "phone", "13900000002") != null);
+        ((EditText) logon.findViewById(R.id.et_verification_code)).setText(server.store.find("verification_codes", "phone", "13900000002").get("code").getAsString());
+        ((EditText) logon.findViewById(R.id.et_password)).setText("secret2");
+        logon.findViewById(R.id.btn_logon).performClick();
+        waitFor(logon::isFinishing);
+
+        FlowCaseDetailActivity detail = openCase(JsonParser.parseString("{\"status\":1,\"stepCount\":1,\"buttons\":[{\"id\":4,"
+                + "\"buttonName\":\"Pass on\",\"flowStepType\":\"approve_step\",\"status\":1,\"needProcessor\":1}]}").getAsJsonObject(), "Pass on");
+        FireButtonActivity fire = Robolectric.buildActivity(FireButtonActivity.class, shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        fire.findViewById(R.id.handler_container).performClick();
+        NextSectionHandllerActivity handlers = Robolectric.buildActivity(NextSectionHandllerActivity.class,
+                shadowOf(fire).getNextStartedActivityForResult().intent).setup().get();
+        View list = handlers.getWindow().getDecorView();
+        waitFor(() -> OaTestSupport.shownTexts(list).contains("Zhao Min"));
+        assertTrue(OaTestSupport.shownTexts(list).contains("Li Lei"));
+        assertFalse(OaTestSupport.shownTexts(list).contains("Outsider"));
+    }
+
+    /** Withdrawing an approval (its resubmit button, then withdraw) absorts its case on the server, and the case shows it. */
+    @Test
+    public void withdrawingAnApprovalCancelsTheCase() {
+        long approval = add(server, "approvals", "formId", 21).get("id").getAsLong();
+        JsonObject flowCase = JsonParser.parseString("{\"status\":1,\"stepCount\":1,\"formValueId\":11,\"buttons\":[{\"id\":6,"
+                + "\"buttonName\":\"Resubmit\",\"flowStepType\":\"no_step\",\"status\":1,"
+                + "\"param\":\"{\\\"nodeType\\\":\\\"APPROVAL_CANCEL_AND_RESUMBIT\\\"}\"}]}").getAsJsonObject();
+        flowCase.addProperty("referId", approval);
+        FlowCaseDetailActivity detail = openCase(flowCase, "Resubmit");
+        assertTrue(shadowOf(detail).getNextStartedActivityForResult() == null);
+        PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.btn_revoke).performClick();
+
+        waitFor(() -> flowCase.get("status").getAsInt() == 3);
+        TextView status = detail.findViewById(R.id.tv_status);
+        waitFor(() -> status.getText().toString().equals(detail.getString(R.string.task_be_canceled)));
+        assertEquals(View.GONE, detail.findViewById(R.id.workflow_button_view).getVisibility());
+    }
+
+    /** Opens the case (added to the server) and taps its button. */
+    private static FlowCaseDetailActivity openCase(JsonObject flowCase, String button) {
+        long id = server.store.add("flow_cases", flowCase).get("id").getAsLong();
+        Intent open = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FlowCaseDetailActivity.class).putExtra("flowCaseId", id);
+        FlowCaseDetailActivity detail = Robolectric.buildActivity(FlowCaseDetailActivity.class, open).setup().get();
+        View buttons = detail.findViewById(R.id.workflow_button_view);
+        waitFor(() -> buttons.getVisibility() == View.VISIBLE);
+        layout(detail.getWindow().getDecorView());
+        buttons.getViewTreeObserver().dispatchOnPreDraw();
+        findText(buttons, button).performClick();
+        return detail;
     }
 
     static View findText(View view, String text) {

@@ -25,6 +25,7 @@ import com.taltevo.standin.StandInServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import com.taltevo.android.sdk.widget.smartTable.core.SmartTable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -91,6 +92,13 @@ public class FlowCaseEntitiesTest {
         event.addProperty("logContent", "Inspected");
         JsonObject form = JsonParser.parseString("{\"formFields\":[{\"fieldName\":\"Finding\",\"fieldType\":\"MULTI_LINE_TEXT\","
                 + "\"fieldValue\":\"{\\\"text\\\":\\\"Cracked pipe\\\"}\"}]}").getAsJsonObject();
+        // a sub-form of one row, its cell a text value
+        JsonObject row = JsonParser.parseString("{\"formFields\":[{\"fieldName\":\"Item\",\"fieldType\":\"SINGLE_LINE_TEXT\"}]}").getAsJsonObject();
+        row.getAsJsonArray("formFields").get(0).getAsJsonObject().addProperty("fieldValue", "{\"text\":\"Chair\"}");
+        JsonObject subForm = JsonParser.parseString("{\"subForms\":[]}").getAsJsonObject();
+        subForm.getAsJsonArray("subForms").add(row);
+        form.getAsJsonArray("formFields").add(JsonParser.parseString("{\"fieldName\":\"Goods\",\"fieldType\":\"SUBFORM\"}"));
+        form.getAsJsonArray("formFields").get(1).getAsJsonObject().addProperty("fieldValue", subForm.toString());
         form.add("id", server.store.add("flow_logs", event).get("id"));
         form.addProperty("flowCaseId", id);
         server.store.add("flowFormValues", form);
@@ -109,5 +117,7 @@ public class FlowCaseEntitiesTest {
         WorkflowNodeFormViewerActivity viewer = Robolectric.buildActivity(WorkflowNodeFormViewerActivity.class, started).setup().get();
         waitFor(() -> findText(viewer.getWindow().getDecorView(), "Cracked pipe") != null);
         assertFalse(findText(viewer.getWindow().getDecorView(), "Cracked pipe").isEnabled());
+        SmartTable table = viewer.findViewById(R.id.form_table);
+        assertEquals("Chair", table.getTableData().getColumns().get(0).format(0));
     }
 }

@@ -32,7 +32,7 @@ import kotlin.math.absoluteValue
 class TaskDetailActivity : BaseFragmentActivity(), RestCallback {
 
     private lateinit var reminderView: TextView
-    private var issueRemindDTO = IssueRemindDTO()
+    private var issueRemindDTO = IssueRemindDTO().apply { showUnit = TaskRemindUtils.UNIT_MINUTE }
     private var offsetTimeType = TaskRemindUtils.OffsetTimeType.BEFORE
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,7 +70,7 @@ class TaskDetailActivity : BaseFragmentActivity(), RestCallback {
     private fun showReminder() {
         val minutes = issueRemindDTO.offsetMinutes
         reminderView.text = if (minutes == 0) getString(R.string.task_reminder_none) else
-            "${minutes.absoluteValue / TaskRemindUtils.getUnitDivisor(issueRemindDTO.showUnit)} ${issueRemindDTO.showUnit ?: TaskRemindUtils.UNIT_MINUTE} " +
+            "${minutes.absoluteValue / TaskRemindUtils.getUnitDivisor(issueRemindDTO.showUnit)} ${issueRemindDTO.showUnit} " +
                 getString(if (offsetTimeType == TaskRemindUtils.OffsetTimeType.BEFORE) R.string.task_reminder_before_deadline else R.string.task_reminder_after_deadline)
     }
 

@@ -212,7 +212,7 @@ class AddBlacklistActivity : BaseFragmentActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The picker needs this result to receive the chosen or captured image.
-        binding.imageViewPicker.onActivityResult_2(requestCode, resultCode, data)
+        binding.imageViewPicker.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onRequestPermissionsResult(
