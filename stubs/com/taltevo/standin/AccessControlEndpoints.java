@@ -82,8 +82,13 @@ public class AccessControlEndpoints {
         server.handle("/bridetia/queryLogsByUserId", (command, store) -> {
             long anchor = !command.has("pageAnchor") || command.get("pageAnchor").isJsonNull() ? Long.MAX_VALUE : command.get("pageAnchor").getAsLong();
             List<JsonObject> logs = new ArrayList<>();
+            String keyWord = string(command, "keyWord");
             for (JsonObject log : store.table("open_logs")) {
-                if (log.get("id").getAsLong() < anchor) {
+                JsonObject key = log.has("authId") ? store.find("user_keys", "id", log.get("authId").getAsString()) : null;
+                String doorName = key == null ? null : string(key, "doorName");
+                int authType = key == null || !key.has("authType") ? 0 : key.get("authType").getAsInt();
+                if (log.get("id").getAsLong() < anchor && (keyWord == null || (doorName != null && doorName.contains(keyWord)))
+                        && (!command.has("authType") || command.get("authType").getAsInt() == authType)) {
                     logs.add(log);
                 }
             }
@@ -108,6 +113,8 @@ public class AccessControlEndpoints {
             JsonArray photos = new JsonArray();
             store.table("face_photos").forEach(photos::add);
             response.add("photos", photos);
+            JsonObject settings = store.table("face_settings").isEmpty() ? null : store.table("face_settings").get(0);
+            response.add("agreementUrl", settings == null ? null : settings.get("agreementUrl"));
             return response;
         });
         server.handle("/bridetia/listDoorAccessPasswords", (command, store) -> {
@@ -140,6 +147,10 @@ public class AccessControlEndpoints {
                 }
             }
             response.add("codeInfo", codeInfo);
+            // whether temporary access is given by count (1) or by time (0): the key's, else the door's
+            if (!response.has("isAuthByCount")) {
+                response.addProperty("isAuthByCount", auth.has("isAuthByCount") ? auth.get("isAuthByCount").getAsInt() : 0);
+            }
             return response;
         });
         server.handle("/bridetia/yunding/sendVerifyCode", (command, store) -> {
@@ -176,6 +187,96 @@ public class AccessControlEndpoints {
             auth.addProperty("codeStatus", 0);
             return answer("status", 1, "errorMsg", null);
         });
+        registerMyKeys(server);
+    }
+
+    // My keys' entries. The user's IC card: "door_cards" (cardNo), "card_auths" (the doors it opens: authId, doorName, ownerName).
+    private static void registerMyKeys(StandInServer server) {
+        server.handle("/bridetia/card/syncUserCard", (command, store) -> {
+            if (store.table("door_cards").isEmpty()) {
+                return answer("errorCode", 0, "errorMsg", "You have no IC card");
+            }
+            for (JsonObject key : store.table("user_keys")) {
+                if (store.find("card_auths", "authId", key.get("id").getAsString()) == null) {
+                    JsonObject auth = new JsonObject();
+                    auth.add("authId", key.get("id"));
+                    auth.add("doorName", key.get("doorName"));
+                    auth.add("ownerName", key.get("ownerName"));
+                    store.add("card_auths", auth);
+                }
+            }
+            return answer("errorCode", 1, "errorMsg", null);
+        });
+        server.handle("/bridetia/card/listDoorAccessCardAuths", (command, store) -> page(store.table("card_auths"), command));
+        // temporary access the user gave visitors: "temp_auths" (DoorAuthDTO records)
+        server.handle("/bridetia/createDoorVistor", (command, store) -> {
+            JsonObject key = store.find("user_keys", "id", command.get("authId").getAsString());
+            if (key == null) {
+                throw new StandInServer.Failure("bridetia", NO_SUCH_KEY, "no such key");
+            }
+            JsonObject auth = command.deepCopy();
+            auth.remove("authId");
+            auth.add("doorId", key.get("id"));
+            auth.add("doorName", key.get("doorName"));
+            auth.addProperty("authType", 1);
+            auth.addProperty("status", 1);
+            auth.addProperty("validFromMs", System.currentTimeMillis());
+            auth.addProperty("authMethod", "Door password " + sixDigits());
+            return store.add("temp_auths", auth);
+        });
+        server.handle("/bridetia/admin/listDoorAuthLogsByUserId", (command, store) -> {
+            String keyWord = string(command, "keyWord");
+            List<JsonObject> auths = new ArrayList<>();
+            for (JsonObject auth : store.table("temp_auths")) {
+                String text = string(auth, "doorName") + " " + string(auth, "nickname") + " " + string(auth, "phone");
+                if ((keyWord == null || text.contains(keyWord)) && matches(auth, command, "status") && matches(auth, command, "authType")) {
+                    auths.add(auth);
+                }
+            }
+            return page(auths, command);
+        });
+        server.handle("/bridetia/deleteDoorAuth", (command, store) -> {
+            JsonObject auth = store.find("temp_auths", "id", command.get("authId").getAsString());
+            if (auth == null) {
+                throw new StandInServer.Failure("bridetia", NO_SUCH_KEY, "no such authorisation");
+            }
+            auth.addProperty("status", 0);
+            return null;
+        });
+        // the face: "face_photos" (id, imgUrl, uploadTime), "face_settings" (agreementUrl); deleting answers a BridetiaPhotoStatus code
+        server.handle("/bridetia/admin/deletePhotoById", (command, store) -> {
+            JsonObject photo = command.has("id") ? store.find("face_photos", "id", command.get("id").getAsString()) : null;
+            if (photo == null) {
+                return 2;
+            }
+            store.table("face_photos").remove(photo);
+            return 1;
+        });
+    }
+
+    /** Whether the record has the command's value of the field, or the command names none. */
+    private static boolean matches(JsonObject record, JsonObject command, String field) {
+        return !command.has(field) || command.get(field).isJsonNull() || command.get(field).equals(record.get(field));
+    }
+
+    /** A page of the records from the command's pageAnchor (an id) on, oldest first, with the next page's anchor. */
+    private static JsonObject page(List<JsonObject> records, JsonObject command) {
+        long anchor = !command.has("pageAnchor") || command.get("pageAnchor").isJsonNull() ? 0 : command.get("pageAnchor").getAsLong();
+        List<JsonObject> after = new ArrayList<>();
+        for (JsonObject record : records) {
+            if (record.get("id").getAsLong() > anchor) {
+                after.add(record);
+            }
+        }
+        after.sort((a, b) -> Long.compare(a.get("id").getAsLong(), b.get("id").getAsLong()));
+        JsonArray dtos = new JsonArray();
+        after.stream().limit(PAGE_SIZE).forEach(dtos::add);
+        JsonObject response = new JsonObject();
+        response.add("dtos", dtos);
+        if (after.size() > PAGE_SIZE) {
+            response.add("nextPageAnchor", after.get(PAGE_SIZE - 1).get("id"));
+        }
+        return response;
     }
 
     private static JsonObject doorAuth(StandInServer.Store store, JsonObject command) throws StandInServer.Failure {

@@ -14,6 +14,10 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.taltevo.bridetia.rest.bridetia.BridetiaPhotoStatus;
 import com.taltevo.bridetia.rest.bridetia.FaceRecognitionPhotoDTO;
 import com.taltevo.android.browser.utils.WebUrlUtils;
@@ -23,19 +27,10 @@ import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaFragmentFa
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceDeleteFailFragment;
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceDeleteSuccessFragment;
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceUploadedFragment;
-import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceUploadedFragment$onActivityCreated$4$1;
-import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceUploadedFragment$onActivityCreated$4$2;
 
-import app.bridetia.agreement.AgreementClickListener;
-
-import f0.a_2;
-import f0.h_2;
-
-import p.k_2;
+import listener.AgreementClickListener;
 
 import timber.log.Timber;
-
-import y.c_2;
 
 /**
  * Observes the values shown by {@link FaceUploadedFragment}; caseIndex selects which value is handled.
@@ -66,16 +61,16 @@ public final class FaceUploadedObserver implements Observer {
                 String sizedUrl = WebUrlUtils.addParameter(WebUrlUtils.addParameter(url == null ? "" : url, "w",
                         String.valueOf(avatarSize)), "h", String.valueOf(avatarSize));
                 Timber.Forest.i(sizedUrl + ", " + avatarSize);
-                RequestBuilder<Drawable> requestBuilder = Glide.e(fragment.getContext()).h(fragment).load(sizedUrl);
-                a_2<h_2> options = new h_2();
+                RequestBuilder<Drawable> requestBuilder = Glide.with(fragment).load(sizedUrl);
+                BaseRequestOptions<RequestOptions> options = new RequestOptions();
                 int placeholder = R.drawable.bridetia_panel_face_recognition_placeholder;
                 // The placeholder doubles as the error image, so a failed or empty URL still shows
                 // the default face; override plus circleCrop keep the decoded bitmap square at the
                 // avatar size.
-                RequestBuilder<Drawable> request = requestBuilder.apply(((h_2) options.placeholder(placeholder)
-                        .error(placeholder).diskCacheStrategy(k_2.d)
+                RequestBuilder<Drawable> request = requestBuilder.apply(((RequestOptions) options.placeholder(placeholder)
+                        .error(placeholder).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .override(avatarSize).circleCrop()).format(DecodeFormat.PREFER_RGB_565))
-                        .transition(c_2.b());
+                        .transition(DrawableTransitionOptions.withCrossFade());
                 BridetiaFragmentFaceUploadedBinding binding = fragment.binding;
                 request.into(binding.ivAvatar);
                 return;
@@ -107,11 +102,11 @@ public final class FaceUploadedObserver implements Observer {
                 // button is bound regardless, even with a null photo.
                 if (photo != null && photo.getId() != null) {
                     fragment.binding.tvSupportDoors.setVisibility(View.VISIBLE);
-                    fragment.binding.tvSupportDoors.setOnClickListener(new FaceUploadedFragment$onActivityCreated$4$1(fragment, photo));
+                    fragment.binding.tvSupportDoors.setOnClickListener(v -> fragment.showSupportDoors(photo));
                 } else {
                     fragment.binding.tvSupportDoors.setVisibility(View.GONE);
                 }
-                fragment.binding.btnDelete.setOnClickListener(new FaceUploadedFragment$onActivityCreated$4$2(fragment, photo));
+                fragment.binding.btnDelete.setOnClickListener(v -> fragment.deletePhoto(photo));
                 return;
             }
             case 4: {
@@ -142,7 +137,7 @@ public final class FaceUploadedObserver implements Observer {
                 if (status == null) {
                     mappedStatus = -1;
                 } else {
-                    mappedStatus = FaceUploadedFragment$onActivityCreated$4$2.WhenMappings.$EnumSwitchMapping$0[status.ordinal()];
+                    mappedStatus = status.ordinal() + 1;
                 }
                 // Mapping 1 shows the success screen, 2 or 3 the failure screen; -1 and all other
                 // positions leave the current screen unchanged.

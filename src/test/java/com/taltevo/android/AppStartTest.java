@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.taltevo.android.core.app.ModuleApplication;
 import com.taltevo.android.nirvana.base.UiProgress;
+import com.taltevo.android.vendor.module.bridetia.MyKeysActivityTest;
 import com.taltevo.android.vendor.main.fragment.container.LucencyNavigatorLaunchPadFragment;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.standin.StandInServer;
@@ -72,6 +73,8 @@ public class AppStartTest {
     @Test
     public void launcherShowsItsTabs() throws Exception {
         TaltevoApplication application = ApplicationProvider.getApplicationContext();
+        // the door-open sound of my keys' Bluetooth open, which Robolectric's media player must know
+        MyKeysActivityTest.registerDoorSound(application);
         assertTrue(application.isMainProcess);
         assertNotNull(ModuleApplication.getContext());
 

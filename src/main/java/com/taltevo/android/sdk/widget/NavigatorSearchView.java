@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -30,5 +31,10 @@ public class NavigatorSearchView extends LinearLayout {
 
     public CharSequence getInputText() {
         return input.getText();
+    }
+
+    /** Told when the keyboard's action (search) is pressed in the field. */
+    public void setOnEditorActionListener(TextView.OnEditorActionListener listener) {
+        input.setOnEditorActionListener(listener);
     }
 }

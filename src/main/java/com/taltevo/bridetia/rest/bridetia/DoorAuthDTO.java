@@ -23,6 +23,13 @@ public class DoorAuthDTO {
     private String oldCode;
     private Long validFromMs;
     private Long validEndMs;
+    /** A temporary one given to a visitor: the visitor's name and phone, how many opens, what for, whether the visitor was told by SMS (TrueOrFalseFlag) and how the visitor opens. */
+    private String nickname;
+    private String phone;
+    private Integer authCount;
+    private String description;
+    private Byte notice;
+    private String authMethod;
 
     @Override
     public String toString() {

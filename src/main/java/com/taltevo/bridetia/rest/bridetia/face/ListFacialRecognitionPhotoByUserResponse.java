@@ -1,6 +1,8 @@
 package com.taltevo.bridetia.rest.bridetia.face;
 
 import com.taltevo.util.StringHelper;
+import com.taltevo.bridetia.rest.bridetia.FaceRecognitionPhotoDTO;
+
 import java.util.List;
 import lombok.Getter;
 import lombok.Setter;
@@ -12,7 +14,10 @@ import lombok.Setter;
 @Setter
 public class ListFacialRecognitionPhotoByUserResponse {
 
-    private List<FacialRecognitionPhotoDTO> photos;
+    private List<FaceRecognitionPhotoDTO> photos;
+
+    /** The face upload privacy agreement to show the user; none when empty. */
+    private String agreementUrl;
 
     @Override
     public String toString() {

@@ -2,11 +2,15 @@ package com.taltevo.android.vendor.module.bridetia;
 
 import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -16,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.taltevo.android.router.Router;
+import com.taltevo.android.vendor.module.bridetia.main.common.util.BridetiaController;
 import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivity;
 import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivityListener;
 import com.taltevo.android.vendor.module.bridetia.main.ecard.SearchMyKeysActivity;
@@ -28,7 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 /** My keys, opened by its route, lists the server's keys (pinned ones first) and opens a door remotely. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +53,14 @@ public class MyKeysActivityTest {
     @After
     public void stopServer() {
         server.stop();
+        BridetiaController.NEARBY_LOCKS.clear();
+        BridetiaController.bluetoothStatus = -1;
+    }
+
+    /** The door-open sound, known to Robolectric's media player (else MediaPlayer.create gives null); where the app runs here. */
+    public static void registerDoorSound(Context context) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + context.getPackageName() + "/" + R.raw.zl_opendoor),
+                new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
     @Test
@@ -98,6 +115,57 @@ public class MyKeysActivityTest {
         waitFor(() -> list.getAdapter().getItemCount() == 2);
         layout(search);
         assertEquals("Gate B", ((TextView) list.getChildAt(1).findViewById(R.id.tv_door_name)).getText().toString());
+    }
+
+    @Test
+    public void withoutKeysShowsTheEmptyHint() {
+        MyKeysActivity activity = open();
+        waitFor(() -> activity.findViewById(com.taltevo.android.R.id.ui_progress_title).isShown());
+        assertEquals(activity.getString(R.string.bridetia_key_empty_hint),
+                ((TextView) activity.findViewById(com.taltevo.android.R.id.ui_progress_title)).getText().toString());
+    }
+
+    @Test
+    public void offlineShowsNoNetworkAndItsRetryReloads() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        server.stop();
+        MyKeysActivity activity = open();
+        TextView title = activity.findViewById(com.taltevo.android.R.id.ui_progress_title);
+        waitFor(title::isShown);
+        assertEquals(activity.getString(com.taltevo.android.R.string.ui_progress_network_no), title.getText().toString());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        server = StandInServer.start();
+        key("{\"doorName\":\"Gate A\"}");
+        activity.findViewById(com.taltevo.android.R.id.ui_progress_button).performClick();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertFalse(title.isShown());
+    }
+
+    @Test
+    public void bluetoothOffSaysSoAndLeavesNoDialog() {
+        key("{\"doorName\":\"Garage\",\"hardwareId\":\"AA:BB\",\"btKey\":\"lock-key\",\"mode\":{\"bt\":1}}");
+        BridetiaController.bluetoothStatus = -2;
+        MyKeysActivity activity = open();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        layout(activity);
+        list.getChildAt(1).findViewById(R.id.btn_open).performClick();
+        assertEquals(activity.getString(R.string.bridetia_bluetooth_turn_on_tips), ShadowToast.getTextOfLatestToast());
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress == null || !progress.isShowing());
+
+        // on, with the lock in reach: it opens, the sound plays, the dialog goes
+        registerDoorSound(activity);
+        BridetiaController.bluetoothStatus = 1;
+        BridetiaController.NEARBY_LOCKS.put("AA:BB", "lock-key");
+        layout(activity);
+        list.getChildAt(1).findViewById(R.id.btn_open).performClick();
+        waitFor(() -> !server.store.table("open_logs").isEmpty());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private void key(String json) {

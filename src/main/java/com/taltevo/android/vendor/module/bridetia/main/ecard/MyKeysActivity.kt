@@ -174,7 +174,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
             // empty ones are ignored.
             if (ecardViewModel1.getPageAnchor() == null) {
                 adapter.setNewInstance(it)
-                if (adapter.itemCount == 0) {
+                if (adapter.data.isEmpty()) {
                     uiProgress.loadingSuccessButEmpty(getString(R.string.bridetia_key_empty_hint))
                 } else {
                     uiProgress.loadingSuccess()
@@ -194,7 +194,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
                 }
                 // 网络受阻
                 -3 -> {
-                    if (adapter.itemCount == 0) {
+                    if (adapter.data.isEmpty()) {
                         uiProgress.networkblocked()
                     } else {
                         binding.smartRefreshLayout.finishLoadMore(false)
@@ -202,14 +202,14 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
                 }
                 // 无网络
                 -1 -> {
-                    if (adapter.itemCount == 0) {
+                    if (adapter.data.isEmpty()) {
                         uiProgress.networkNo()
                     } else {
                         binding.smartRefreshLayout.finishLoadMore(false)
                     }
                 }
                 else -> {
-                    if (adapter.itemCount == 0) {
+                    if (adapter.data.isEmpty()) {
                         uiProgress.error(getString(R.string.load_data_error_2))
                     } else {
                         binding.smartRefreshLayout.finishLoadMore(false)
@@ -381,6 +381,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
             when (it) {
                 // 需要定位权限
                 -3 -> {
+                    hideProgress()
                     AlertDialog.Builder(this)
                         .setTitle(R.string.bridetia_dialog_title_hint)
                         .setMessage(R.string.bridetia_bluetooth_request_location_msg)
@@ -392,11 +393,13 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
                 }
                 // 蓝牙未开启
                 -2 -> {
+                    hideProgress()
                     showWarningTopTip(R.string.bridetia_bluetooth_turn_on_tips)
                     updateButton()
                 }
                 // 不支持蓝牙
                 -1 -> {
+                    hideProgress()
                     showWarningTopTip(R.string.bridetia_bluetooth_error_not_support)
                     updateButton()
                 }
@@ -424,6 +427,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
                 // 开门
                 bluetoothOpenViewModel.openDoor(this)
             } ?: run {
+                hideProgress()
                 showWarningTopTip(R.string.bridetia_bluetooth_nearby_empty_tips)
                 updateButton()
             }

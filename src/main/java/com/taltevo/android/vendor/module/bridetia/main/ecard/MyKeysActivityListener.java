@@ -98,8 +98,8 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             // The position is kept on the RecyclerView, not in a field, and the result handlers
             // read it back from there. A later tap on another row overwrites it.
             bridetiaActivityEcardMyKeysBinding.recyclerView.setTag(Integer.valueOf(position + adapter.getHeaderLayoutCount()));
-            this.activity.getBluetoothOpenViewModel().checkBluetoothStatus(true);
             this.activity.onBluetoothOpenStarted();
+            this.activity.getBluetoothOpenViewModel().checkBluetoothStatus(true);
             return;
         } else if (viewId == R.id.iv_toggle_pwd) {
             BridetiaActivityEcardMyKeysBinding bridetiaActivityEcardMyKeysBinding3 = this.activity.binding;
@@ -330,8 +330,8 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             // This Bluetooth path is used only when remote is not enabled. If neither flag is
             // TRUE, the button stays in state 2 and nothing else happens.
             if (Intrinsics.areEqual(num2, code2 != null ? Integer.valueOf(code2.byteValue()) : null)) {
-                this.activity.getBluetoothOpenViewModel().checkBluetoothStatus(true);
                 this.activity.onBluetoothOpenStarted();
+                this.activity.getBluetoothOpenViewModel().checkBluetoothStatus(true);
                 return;
             }
             return;

@@ -1,17 +1,26 @@
 package com.taltevo.android.vendor.module.bridetia.main.setting
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import android.widget.LinearLayout
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.taltevo.android.base.BaseFragmentActivity
+import com.taltevo.android.message.session.RefreshDispatchListener
+import com.taltevo.android.modual.standardlaunchpad.layoutmanagement.LiveDataDispatchObserver
 import com.taltevo.android.nirvana.base.UiProgress
+import com.taltevo.android.sdk.widget.NavigatorSearchView
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivitySearchOpenDoorBinding
+import com.taltevo.android.vendor.module.bridetia.main.setting.adapter.OpenDoorRecordAdapter
 import com.taltevo.android.vendor.module.bridetia.main.setting.viewmodel.DoorAuthLogsViewModel
 import com.taltevo.bridetia.rest.bridetia.ListDoorAuthLogsCommand
+import search.editor.SearchEditorActionListener
 
 /**
- * Kept for the dispatchers: the search of the doors the user opened, which RefreshDispatchListener (kind 16) pages and LiveDataDispatchObserver (kind 27) fills; nothing in this version opens it.
+ * The search of the doors the user opened: the keyboard's search key sends the keyword
+ * (SearchEditorActionListener kind 12), LiveDataDispatchObserver (kind 27) fills the list and a pull
+ * asks for the next page (RefreshDispatchListener kind 16).
  */
-class SearchOpenDoorActivity : AppCompatActivity() {
+class SearchOpenDoorActivity : BaseFragmentActivity(), UiProgress.Callback {
 
     lateinit var binding: BridetiaActivitySearchOpenDoorBinding
 
@@ -27,6 +36,26 @@ class SearchOpenDoorActivity : AppCompatActivity() {
     /** The keyword searched for. */
     @JvmField
     var keyword: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = BridetiaActivitySearchOpenDoorBinding.inflate(layoutInflater)
+        adapter = OpenDoorRecordAdapter()
+        uiProgress = showRecords(binding.root, binding.smartRefreshLayout, binding.recyclerView, adapter, this)
+        uiProgress.loadingSuccess()
+        val searchView = NavigatorSearchView(this)
+        (binding.root as LinearLayout).addView(searchView, 0)
+        searchView.setOnEditorActionListener(SearchEditorActionListener(this, searchView))
+        binding.smartRefreshLayout.setOnRefreshListener(RefreshDispatchListener(this))
+        viewModel.records.observe(this, LiveDataDispatchObserver(this))
+    }
+
+    override fun todoAfterNetworkBlocked() {
+        viewModel.setCommand(command)
+    }
+
+    override fun todoAfterEmpty() {}
+    override fun todoAfterError() {}
 
     companion object
 }

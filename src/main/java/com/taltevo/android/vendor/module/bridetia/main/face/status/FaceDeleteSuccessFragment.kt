@@ -1,14 +1,41 @@
 package com.taltevo.android.vendor.module.bridetia.main.face.status
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import com.taltevo.android.modual.standardlaunchpad.layoutmanagement.LiveDataDispatchObserver
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaFragmentFaceDeleteSuccessBinding
+import com.taltevo.android.vendor.module.bridetia.main.face.viewmodel.FaceViewModel
 
 /**
- * Kept for the dispatchers: the face page after the photo was deleted, whose privacy agreement link LiveDataDispatchObserver (kind 20)
- * shows; nothing in this version opens it.
+ * The face page after the photo was deleted, whose privacy agreement link LiveDataDispatchObserver
+ * (kind 20) shows.
  */
 class FaceDeleteSuccessFragment : Fragment() {
 
     /** Its views while it shows them. */
     var _binding: BridetiaFragmentFaceDeleteSuccessBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = BridetiaFragmentFaceDeleteSuccessBinding.inflate(inflater, container, false)
+        return _binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val viewModel: FaceViewModel by activityViewModels()
+        viewModel.agreementUrl.observe(viewLifecycleOwner, LiveDataDispatchObserver(this))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance() = FaceDeleteSuccessFragment()
+    }
 }

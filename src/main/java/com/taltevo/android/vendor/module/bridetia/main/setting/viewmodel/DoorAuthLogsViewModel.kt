@@ -6,17 +6,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.vendor.module.bridetia.main.ecard.repository.DataRepository
+import com.taltevo.bridetia.rest.bridetia.BridetiaApiConstants
 import com.taltevo.bridetia.rest.bridetia.BridetiaLogDTO
 import com.taltevo.bridetia.rest.bridetia.ListDoorAuthLogsCommand
+import com.taltevo.bridetia.rest.bridetia.admin.AdminListDoorAuthLogsByUserIdRestResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import network.ApiException
 
 /**
- * A paged list of door-access records, held by its command: the doors the user opened load from
- * the server on each command.
+ * A paged list of door-access records, held by its command: the doors the user opened, or (authLogs)
+ * the door authorisations the user gave, load from the server on each command.
  */
-class DoorAuthLogsViewModel : ViewModel() {
+class DoorAuthLogsViewModel(private val authLogs: Boolean = false) : ViewModel() {
 
     /** The command whose page loads next. */
     var command: ListDoorAuthLogsCommand? = null
@@ -37,6 +39,9 @@ class DoorAuthLogsViewModel : ViewModel() {
 
     private val status = MutableLiveData<Int?>()
 
+    /** Each page that came, or the load's failure. */
+    val records = MutableLiveData<Result<MutableList<Any?>?>>()
+
     /** Each page of the doors opened that came. */
     fun getLogs(): LiveData<List<BridetiaLogDTO>?> = logs
 
@@ -47,12 +52,23 @@ class DoorAuthLogsViewModel : ViewModel() {
     fun setCommand(command: ListDoorAuthLogsCommand) {
         this.command = command
         viewModelScope.launch {
-            val result = DataRepository.queryLogsByUserId(TaltevoApp.getContext(), command).first()
-            val response = result.getOrNull()?.response
-            if (result.isSuccess) {
-                nextPageAnchor = response?.nextPageAnchor
-                logs.value = response?.dtos
+            val result: Result<Pair<List<Any?>?, Long?>> = if (authLogs) {
+                DataRepository.call(TaltevoApp.getContext(), command, BridetiaApiConstants.BRIDETIA_ADMIN_LISTDOORAUTHLOGSBYUSERID_URL,
+                    AdminListDoorAuthLogsByUserIdRestResponse::class.java).first()
+                    .map { Pair(it?.response?.dtos, it?.response?.nextPageAnchor) }
+            } else {
+                DataRepository.queryLogsByUserId(TaltevoApp.getContext(), command).first()
+                    .map { Pair(it?.response?.dtos, it?.response?.nextPageAnchor) }
             }
+            val page = result.getOrNull()
+            if (result.isSuccess) {
+                nextPageAnchor = page?.second
+                if (!authLogs) {
+                    @Suppress("UNCHECKED_CAST")
+                    logs.value = page?.first as List<BridetiaLogDTO>?
+                }
+            }
+            records.value = result.map { it.first?.toMutableList() }
             status.value = if (result.isSuccess) 200 else (result.exceptionOrNull() as? ApiException)?.errorCode
         }
     }

@@ -1,18 +1,21 @@
-package com.taltevo.bridetia.rest.bridetia.face;
+package com.taltevo.bridetia.rest.bridetia;
 
 import com.taltevo.util.StringHelper;
 import lombok.Getter;
 import lombok.Setter;
 
 /**
- * A face photo that the user gave for opening doors.
+ * A face photo that the user gave for opening doors, and when it was uploaded.
  */
 @Getter
 @Setter
-public class FacialRecognitionPhotoDTO {
+public class FaceRecognitionPhotoDTO {
 
     private Long id;
+
     private String imgUrl;
+
+    private String uploadTime;
 
     @Override
     public String toString() {
