@@ -6,9 +6,9 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
+import com.taltevo.aggregation.rest.UserAuthAddressType;
 import com.taltevo.android.message.conversation.data.MessageSnapshot;
 import com.taltevo.android.message.conversation.ui.ConversationActivity;
-import com.taltevo.aggregation.rest.UserAuthAddressType;
 import com.taltevo.android.modual.address.standard.AddressModel;
 import com.taltevo.android.oa.contacts.activity.OAContactsActivity;
 
