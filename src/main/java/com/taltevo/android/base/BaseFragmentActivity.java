@@ -50,6 +50,9 @@ public class BaseFragmentActivity extends AppCompatActivity
     public void setContentView(View view, ViewGroup.LayoutParams params) {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        // the bar is in the content, not the window's: the root keeps out of the status bar
+        // itself, so ImmersionBar pads the content for no window action bar
+        root.setFitsSystemWindows(true);
         navigationBar = new ZlNavigationBar(this, null);
         root.addView(navigationBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));

@@ -65,7 +65,10 @@ public class AccountTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MainFragment mainFragment = main.get().getMainFragment();
         ViewGroup tabs = main.get().findViewById(R.id.layout_main_tabs);
+        // the messages tab styles the status bar (ImmersionBar); no band stays above the account header
+        tabs.getChildAt(1).performClick();
         tabs.getChildAt(mainFragment.getAccountFragmentIndex()).performClick();
+        assertEquals(0, main.get().findViewById(android.R.id.content).getPaddingTop());
         TextView name = main.get().findViewById(R.id.tv_name);
         assertEquals(main.get().getString(R.string.login_or_signup), name.getText().toString());
 
