@@ -12,7 +12,7 @@ import com.taltevo.android.vendor.modual.task.TaskCommunityFilterHelper;
 import com.taltevo.android.vendor.modual.task.TaskCommunityFilterJob;
 import com.taltevo.rest.group.GroupMemberDTO;
 
-import m7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serving four targets; the constructor used fixes type, and onContentDirty
@@ -64,10 +64,10 @@ public final class ContentDirtyDispatcher implements ChangeNotifier.ContentListe
                 return;
             case 1:
                 ContinuousNestedScrollLaunchpadForInnoPlusFragment continuousNestedScrollLaunchpadForInnoPlusFragment = (ContinuousNestedScrollLaunchpadForInnoPlusFragment) this.target;
-                h_2.e(continuousNestedScrollLaunchpadForInnoPlusFragment, "this$0");
+                Intrinsics.checkNotNullParameter(continuousNestedScrollLaunchpadForInnoPlusFragment, "this$0");
                 // Only conversation message and message snapshot changes trigger a refresh; other
                 // uris are ignored.
-                if (h_2.a(CacheProvider.CacheUri.CONVERSATION_MESSAGE, uri) || h_2.a(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, uri)) {
+                if (Intrinsics.areEqual(CacheProvider.CacheUri.CONVERSATION_MESSAGE, uri) || Intrinsics.areEqual(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, uri)) {
                     // Removing any queued message before sending collapses a burst of change
                     // notifications into one pending refresh.
                     continuousNestedScrollLaunchpadForInnoPlusFragment.handler.removeMessages(continuousNestedScrollLaunchpadForInnoPlusFragment.messageWhat);
@@ -77,8 +77,8 @@ public final class ContentDirtyDispatcher implements ChangeNotifier.ContentListe
                 return;
             case 2:
                 CommunityForumFragment communityForumFragment = (CommunityForumFragment) this.target;
-                h_2.e(communityForumFragment, "this$0");
-                if (h_2.a(CacheProvider.CacheUri.CONVERSATION_MESSAGE, uri) || h_2.a(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, uri)) {
+                Intrinsics.checkNotNullParameter(communityForumFragment, "this$0");
+                if (Intrinsics.areEqual(CacheProvider.CacheUri.CONVERSATION_MESSAGE, uri) || Intrinsics.areEqual(CacheProvider.CacheUri.MESSAGE_SNAPSHOT, uri)) {
                     // Same coalescing as the launchpad branch, but with the fixed message code 1.
                     communityForumFragment.handler.removeMessages(1);
                     communityForumFragment.handler.sendEmptyMessage(1);
@@ -87,7 +87,7 @@ public final class ContentDirtyDispatcher implements ChangeNotifier.ContentListe
                 return;
             default:
                 TaskCommunityFilterHelper taskCommunityFilterHelper = (TaskCommunityFilterHelper) this.target;
-                h_2.e(taskCommunityFilterHelper, "this$0");
+                Intrinsics.checkNotNullParameter(taskCommunityFilterHelper, "this$0");
                 // Reacts to every notification regardless of uri by submitting the filter job pair
                 // to the app thread pool.
                 TaltevoApp.getThreadPool().submit(new TaskCommunityFilterJob(taskCommunityFilterHelper, 0), new TaskCommunityFilterJob(taskCommunityFilterHelper, 1), true);

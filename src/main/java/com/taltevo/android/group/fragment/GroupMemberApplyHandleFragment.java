@@ -10,12 +10,18 @@ import android.widget.FrameLayout;
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragment;
 import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.rest.group.GroupMemberDTO;
 
 /**
  * An invitation to join a group (group/invite-apply). It belongs to the groups module, which this version
- * does not hold (README): the screen shows its title only.
+ * does not hold (README): the screen shows its title only. The member, its id and status are kept for
+ * ContentDirtyDispatcher (kind 0), which reads the member again from the group-action cache.
  */
 public class GroupMemberApplyHandleFragment extends BaseFragment {
+
+    public GroupMemberDTO groupMember;
+    public long memberId;
+    public byte memberStatus;
 
     public static void actionActivity(Context context, Bundle params) {
         FragmentLaunch.launch(context, GroupMemberApplyHandleFragment.class.getName(), params);
@@ -30,5 +36,9 @@ public class GroupMemberApplyHandleFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setTitle(R.string.router_group_invite_apply);
+    }
+
+    /** Shows the member's status: the screen shows its title only. */
+    public void updateUI() {
     }
 }

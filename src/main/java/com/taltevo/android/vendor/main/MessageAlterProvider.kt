@@ -1,6 +1,7 @@
 package com.taltevo.android.vendor.main
 
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
@@ -46,6 +47,10 @@ class MessageAlterProvider(context: Context) : ActionProvider(context) {
 
     fun setIcon(resId: Int) {
         iconView.setImageResource(resId)
+    }
+
+    fun setIcon(drawable: Drawable?) {
+        iconView.setImageDrawable(drawable)
     }
 
     /** Counts again the sessions with a message the user has not seen here. */

@@ -38,6 +38,7 @@ import com.taltevo.android.utils.Utils
 import com.taltevo.android.vendor.main.MainActivity
 import com.taltevo.android.vendor.main.MessageAlterProvider
 import com.taltevo.android.vendor.main.fragment.container.BaseLaunchpadFragment
+import com.taltevo.android.vendor.main.fragment.container.LaunchpadRequestHandler
 import com.taltevo.android.vendor.main.model.LauncherData
 import com.taltevo.android.vendor.modual.address.SwitchAddressUtils
 import com.taltevo.android.vendor.modual.address.ui.activity.SceneSwitchAddressActivity
@@ -86,7 +87,7 @@ class LaunchPadForGangWanFragment:BaseLaunchpadFragment() {
 
     private val contentListener by lazy { ContentListener(this) }
 
-    private val requestHandler by lazy { LaunchPadRequestHandler(this,context) }
+    private val requestHandler by lazy { LaunchpadRequestHandler(this,context) }
 
     internal lateinit var viewBinding: FragmentLaunchpadForGangwanBinding
 

@@ -17,8 +17,10 @@ class ContinuousNestedScrollLaunchpadForInnoPlusFragment : Fragment() {
     var launchpadReloading = false
 
     /** The message that asks the launchpad to redraw its badges. */
+    @JvmField
     val messageWhat = 1
 
+    @JvmField
     val handler = Handler(Looper.getMainLooper())
 
     /** The feed under the launchpad. */
