@@ -1,18 +1,19 @@
-package com.taltevo.bridetia.rest.bridetia.face;
+package com.taltevo.bridetia.rest.bridetia;
+
+import java.util.List;
 
 import com.taltevo.util.StringHelper;
 import lombok.Getter;
 import lombok.Setter;
 
 /**
- * A face photo that the user gave for opening doors.
+ * The user's IC cards for the doors.
  */
 @Getter
 @Setter
-public class FacialRecognitionPhotoDTO {
+public class ListDoorAccessCardsResponse {
 
-    private Long id;
-    private String imgUrl;
+    private List<DoorAccessCardDTO> cards;
 
     @Override
     public String toString() {
