@@ -9,13 +9,13 @@ import com.taltevo.android.router.Router;
 import com.taltevo.android.utils.UrlUtils;
 import com.taltevo.android.utils.Utils;
 import com.taltevo.android.vendor.modual.card.CardPreferences;
-import com.taltevo.android.vendor.modual.card.SmartCardSettingsActivity;
+import com.taltevo.android.vendor.modual.card.SmartCardPreferenceActivity;
 import com.taltevo.android.vendor.modual.card.SmartCardUtils;
 import com.taltevo.rest.user.GetUserConfigAfterStartupResponse;
 
 import java.util.HashMap;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps in the smart card setting popup: type 0 opens the bean's router URL, 1 opens card
@@ -33,10 +33,10 @@ public final class SmartCardSettingItemClickListener implements OnItemClickListe
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // Throws if any captured reference or argument is null.
-        Intrinsics.e(this.adapter, "$adapter");
-        Intrinsics.e(this.popupView, "this$0");
-        Intrinsics.e(baseQuickAdapter, "$noName_0");
-        Intrinsics.e(view, "$noName_1");
+        Intrinsics.checkNotNullParameter(this.adapter, "$adapter");
+        Intrinsics.checkNotNullParameter(this.popupView, "this$0");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
+        Intrinsics.checkNotNullParameter(view, "$noName_1");
         LaunchpadSmartCardSettingPopupView.Bean bean = (LaunchpadSmartCardSettingPopupView.Bean) this.adapter.getItem(position);
         int type = bean.getType();
         if (type != 0) {
@@ -48,17 +48,17 @@ public final class SmartCardSettingItemClickListener implements OnItemClickListe
                     if (!(userConfig == null || userConfig.getSmartCardInfo() == null)) {
                         String smartCardDescLink = userConfig.getSmartCardInfo().getSmartCardDescLink();
                         // Fails fast if the server sent no description link.
-                        Intrinsics.d(smartCardDescLink, "userConfig.smartCardInfo.smartCardDescLink");
+                        Intrinsics.checkNotNullExpressionValue(smartCardDescLink, "userConfig.smartCardInfo.smartCardDescLink");
                         HashMap<String, String> hashMap = new HashMap<>();
                         String smartCardName = SmartCardUtils.getSmartCardName();
-                        Intrinsics.d(smartCardName, "getSmartCardName()");
+                        Intrinsics.checkNotNullExpressionValue(smartCardName, "getSmartCardName()");
                         // The card name is appended as a query parameter so the page can show it.
                         hashMap.put("smartCardName", smartCardName);
                         UrlHandler.redirect(this.popupView.getContext(), UrlUtils.appendParameters(smartCardDescLink, hashMap));
                     }
                 }
             } else {
-                SmartCardSettingsActivity.actionActivity(this.popupView.getContext(), true);
+                SmartCardPreferenceActivity.startActivity(this.popupView.getContext(), true);
             }
         } else if (Utils.isNullString(bean.getRouterUrl())) {
             // Type 0 with no router URL falls back to a fixed placeholder page.

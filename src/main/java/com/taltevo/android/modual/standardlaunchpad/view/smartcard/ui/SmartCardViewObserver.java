@@ -13,7 +13,7 @@ import com.taltevo.rest.module.AccessControlType;
 import com.taltevo.rest.smartcard.constants.SmartCardScanResultType;
 import com.taltevo.rest.smartcard.dto.SmartCardScanOnlineMessageDTO;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves three streams picked by type: 0 scan results, 1 screenshots, anything
@@ -35,13 +35,13 @@ public final class SmartCardViewObserver implements Observer {
                 // 扫码结果
                 LaunchpadSmartCardView view = cardView;
                 SmartCardScanOnlineMessageDTO dto = (SmartCardScanOnlineMessageDTO) o;
-                Intrinsics.e(view, "this$0");
+                Intrinsics.checkNotNullParameter(view, "this$0");
                 // Scan results are ignored unless the card view is attached and showing.
                 if (view.isAttached && view.isShowing) {
                     SmartCardViewModel viewModel = view.viewModel;
                     if (viewModel == null) {
                         // A missing viewModel means the view was never initialised; this throws.
-                        Intrinsics.n("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The handled flag is set before the DTO is examined, so only the first event
@@ -49,7 +49,7 @@ public final class SmartCardViewObserver implements Observer {
                     if (!viewModel.isHandleScanSmartCardEvent() && LogonHelper.isLoggedIn()) {
                         SmartCardViewModel currentViewModel = view.viewModel;
                         if (currentViewModel == null) {
-                            Intrinsics.n("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         currentViewModel.setHandleScanSmartCardEvent(true);
@@ -72,7 +72,7 @@ public final class SmartCardViewObserver implements Observer {
             case 1: {
                 // 截屏
                 LaunchpadSmartCardView view = cardView;
-                Intrinsics.e(view, "this$0");
+                Intrinsics.checkNotNullParameter(view, "this$0");
                 if (view.isAttached && view.isShowing && LogonHelper.isLoggedIn()) {
                     // On a screenshot the adapter switches to screenshot mode, and paging and the
                     // indicator are disabled so the captured card stays put.
@@ -87,7 +87,7 @@ public final class SmartCardViewObserver implements Observer {
                 LaunchpadSmartCardView view = cardView;
                 // Assumed non-null; a null model throws at getViewPagerIndex.
                 SmartCardModel model = (SmartCardModel) o;
-                Intrinsics.e(view, "this$0");
+                Intrinsics.checkNotNullParameter(view, "this$0");
                 if (view.isAttached) {
                     // The refresh state and status update run whenever attached, even when logged
                     // out, so loading indicators always end.

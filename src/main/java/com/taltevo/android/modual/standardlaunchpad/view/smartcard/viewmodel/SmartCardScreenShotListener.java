@@ -2,7 +2,7 @@ package com.taltevo.android.modual.standardlaunchpad.view.smartcard.viewmodel;
 
 import com.taltevo.android.support.utils.ScreenshotDetector;
 
-import m7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each detected screenshot to the view model; the file path argument is ignored.
@@ -17,8 +17,8 @@ public final class SmartCardScreenShotListener implements ScreenshotDetector.OnS
     @Override
     public final void onShot(String str) {
         SmartCardViewModel smartCardViewModel = this.viewModel;
-        Intrinsics.e(smartCardViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(smartCardViewModel, "this$0");
         // Goes through a static accessor to reach the view model's screenshot notification.
-        SmartCardViewModel._access$screenShotNotify(smartCardViewModel);
+        smartCardViewModel.screenShotNotify();
     }
 }

@@ -67,7 +67,7 @@ class SmartCardViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     // Re-emits the current screenshot value so observers are notified, then reloads the card
-    private fun screenShotNotify() {
+    fun screenShotNotify() {
         // LiveData.value may only be set on the main thread; other threads must post, which
         // delivers later and merges rapid posts into one.
         if (Thread.currentThread() === Looper.getMainLooper().thread) {
