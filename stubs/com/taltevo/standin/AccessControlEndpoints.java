@@ -243,7 +243,17 @@ public class AccessControlEndpoints {
             auth.addProperty("status", 0);
             return null;
         });
-        // the face: "face_photos" (id, imgUrl, uploadTime), "face_settings" (agreementUrl); deleting answers a BridetiaPhotoStatus code
+        // the face: "face_photos" (id, imgUrl, uploadTime), "face_settings" (agreementUrl), "photo_syncs" (photoId,
+        // doorName, syncStatus: the doors a photo was sent to); deleting answers a BridetiaPhotoStatus code
+        server.handle("/bridetia/admin/listPhotoSyncResultByUserId", (command, store) -> {
+            List<JsonObject> syncs = new ArrayList<>();
+            for (JsonObject sync : store.table("photo_syncs")) {
+                if (matches(sync, command, "photoId")) {
+                    syncs.add(sync);
+                }
+            }
+            return page(syncs, command);
+        });
         server.handle("/bridetia/admin/deletePhotoById", (command, store) -> {
             JsonObject photo = command.has("id") ? store.find("face_photos", "id", command.get("id").getAsString()) : null;
             if (photo == null) {

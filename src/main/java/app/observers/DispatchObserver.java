@@ -8,7 +8,8 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import c7.k_2;
+import kotlin.Result;
+import com.taltevo.android.utils.Results;
 
 import com.taltevo.bridetia.rest.bridetia.FaceRecognitionPhotoDTO;
 import com.taltevo.bridetia.rest.bridetia.FindUserByPhoneResponse;
@@ -21,12 +22,10 @@ import com.taltevo.android.vendor.modual.address.model.NearbyMixCommunityResult;
 import com.taltevo.android.vendor.modual.address.viewmodel.common.base.BaseSwitchCommonAddressViewModel;
 import com.taltevo.android.vendor.module.bridetia.admin.face.FaceEntryShotActivity;
 import com.taltevo.android.vendor.module.bridetia.main.face.panel.FaceUploadedPanelFragment;
-import com.taltevo.android.vendor.module.bridetia.main.face.panel.FaceUploadedPanelFragment$initViews$1$1;
-import com.taltevo.android.vendor.module.bridetia.main.face.panel.FaceUploadedPanelFragment$initViews$1$2;
 import com.taltevo.rest.community.CommunityInfoDTO;
 import com.google.android.material.button.MaterialButton;
 
-import m7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like TaggedObserver, the kind selects the body and fixes the types of first, second and third;
@@ -47,15 +46,15 @@ public final class DispatchObserver implements Observer {
                 BaseSwitchCommonAddressViewModel this$0 = (BaseSwitchCommonAddressViewModel) first;
                 MediatorLiveData result = (MediatorLiveData) second;
                 Application application = (Application) third;
-                k_2 communityResponse = (k_2) value;
+                Result communityResponse = (Result) value;
                 BaseSwitchCommonAddressViewModel.Companion companion = BaseSwitchCommonAddressViewModel.Companion;
-                h_2.e(this$0, "this$0");
-                h_2.e(result, "$this_apply");
-                h_2.e(application, "$application");
-                h_2.d(communityResponse, "it");
-                Object communityResponseData = communityResponse.a;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(result, "$this_apply");
+                Intrinsics.checkNotNullParameter(application, "$application");
+                Intrinsics.checkNotNullExpressionValue(communityResponse, "it");
+                Object communityResponseData = Results.value(communityResponse);
                 // A failed result carries no response
-                boolean isFailure = communityResponseData instanceof k_2.a_2;
+                boolean isFailure = communityResponseData instanceof Result.Failure;
                 Community nearby = null;
                 PersonFindNearbyMixCommunityWithAggregationRestResponse resp
                         = (PersonFindNearbyMixCommunityWithAggregationRestResponse) (isFailure ? null : communityResponseData);
@@ -70,8 +69,8 @@ public final class DispatchObserver implements Observer {
                     }
                 }
                 // Bit 1 is set whether or not a community was found, marking this request as done.
-                this$0.requestFlags |= 1;
-                MutableLiveData<LocateState> state = this$0.locateStateLiveData;
+                this$0.setRequestFlags(this$0.getRequestFlags() | 1);
+                MutableLiveData<LocateState> state = this$0.getLocateState();
                 LocateState locateState = LocateState.ApiRequestCompleted;
                 // The locate state is published before the result, so observers of the state
                 // already see ApiRequestCompleted when the result arrives.
@@ -90,20 +89,20 @@ public final class DispatchObserver implements Observer {
                 FaceUploadedPanelFragment this$02 = (FaceUploadedPanelFragment) third;
                 FaceRecognitionPhotoDTO faceDTO = (FaceRecognitionPhotoDTO) value;
                 FaceUploadedPanelFragment.Companion companion2 = FaceUploadedPanelFragment.Companion;
-                h_2.e(tvSupportDoors, "$tvSupportDoors");
-                h_2.e(btnDelete, "$btnDelete");
-                h_2.e(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(tvSupportDoors, "$tvSupportDoors");
+                Intrinsics.checkNotNullParameter(btnDelete, "$btnDelete");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // A missing DTO or id hides the supported-doors entry because there is no photo to
                 // reference.
                 if (faceDTO == null || faceDTO.getId() == null) {
                     tvSupportDoors.setVisibility(View.GONE);
                 } else {
                     tvSupportDoors.setVisibility(View.VISIBLE);
-                    tvSupportDoors.setOnClickListener(new FaceUploadedPanelFragment$initViews$1$1(this$02, faceDTO));
+                    tvSupportDoors.setOnClickListener(v -> this$02.showSupportDoors(faceDTO));
                 }
                 // The delete listener is set in every case, even when faceDTO is null, so that
                 // listener must handle a null DTO.
-                btnDelete.setOnClickListener(new FaceUploadedPanelFragment$initViews$1$2(this$02, faceDTO));
+                btnDelete.setOnClickListener(v -> this$02.deletePhoto(faceDTO));
         }
     }
 

@@ -1,6 +1,7 @@
 package app.observers;
 
 import android.graphics.drawable.Drawable;
+import android.location.Location;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,6 +12,9 @@ import androidx.lifecycle.Observer;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.taltevo.bridetia.rest.bridetia.DoorAccessQRKeyDTO;
 import com.taltevo.android.browser.utils.WebUrlUtils;
 import com.taltevo.android.utils.Utils;
@@ -24,12 +28,9 @@ import com.taltevo.android.vendor.module.bridetia.main.face.panel.FaceNotUploade
 import com.taltevo.android.vendor.module.bridetia.main.face.panel.FaceProcessingPanelFragment;
 import com.taltevo.android.vendor.module.bridetia.main.face.panel.FaceUploadedPanelFragment;
 import com.taltevo.android.vendor.module.bridetia.main.qrcode.QRCodeListDetailActivity;
-import com.taltevo.android.vendor.module.bridetia.main.qrcode.QRCodeListDetailActivity$onCreate$3$1;
 import com.taltevo.android.vendor.module.bridetia.widget.LazyLoadFragmentTabHost;
 
-import m7.h_2;
-
-import p.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -55,18 +56,17 @@ public final class TaggedObserver implements Observer {
                 MediatorLiveData result = (MediatorLiveData) second;
                 LocateState locateState = (LocateState) value;
                 BaseSwitchCommonAddressViewModel.Companion companion = BaseSwitchCommonAddressViewModel.Companion;
-                h_2.e(this$0, "this$0");
-                h_2.e(result, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(result, "$this_apply");
                 // Only a cancelled location request publishes a result here; any other state
                 // leaves the mediator value unchanged.
                 if (locateState == LocateState.Cancel) {
                     // Bit 1 of requestFlags records that this request path finished; the OR keeps
                     // any bits already set.
-                    this$0.requestFlags = 1 | this$0.requestFlags;
-                    h_2.d(locateState, "it");
-                    // The trailing 2 and null are passed through unchanged to the
-                    // NearbyMixCommunityResult constructor along with the cancel state.
-                    result.setValue(new NearbyMixCommunityResult(locateState, null, 2, null));
+                    this$0.setRequestFlags(1 | this$0.getRequestFlags());
+                    Intrinsics.checkNotNullExpressionValue(locateState, "it");
+                    // No location comes with the cancel state.
+                    result.setValue(new NearbyMixCommunityResult(locateState, (Location) null));
                 }
                 return;
             case 1:
@@ -74,15 +74,15 @@ public final class TaggedObserver implements Observer {
                 BridetiaEnterpriseActivity this$02 = (BridetiaEnterpriseActivity) second;
                 Boolean isVisible = (Boolean) value;
                 BridetiaEnterpriseActivity.Companion companion2 = BridetiaEnterpriseActivity.Companion;
-                h_2.e(this$02, "this$0");
-                h_2.d(isVisible, "it");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isVisible, "it");
                 // The first tab is added only when the value is true, but setupTabs runs on every
                 // change either way.
                 if (isVisible) {
                     tabHost.addTab(tabHost.newTabSpec(BridetiaEnterpriseActivity.tabTags[0]).setIndicator(this$02.getTabIndicator(0)),
                             BridetiaEnterpriseActivity.tabFragments[0], null);
                 }
-                h_2.d(tabHost, "tabHost");
+                Intrinsics.checkNotNullExpressionValue(tabHost, "tabHost");
                 this$02.setupTabs(tabHost);
                 return;
             case 2:
@@ -90,8 +90,8 @@ public final class TaggedObserver implements Observer {
                 ImageView ivAvatar = (ImageView) second;
                 String url = (String) value;
                 FaceNotUploadedPanelFragment.Companion companion3 = FaceNotUploadedPanelFragment.Companion;
-                h_2.e(this$03, "this$0");
-                h_2.e(ivAvatar, "$ivAvatar");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(ivAvatar, "$ivAvatar");
                 // The same pixel size serves as the w and h query parameters and the Glide
                 // override, so the server scales to the exact size that gets decoded.
                 int size = this$03.getResources().getDimensionPixelSize(R.dimen.bridetia_avatar_size_192);
@@ -101,69 +101,69 @@ public final class TaggedObserver implements Observer {
                 String url2 = WebUrlUtils.addParameter(url, "w", String.valueOf(size));
                 String url3 = WebUrlUtils.addParameter(url2, "h", String.valueOf(size));
                 Timber.Forest.i(url3 + ", " + size);
-                RequestBuilder<Drawable> asset = Glide.e(this$03.getContext()).h(this$03).load_4(url3);
-                f0.h_2 options = new f0.h_2();
+                RequestBuilder<Drawable> asset = Glide.with(this$03).load(url3);
+                RequestOptions options = new RequestOptions();
                 options.placeholder(R.drawable.bridetia_panel_face_recognition_placeholder);
                 options.error(R.drawable.bridetia_panel_face_recognition_placeholder);
-                options.diskCacheStrategy(k_2.d);
+                options.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 options.override(size);
                 // Circle crop with RGB_565 decoding roughly halves bitmap memory, since the round
                 // avatar needs no alpha from its source.
-                f0.h_2 format = options.circleCrop().format(PREFER_RGB_565);
-                asset.apply(format).transition(y.c_2.b()).into(ivAvatar);
+                RequestOptions format = options.circleCrop().format(PREFER_RGB_565);
+                asset.apply(format).transition(DrawableTransitionOptions.withCrossFade()).into(ivAvatar);
                 return;
             case 3:
                 FaceProcessingPanelFragment this$04 = (FaceProcessingPanelFragment) first;
                 ImageView ivAvatar2 = (ImageView) second;
                 String url4 = (String) value;
                 FaceProcessingPanelFragment.Companion companion4 = FaceProcessingPanelFragment.Companion;
-                h_2.e(this$04, "this$0");
-                h_2.e(ivAvatar2, "$ivAvatar");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(ivAvatar2, "$ivAvatar");
                 int size2 = this$04.getResources().getDimensionPixelSize(R.dimen.bridetia_avatar_size_192);
                 if (url4 == null) url4 = empty;
                 String url5 = WebUrlUtils.addParameter(url4, "w", String.valueOf(size2));
                 String url6 = WebUrlUtils.addParameter(url5, "h", String.valueOf(size2));
                 Timber.Forest.i(url6 + ", " + size2);
-                RequestBuilder<Drawable> asset2 = Glide.e(this$04.getContext()).h(this$04).load_4(url6);
-                f0.h_2 options2 = new f0.h_2();
+                RequestBuilder<Drawable> asset2 = Glide.with(this$04).load(url6);
+                RequestOptions options2 = new RequestOptions();
                 options2.placeholder(R.drawable.bridetia_panel_face_recognition_placeholder);
                 options2.error(R.drawable.bridetia_panel_face_recognition_placeholder);
                 // Only this panel sets a fallback drawable; the other two face panels set
                 // placeholder and error only.
                 options2.fallback(R.drawable.bridetia_panel_face_recognition_placeholder);
-                options2.diskCacheStrategy(k_2.d);
+                options2.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 options2.override(size2);
-                f0.h_2 format2 = options2.circleCrop().format(PREFER_RGB_565);
-                asset2.apply(format2).transition(y.c_2.b()).into(ivAvatar2);
+                RequestOptions format2 = options2.circleCrop().format(PREFER_RGB_565);
+                asset2.apply(format2).transition(DrawableTransitionOptions.withCrossFade()).into(ivAvatar2);
                 return;
             case 4:
                 FaceUploadedPanelFragment this$05 = (FaceUploadedPanelFragment) first;
                 ImageView ivAvatar3 = (ImageView) second;
                 String url7 = (String) value;
                 FaceUploadedPanelFragment.Companion companion5 = FaceUploadedPanelFragment.Companion;
-                h_2.e(this$05, "this$0");
-                h_2.e(ivAvatar3, "$ivAvatar");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(ivAvatar3, "$ivAvatar");
                 int size3 = this$05.getResources().getDimensionPixelSize(R.dimen.bridetia_avatar_size_192);
                 if (url7 == null) url7 = empty;
                 String url8 = WebUrlUtils.addParameter(url7, "w", String.valueOf(size3));
                 String url9 = WebUrlUtils.addParameter(url8, "h", String.valueOf(size3));
                 Timber.Forest.i(url9 + ", " + size3);
-                RequestBuilder<Drawable> asset3 = Glide.e(this$05.getContext()).h(this$05).load_4(url9);
-                f0.h_2 options3 = new f0.h_2();
+                RequestBuilder<Drawable> asset3 = Glide.with(this$05).load(url9);
+                RequestOptions options3 = new RequestOptions();
                 options3.placeholder(R.drawable.bridetia_panel_face_recognition_placeholder);
                 options3.error(R.drawable.bridetia_panel_face_recognition_placeholder);
-                options3.diskCacheStrategy(k_2.d);
+                options3.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 options3.override(size3);
-                f0.h_2 format3 = options3.circleCrop().format(PREFER_RGB_565);
-                asset3.apply(format3).transition(y.c_2.b()).into(ivAvatar3);
+                RequestOptions format3 = options3.circleCrop().format(PREFER_RGB_565);
+                asset3.apply(format3).transition(DrawableTransitionOptions.withCrossFade()).into(ivAvatar3);
                 return;
             case 5:
                 TextView tvUploadTime = (TextView) first;
                 FaceUploadedPanelFragment this$06 = (FaceUploadedPanelFragment) second;
                 String updateTime = (String) value;
                 FaceUploadedPanelFragment.Companion companion6 = FaceUploadedPanelFragment.Companion;
-                h_2.e(tvUploadTime, "$tvUploadTime");
-                h_2.e(this$06, "this$0");
+                Intrinsics.checkNotNullParameter(tvUploadTime, "$tvUploadTime");
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
                 // No upload time hides the label entirely instead of showing the format string
                 // with a blank value.
                 if (Utils.isNullString(updateTime)) {
@@ -180,27 +180,27 @@ public final class TaggedObserver implements Observer {
                 DoorAccessQRKeyDTO data = (DoorAccessQRKeyDTO) second;
                 Boolean isElevatorQR = (Boolean) value;
                 QRCodeListDetailActivity.Companion companion7 = QRCodeListDetailActivity.Companion;
-                h_2.e(this$07, "this$0");
-                h_2.d(isElevatorQR, "it");
+                Intrinsics.checkNotNullParameter(this$07, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isElevatorQR, "it");
                 if (isElevatorQR) {
                     BridetiaActivityQrListDetailBinding binding = this$07.binding;
                     // The binding is checked before every access because it is read from the
-                    // activity field each time; null throws through h_2.n.
+                    // activity field each time; null throws through Intrinsics.
                     if (binding == null) {
-                        h_2.n("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.btnView.setVisibility(View.VISIBLE);
                     BridetiaActivityQrListDetailBinding binding2 = this$07.binding;
                     if (binding2 == null) {
-                        h_2.n("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.btnView.setOnClickListener(new QRCodeListDetailActivity$onCreate$3$1(data, this$07));
+                    binding2.btnView.setOnClickListener(v -> this$07.viewElevatorQR(data));
                 } else {
                     BridetiaActivityQrListDetailBinding binding3 = this$07.binding;
                     if (binding3 == null) {
-                        h_2.n("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // INVISIBLE keeps the button's space so the layout does not shift when the QR

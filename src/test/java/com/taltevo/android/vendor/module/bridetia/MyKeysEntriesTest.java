@@ -31,6 +31,7 @@ import com.taltevo.android.vendor.module.bridetia.main.setting.TempAuthRecordAct
 import com.taltevo.android.vendor.module.bridetia.main.setting.TempAuthRecordDetailActivity;
 import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivity;
 import com.taltevo.android.vendor.module.bridetia.main.face.FaceActivity;
+import com.taltevo.android.vendor.module.bridetia.main.face.FaceSyncActivity;
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceDeleteSuccessFragment;
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceNotUploadedFragment;
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceUploadedFragment;
@@ -95,13 +96,22 @@ public class MyKeysEntriesTest {
         waitFor(() -> face.get().findViewById(R.id.checkbox).isShown());
         assertTrue(((TextView) face.get().findViewById(R.id.tv_face_agreement)).getText().toString().contains("privacy agreement"));
 
-        add("face_photos", "{\"imgUrl\":\"android.resource://com.taltevo.android/drawable/default_bg\",\"uploadTime\":\"2026-12-01 09:30\"}");
+        String photo = add("face_photos", "{\"imgUrl\":\"android.resource://com.taltevo.android/drawable/default_bg\",\"uploadTime\":\"2026-12-01 09:30\"}")
+                .get("id").getAsString();
+        add("photo_syncs", "{\"photoId\":" + photo + ",\"doorName\":\"Gate A\",\"syncStatus\":1}");
         FaceActivity again = Robolectric.buildActivity(FaceActivity.class, face.getIntent()).setup().get();
         waitFor(() -> page(again) instanceof FaceUploadedFragment);
         TextView uploadTime = again.findViewById(R.id.tv_upload_time);
         waitFor(uploadTime::isShown);
         assertEquals("Uploaded 2026-12-01 09:30", uploadTime.getText().toString());
         assertTrue(again.findViewById(R.id.tv_support_doors).isShown());
+        again.findViewById(R.id.tv_support_doors).performClick();
+        FaceSyncActivity doors = Robolectric.buildActivity(FaceSyncActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();
+        RecyclerView synced = doors.findViewById(R.id.recycler_view);
+        waitFor(() -> synced.getAdapter().getItemCount() == 1);
+        layout(doors);
+        assertEquals("Gate A", text(synced.getChildAt(0), R.id.tv_door_name));
+        assertEquals(doors.getString(R.string.bridetia_face_synced), text(synced.getChildAt(0), R.id.tv_owner_name));
 
         again.findViewById(R.id.btn_delete).performClick();
         waitFor(() -> page(again) instanceof FaceDeleteSuccessFragment);

@@ -6,5 +6,8 @@ enum class LocateState {
     Cancel,
 
     /** The user went to turn the location service on. */
-    GoOpenGPS
+    GoOpenGPS,
+
+    /** The server's nearby community came (DispatchObserver kind 0). */
+    ApiRequestCompleted
 }

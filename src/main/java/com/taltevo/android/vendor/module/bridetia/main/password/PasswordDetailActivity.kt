@@ -109,7 +109,8 @@ class PasswordDetailActivity : BaseFragmentActivity(), UiProgress.Callback {
             .apply { loading() }
         navigationBar?.apply {
             homeBackIconResId = com.taltevo.android.vendor.module.bridetia.R.drawable.uikit_navigator_back_white_btn_selector
-            setTitle("")
+            setTitle(getString(R.string.bridetia_title_password))
+            titleColor = Color.WHITE
             setBackgroundColor(ContextCompat.getColor(this@PasswordDetailActivity, R.color.sdk_color_155))
         }
 

@@ -9,6 +9,7 @@ import com.taltevo.android.message.session.RefreshDispatchListener
 import com.taltevo.android.modual.standardlaunchpad.layoutmanagement.LiveDataDispatchObserver
 import com.taltevo.android.nirvana.base.UiProgress
 import com.taltevo.android.sdk.widget.NavigatorSearchView
+import com.taltevo.android.vendor.module.bridetia.R
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivitySearchOpenDoorBinding
 import com.taltevo.android.vendor.module.bridetia.main.setting.adapter.OpenDoorRecordAdapter
 import com.taltevo.android.vendor.module.bridetia.main.setting.viewmodel.DoorAuthLogsViewModel
@@ -43,6 +44,7 @@ class SearchOpenDoorActivity : BaseFragmentActivity(), UiProgress.Callback {
         adapter = OpenDoorRecordAdapter()
         uiProgress = showRecords(binding.root, binding.smartRefreshLayout, binding.recyclerView, adapter, this)
         uiProgress.loadingSuccess()
+        title = getString(R.string.bridetia_search)
         val searchView = NavigatorSearchView(this)
         (binding.root as LinearLayout).addView(searchView, 0)
         searchView.setOnEditorActionListener(SearchEditorActionListener(this, searchView))

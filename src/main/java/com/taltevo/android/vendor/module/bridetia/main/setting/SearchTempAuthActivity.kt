@@ -8,6 +8,7 @@ import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.modual.standardlaunchpad.layoutmanagement.LiveDataDispatchObserver
 import com.taltevo.android.nirvana.base.UiProgress
 import com.taltevo.android.sdk.widget.NavigatorSearchView
+import com.taltevo.android.vendor.module.bridetia.R
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivitySearchTempAuthBinding
 import com.taltevo.android.vendor.module.bridetia.main.setting.adapter.TempAuthRecordAdapter
 import com.taltevo.android.vendor.module.bridetia.main.setting.viewmodel.DoorAuthLogsViewModel
@@ -42,6 +43,7 @@ class SearchTempAuthActivity : BaseFragmentActivity(), UiProgress.Callback {
         adapter = TempAuthRecordAdapter()
         uiProgress = showRecords(binding.root, binding.smartRefreshLayout, binding.recyclerView, adapter, this)
         uiProgress.loadingSuccess()
+        title = getString(R.string.bridetia_search)
         val searchView = NavigatorSearchView(this)
         (binding.root as LinearLayout).addView(searchView, 0)
         searchView.setOnEditorActionListener(SearchEditorActionListener(this, searchView))

@@ -1,11 +1,14 @@
 package com.taltevo.android.vendor.module.bridetia.main.face.panel
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import com.taltevo.android.base.BaseFragment
 import com.taltevo.android.sdk.widget.panel.base.BasePanelHalfFragment
+import com.taltevo.android.vendor.module.bridetia.main.face.FaceSyncActivity
 import com.taltevo.android.vendor.module.bridetia.main.face.viewmodel.FaceViewModel
+import com.taltevo.bridetia.rest.bridetia.FaceRecognitionPhotoDTO
 
 /**
  * Kept for the dispatchers: the face panel for a photo on the doors; LiveDataDispatchObserver
@@ -14,6 +17,17 @@ import com.taltevo.android.vendor.module.bridetia.main.face.viewmodel.FaceViewMo
 class FaceUploadedPanelFragment : BaseFragment() {
 
     val viewModel: FaceViewModel by viewModels()
+
+    /** Opens the doors the photo was synced to. */
+    fun showSupportDoors(photo: FaceRecognitionPhotoDTO) {
+        startActivity(Intent(context, FaceSyncActivity::class.java).putExtra("photoId", photo.id))
+    }
+
+    /** Deletes the photo; the progress shows until its status comes (LiveDataDispatchObserver kind 19). */
+    fun deletePhoto(photo: FaceRecognitionPhotoDTO?) {
+        showProgress()
+        viewModel.delete(photo)
+    }
 
     /** Closes the dialog that shows this panel. */
     fun closeDialog() {
