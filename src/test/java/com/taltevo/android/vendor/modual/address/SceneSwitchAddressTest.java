@@ -9,15 +9,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
 import com.taltevo.android.R;
 import com.taltevo.android.modual.address.standard.AddressHelper;
+import com.taltevo.android.utils.PermissionUtils;
 import com.taltevo.android.vendor.main.MainActivity;
+import com.taltevo.android.vendor.modual.address.model.LocateState;
 import com.taltevo.android.vendor.modual.address.ui.activity.SceneSwitchAddressActivity;
+import com.taltevo.android.vendor.modual.address.ui.fragment.common.base.BaseSwitchCommonAddressFragment;
 import com.taltevo.standin.StandInServer;
 import com.tencent.mmkv.MMKV;
 
@@ -28,8 +39,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The launchpad's address chip opens the user's addresses; the one chosen becomes current, and the launchpad shows it and loads again. */
+/** The launchpad's address chip opens the user's addresses; the one chosen becomes current, and the launchpad shows it and loads again. Locating offers the location settings when the service is off. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneSwitchAddressTest {
 
@@ -77,5 +89,31 @@ public class SceneSwitchAddressTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownTexts(home).contains("Room 101"));
         waitFor(() -> shownTexts(home).contains("Parcels"));
+    }
+
+    @Test
+    public void aUserWithoutAnActiveAddressSeesTheEmptyState() {
+        MMKV.mmkvWithID("user_info").encode("uid", 9L);
+        add(server, "addresses", "userId", 9, "name", "Room 404", "communityName", "Sunny Park", "status", 1);
+
+        SceneSwitchAddressActivity screen = Robolectric.buildActivity(SceneSwitchAddressActivity.class).setup().get();
+        View list = screen.getWindow().getDecorView();
+        waitFor(() -> shownTexts(list).contains(screen.getString(R.string.address_empty)));
+        assertFalse(shownTexts(list).contains("Room 404"));
+    }
+
+    @Test
+    public void withTheLocationServiceOffTheDialogOpensItsSettings() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(PermissionUtils.PERMISSION_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+
+        SceneSwitchAddressActivity screen = Robolectric.buildActivity(SceneSwitchAddressActivity.class).setup().get();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseSwitchCommonAddressFragment page = (BaseSwitchCommonAddressFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        assertEquals(LocateState.GoOpenGPS, page.getViewModel().getLocateState().getValue());
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
     }
 }
