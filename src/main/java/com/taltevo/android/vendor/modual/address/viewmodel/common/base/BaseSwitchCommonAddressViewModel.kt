@@ -5,6 +5,7 @@ import android.location.Location
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.observers.TaggedObserver
 import com.taltevo.aggregation.rest.AggregationListUserAuthAddressesRestResponse
 import com.taltevo.aggregation.rest.UserAuthAddressDTO
 import com.taltevo.android.app.TaltevoApp
@@ -50,7 +51,6 @@ open class BaseSwitchCommonAddressViewModel : ViewModel() {
     var pendingRequests = 0
 
     /** Which sources have answered (FLAG_LOCATED, FLAG_ADDRESSES). */
-    @JvmField
     var requestFlags = 0
 
     /** The address list's progress state. */
@@ -62,8 +62,10 @@ open class BaseSwitchCommonAddressViewModel : ViewModel() {
     /** The user's addresses from the server. */
     val addresses = MutableLiveData<List<UserAuthAddressDTO>>()
 
-    /** What locating found. */
-    val nearbyResult = MediatorLiveData<NearbyMixCommunityResult>()
+    /** What locating found; a cancelled locating ends it with no location (TaggedObserver, kind 0). */
+    val nearbyResult = MediatorLiveData<NearbyMixCommunityResult>().apply {
+        addSource(locateState, TaggedObserver(this@BaseSwitchCommonAddressViewModel, this))
+    }
 
     /** Asks the server for the signed-in user's addresses. */
     fun loadAddresses(context: Context) {
