@@ -194,7 +194,7 @@ public class AccessControlEndpoints {
     private static void registerMyKeys(StandInServer server) {
         server.handle("/bridetia/card/syncUserCard", (command, store) -> {
             if (store.table("door_cards").isEmpty()) {
-                return answer("errorCode", 0, "errorMsg", "You have no IC card");
+                throw new StandInServer.Failure("bridetia", NO_SUCH_KEY, "You have no IC card");
             }
             for (JsonObject key : store.table("user_keys")) {
                 if (store.find("card_auths", "authId", key.get("id").getAsString()) == null) {

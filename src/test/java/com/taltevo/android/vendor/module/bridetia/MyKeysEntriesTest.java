@@ -204,6 +204,24 @@ public class MyKeysEntriesTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.face_container);
     }
 
+    @Test
+    public void refusalsLeaveTheScreenAsItWas() {
+        // no card to sync: the server's word, and the button stays
+        ICCardAuthActivity auth = Robolectric.buildActivity(ICCardAuthActivity.class).setup().get();
+        auth.findViewById(R.id.btn_sync).performClick();
+        waitFor(() -> "You have no IC card".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, auth.findViewById(R.id.btn_sync).getVisibility());
+
+        // access without a phone number is not sent
+        TempAuthActivity give = Robolectric.buildActivity(TempAuthActivity.class).setup().get();
+        waitFor(() -> ((Spinner) give.findViewById(R.id.sp_door)).getAdapter() != null);
+        type(give, R.id.et_nickname, "Ann Lee");
+        type(give, R.id.et_hours, "24");
+        give.findViewById(R.id.btn_submit).performClick();
+        assertEquals(give.getString(R.string.bridetia_temp_auth_fill), ShadowToast.getTextOfLatestToast());
+        assertTrue(server.store.table("temp_auths").isEmpty());
+    }
+
     /** Opens my keys from the launcher's route, taps the entry and gives the screen it starts. */
     private static Intent entry(int entryId) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -15,9 +17,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonParser;
+import com.taltevo.android.vendor.module.bridetia.main.key.AuthorizeTempActivity;
 import com.taltevo.android.vendor.module.bridetia.main.password.PasswordDetailActivity;
 import com.taltevo.android.vendor.module.bridetia.main.password.UpdatePasswordActivity;
 import com.taltevo.standin.StandInServer;
@@ -109,6 +113,22 @@ public class PasswordDetailActivityTest {
         waitFor(update::isFinishing);
         assertEquals("480715", server.store.find("door_auths", "id", "8").get("newCode").getAsString());
         assertEquals("480715", shadowOf(update).getNextStartedActivity().getStringExtra("password"));
+    }
+
+    @Test
+    public void givingTemporaryAccessOpensItsFormWithTheKeysLimits() {
+        server.store.add("door_auths", JsonParser.parseString("{\"id\":9,\"doorId\":33,\"doorName\":\"Back door\",\"authType\":0,"
+                + "\"codeStatus\":1,\"newCode\":\"480715\",\"keyInfo\":{\"isSupportCodeOpen\":1,\"maxCount\":5}}").getAsJsonObject());
+        PasswordDetailActivity detail = open("{\"id\":9,\"doorId\":33,\"doorName\":\"Back door\",\"authType\":0,\"newCode\":\"480715\",\"codeStatus\":1}");
+        waitFor(() -> detail.get_viewModel().getUserKeyInfoResponse() != null);
+        detail.findViewById(R.id.tv_temp_auth_to).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.tv_temp_auth_to).performClick();
+        Intent form = shadowOf(detail).getNextStartedActivity();
+        assertEquals(AuthorizeTempActivity.class.getName(), form.getComponent().getClassName());
+        assertFalse(form.getBooleanExtra("authByCount", true));
+        assertEquals(5, form.getIntExtra("maxCount", 0));
     }
 
     private static PasswordDetailActivity open() {
