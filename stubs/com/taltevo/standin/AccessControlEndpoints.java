@@ -249,6 +249,13 @@ public class AccessControlEndpoints {
         });
         // the face: "face_photos" (id, imgUrl, uploadTime), "face_settings" (agreementUrl), "photo_syncs" (photoId,
         // doorName, syncStatus: the doors a photo was sent to); deleting answers a BridetiaPhotoStatus code
+        server.handle("/bridetia/setFacialRecognitionPhoto", (command, store) -> {
+            store.table("face_photos").clear();
+            JsonObject photo = new JsonObject();
+            photo.add("imgUrl", command.get("imgUrl"));
+            photo.addProperty("uploadTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
+            return store.add("face_photos", photo);
+        });
         server.handle("/bridetia/admin/listPhotoSyncResultByUserId", (command, store) -> {
             List<JsonObject> syncs = new ArrayList<>();
             for (JsonObject sync : store.table("photo_syncs")) {

@@ -32,12 +32,17 @@ import com.taltevo.android.vendor.module.bridetia.main.setting.TempAuthRecordDet
 import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeysActivity;
 import com.taltevo.android.vendor.module.bridetia.main.face.FaceActivity;
 import com.taltevo.android.vendor.module.bridetia.main.face.FaceSyncActivity;
+import com.taltevo.android.vendor.module.bridetia.main.face.ShotFaceActivity;
+import com.taltevo.android.sdk.zlcamera.ZlCameraActivity;
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceDeleteSuccessFragment;
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceNotUploadedFragment;
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceUploadedFragment;
 import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardActivity;
 import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardAuthActivity;
 import com.taltevo.standin.StandInServer;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,21 +94,33 @@ public class MyKeysEntriesTest {
     }
 
     @Test
-    public void theFaceEntryShowsTheUsersFacePages() {
+    public void theFaceEntryShowsTheUsersFacePages() throws Exception {
         add("face_settings", "{\"agreementUrl\":\"https://example.org/face-privacy\"}");
         ActivityController<FaceActivity> face = Robolectric.buildActivity(FaceActivity.class, entry(R.id.bridetia_mykeys_entry_face)).setup();
         waitFor(() -> page(face.get()) instanceof FaceNotUploadedFragment);
         waitFor(() -> face.get().findViewById(R.id.checkbox).isShown());
         assertTrue(((TextView) face.get().findViewById(R.id.tv_face_agreement)).getText().toString().contains("privacy agreement"));
 
-        String photo = add("face_photos", "{\"imgUrl\":\"android.resource://com.taltevo.android/drawable/default_bg\",\"uploadTime\":\"2026-12-01 09:30\"}")
-                .get("id").getAsString();
+        // the agreement first, then the camera's picture becomes the face photo
+        face.get().findViewById(R.id.btn_shot).performClick();
+        assertEquals(face.get().getString(R.string.bridetia_face_agree_first), ShadowToast.getTextOfLatestToast());
+        ((CheckBox) face.get().findViewById(R.id.checkbox)).setChecked(true);
+        face.get().findViewById(R.id.btn_shot).performClick();
+        ShotFaceActivity shot = Robolectric.buildActivity(ShotFaceActivity.class, shadowOf(face.get()).getNextStartedActivity()).setup().get();
+        File picture = new File(shot.getCacheDir(), "face.jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        shadowOf(shot).receiveResult(shadowOf(shot).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(ZlCameraActivity.KEY_OUTPUT_PATH, picture.getPath()));
+        waitFor(shot::isFinishing);
+        String photo = server.store.table("face_photos").get(0).get("id").getAsString();
         add("photo_syncs", "{\"photoId\":" + photo + ",\"doorName\":\"Gate A\",\"syncStatus\":1}");
-        FaceActivity again = Robolectric.buildActivity(FaceActivity.class, face.getIntent()).setup().get();
+
+        face.pause().stop().restart().start().resume();
+        FaceActivity again = face.get();
         waitFor(() -> page(again) instanceof FaceUploadedFragment);
         TextView uploadTime = again.findViewById(R.id.tv_upload_time);
         waitFor(uploadTime::isShown);
-        assertEquals("Uploaded 2026-12-01 09:30", uploadTime.getText().toString());
+        assertTrue(uploadTime.getText().toString().startsWith("Uploaded 20"));
         assertTrue(again.findViewById(R.id.tv_support_doors).isShown());
         again.findViewById(R.id.tv_support_doors).performClick();
         FaceSyncActivity doors = Robolectric.buildActivity(FaceSyncActivity.class, shadowOf(again).getNextStartedActivity()).setup().get();

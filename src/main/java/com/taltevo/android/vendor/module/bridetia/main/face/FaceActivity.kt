@@ -38,6 +38,12 @@ class FaceActivity : BaseFragmentActivity() {
         viewModel.refresh(true)
     }
 
+    /** Back from shooting the face: the photo loads again. */
+    override fun onRestart() {
+        super.onRestart()
+        viewModel.refresh(true)
+    }
+
     companion object {
         @JvmStatic
         fun actionActivity(context: Context, displayName: String?) {
