@@ -69,7 +69,7 @@ public final class DispatchObserver implements Observer {
                     }
                 }
                 // Bit 1 is set whether or not a community was found, marking this request as done.
-                this$0.setRequestFlags(this$0.getRequestFlags() | 1);
+                this$0.requestFlags |= 1;
                 MutableLiveData<LocateState> state = this$0.getLocateState();
                 LocateState locateState = LocateState.ApiRequestCompleted;
                 // The locate state is published before the result, so observers of the state

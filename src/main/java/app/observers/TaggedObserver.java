@@ -64,7 +64,7 @@ public final class TaggedObserver implements Observer {
                 if (locateState == LocateState.Cancel) {
                     // Bit 1 of requestFlags records that this request path finished; the OR keeps
                     // any bits already set.
-                    this$0.setRequestFlags(1 | this$0.getRequestFlags());
+                    this$0.requestFlags = 1 | this$0.requestFlags;
                     Intrinsics.checkNotNullExpressionValue(locateState, "it");
                     // No location comes with the cancel state.
                     result.setValue(new NearbyMixCommunityResult(locateState, (Location) null));

@@ -6,7 +6,7 @@ import com.taltevo.android.modual.address.standard.AddressHelper
 import com.taltevo.android.modual.address.standard.CommunityModel
 import com.taltevo.rest.community.CommunityInfoDTO
 
-/** What the address switcher shows elsewhere, and the server's address records as the app's models. */
+/** What the address switcher shows elsewhere, and the server's address records as the app's address models. */
 object SwitchAddressUtils {
 
     /** The current address's name, or the prompt to choose one. */

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
+import app.observers.TaggedObserver
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar
 import com.taltevo.android.vendor.module.bridetia.R
@@ -42,10 +43,16 @@ class QRCodeListDetailActivity : BaseFragmentActivity() {
             title.observe(this@QRCodeListDetailActivity, ListDetailObserver(this@QRCodeListDetailActivity, 1))
             timer.observe(this@QRCodeListDetailActivity, ListDetailObserver(this@QRCodeListDetailActivity, 2))
             refreshedKey.observe(this@QRCodeListDetailActivity, ListDetailObserver(this@QRCodeListDetailActivity, 3))
+            isElevatorQR.observe(this@QRCodeListDetailActivity, TaggedObserver(this@QRCodeListDetailActivity, key))
             setDoorAccessQRKeyDTO(key)
         }
         qrIntro.observe(this, ListDetailObserver(this, 4))
         qrIntro.value = MMKV.mmkvWithID("bridetia")?.decodeString("qrIntro", null)
+    }
+
+    /** Shows the doors the elevator's code opens (TaggedObserver's view button). */
+    fun viewElevatorQR(data: DoorAccessQRKeyDTO) {
+        QRCodeViewListener(data, this).onClick(binding.btnView)
     }
 
     override fun initNavigationBar(navigationBar: ZlNavigationBar) {
