@@ -28,6 +28,7 @@ import com.taltevo.android.vendor.module.bridetia.main.face.panel.FaceNotUploade
 import com.taltevo.android.vendor.module.bridetia.main.face.panel.FaceProcessingPanelFragment;
 import com.taltevo.android.vendor.module.bridetia.main.face.panel.FaceUploadedPanelFragment;
 import com.taltevo.android.vendor.module.bridetia.main.qrcode.QRCodeListDetailActivity;
+import com.taltevo.android.vendor.module.bridetia.main.qrcode.QRCodeViewListener;
 import com.taltevo.android.vendor.module.bridetia.widget.LazyLoadFragmentTabHost;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class TaggedObserver implements Observer {
                 if (locateState == LocateState.Cancel) {
                     // Bit 1 of requestFlags records that this request path finished; the OR keeps
                     // any bits already set.
-                    this$0.setRequestFlags(1 | this$0.getRequestFlags());
+                    this$0.requestFlags = 1 | this$0.requestFlags;
                     Intrinsics.checkNotNullExpressionValue(locateState, "it");
                     // No location comes with the cancel state.
                     result.setValue(new NearbyMixCommunityResult(locateState, (Location) null));
@@ -196,7 +197,7 @@ public final class TaggedObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.btnView.setOnClickListener(v -> this$07.viewElevatorQR(data));
+                    binding2.btnView.setOnClickListener(new QRCodeViewListener(data, this$07));
                 } else {
                     BridetiaActivityQrListDetailBinding binding3 = this$07.binding;
                     if (binding3 == null) {
