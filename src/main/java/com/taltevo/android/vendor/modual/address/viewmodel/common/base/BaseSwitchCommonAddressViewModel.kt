@@ -51,6 +51,7 @@ open class BaseSwitchCommonAddressViewModel : ViewModel() {
     var pendingRequests = 0
 
     /** Which sources have answered (FLAG_LOCATED, FLAG_ADDRESSES). */
+    @JvmField
     var requestFlags = 0
 
     /** The address list's progress state. */
