@@ -7,7 +7,7 @@ import lombok.Setter;
 /**
  * A QR-code door key: the door it opens, its owner, when it was made and runs out, its code (qrCodeKey,
  * Base64 when qrCodeBase64 is 1), whether it opens several doors (mix 1) or is an elevator's (lift 1),
- * and its authorisation's type (DoorAuthType).
+ * its authorisation's type (DoorAuthType) and the protocol of its door's lock (qrDriver, DoorAccessDriverType).
  */
 @Getter
 @Setter
@@ -34,6 +34,8 @@ public class DoorAccessQRKeyDTO {
     private Byte mix;
 
     private Byte authType;
+
+    private String qrDriver;
 
     @Override
     public String toString() {

@@ -27,6 +27,8 @@ public class GetUserKeyInfoResponse {
     private Integer maxDuration;
     private Integer openRemainCount;
     private List<Object> customFields;
+    private String blueToothSecret;
+    private DoorAccessQRKeyDTO qrInfo;
 
     @Override
     public String toString() {

@@ -74,6 +74,15 @@ public class BridetiaController {
         open(bleDevice, key, callback, (byte) 8, 0, 1024);
     }
 
+    /** Opens the lock at the hardware address (a key's detail knows the lock's address only). */
+    public void openDoor(String mac, String key, BridetiaControlCallback callback) {
+        openDoor(new BleDevice(mac), key, callback);
+    }
+
+    public void openDoorV2(String mac, String key, BridetiaControlCallback callback) {
+        openDoorV2(new BleDevice(mac), key, callback);
+    }
+
     private void open(BleDevice bleDevice, String key, BridetiaControlCallback callback, byte cmd, int opened, int refused) {
         this.callback = callback;
         if (bleDevice == null || !NEARBY_LOCKS.containsKey(bleDevice.getMac())) {

@@ -20,6 +20,13 @@ class AuthorizeTempActivity : BaseFragmentActivity() {
     }
 
     companion object {
+        /** Opened with no type (a smart card key's detail): type 0. */
+        @JvmStatic
+        fun actionActivity(
+            context: Context, hardwareId: String, doorId: Long, doorName: String,
+            authByCount: Boolean, maxCount: Int, maxDuration: Int, extra: String
+        ) = actionActivity(context, 0, hardwareId, doorId, doorName, authByCount, maxCount, maxDuration, extra)
+
         @JvmStatic
         fun actionActivity(
             context: Context, type: Int, hardwareId: String, doorId: Long, doorName: String,

@@ -9,14 +9,16 @@ import android.widget.ImageView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import c7.j_2;
-import c7.k_2;
+import kotlin.Pair;
+import kotlin.Result;
+import com.taltevo.android.utils.Results;
 
 import com.taltevo.bridetia.rest.bridetia.BridetiaExtraActionsItemType;
 import com.taltevo.bridetia.rest.bridetia.BridetiaKeyExtraActionsDTO;
 import com.taltevo.bridetia.rest.bridetia.DoorAccessDriverType;
 import com.taltevo.bridetia.rest.bridetia.DoorAccessQRKeyDTO;
 import com.taltevo.bridetia.rest.bridetia.GetUserKeyInfoResponse;
+import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.nirvana.base.UiProgress;
 import com.taltevo.android.support.utils.ScreenshotDetector;
 import com.taltevo.android.utils.DateUtils;
@@ -25,7 +27,9 @@ import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaActivityMy
 import com.taltevo.android.vendor.module.bridetia.main.common.util.BridetiaController;
 import com.taltevo.android.vendor.module.bridetia.main.key.AuthorizeInfoActivity;
 import com.taltevo.android.vendor.module.bridetia.main.key.AuthorizeTempActivity;
-import com.taltevo.android.vendor.module.bridetia.main.key.KeyViewModel;
+import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardActivity;
+import com.taltevo.android.vendor.module.bridetia.main.password.PasswordFragment;
+import com.taltevo.android.vendor.module.bridetia.main.key.viewmodel.KeyViewModel;
 import com.taltevo.android.vendor.module.bridetia.main.key.model.ExtraCustomFieldModel;
 import com.taltevo.android.vendor.module.bridetia.main.key.model.ExtraKeyAuthInfoModel;
 import com.taltevo.android.vendor.module.bridetia.main.qrcode.util.QRCodeUtil;
@@ -42,6 +46,8 @@ import network.ApiException;
 import org.apache.commons.collections4.CollectionUtils;
 
 import screenshot.ScreenshotListener;
+
+import kotlin.text.StringsKt;
 
 import timber.log.Timber;
 
@@ -190,15 +196,15 @@ public final class MySmartCardKeyDetailObserver implements Observer {
             }
             case 4: {
                 MySmartCardKeyDetailActivity activity = this.activity;
-                k_2 result = (k_2) obj;
-                Object value = result.a;
+                Result result = (Result) obj;
+                Object value = Results.value(result);
                 // Any value that is not a k_2.a_2 marks loading as successful. Otherwise the
                 // throwable is logged and mapped to a progress state.
-                if (!(value instanceof k_2.a_2)) {
+                if (!(value instanceof Result.Failure)) {
                     UiProgress uiProgress = activity.uiProgress;
                     uiProgress.loadingSuccess();
                 } else {
-                    Throwable throwable = k_2.a(value);
+                    Throwable throwable = ((Result.Failure) value).exception;
                     Timber.Forest forest = Timber.Forest;
                     Object[] objArr = new Object[2];
                     objArr[0] = throwable == null ? null : throwable.getMessage();
@@ -232,15 +238,15 @@ public final class MySmartCardKeyDetailObserver implements Observer {
             }
             case 5: {
                 MySmartCardKeyDetailActivity activity = this.activity;
-                k_2 result = (k_2) obj;
-                Object value = result.a;
+                Result result = (Result) obj;
+                Object value = Results.value(result);
                 // Any value that is not a k_2.a_2 hides progress and reports a remote open
                 // success.
-                if (!(value instanceof k_2.a_2)) {
+                if (!(value instanceof Result.Failure)) {
                     activity.hideProgress();
                     activity.showTopTip(R.string.bridetia_remote_open_success);
                 } else {
-                    Throwable throwable = k_2.a(value);
+                    Throwable throwable = ((Result.Failure) value).exception;
                     // For a non-ApiException throwable, progress is neither hidden nor reported.
                     if (throwable != null && throwable instanceof ApiException) {
                         activity.hideProgress();
@@ -307,7 +313,7 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 if (value != null && value.byteValue() == (byte) 1) {
                     activity.binding.passwordContainer.setVisibility(0);
                     // The click listener is attached again on each emission of 1.
-                    activity.binding.passwordContainer.setOnClickListener(new MySmartCardKeyDetailActivity$onCreate$9$1(activity));
+                    activity.binding.passwordContainer.setOnClickListener(v -> FragmentLaunch.launch(activity, PasswordFragment.class.getName(), null));
                 } else {
                     activity.binding.passwordContainer.setVisibility(8);
                 }
@@ -400,7 +406,7 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                     // QR view model.
                     activity.getQrCodeDetailViewModel().getQrKey().observe(activity, new MySmartCardKeyDetailObserver(activity, 22));
                     activity.getQrCodeDetailViewModel().refresh().observe(activity, new MySmartCardKeyDetailObserver(activity, 23));
-                    activity.binding.toolLayout.refreshContainer.setOnClickListener(new MySmartCardKeyDetailActivity$onCreate$4$1$5(activity));
+                    activity.binding.toolLayout.refreshContainer.setOnClickListener(v -> activity.getQrCodeDetailViewModel().refresh());
                 } else {
                     activity.binding.toolLayout.imgQr.setVisibility(8);
                     activity.binding.toolLayout.refreshContainer.setVisibility(8);
@@ -412,7 +418,7 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 Byte value = (Byte) obj;
                 if (value != null && value.byteValue() == (byte) 1) {
                     activity.binding.icCardContainer.setVisibility(0);
-                    activity.binding.icCardContainer.setOnClickListener(new MySmartCardKeyDetailActivity$onCreate$4$2$1(activity));
+                    activity.binding.icCardContainer.setOnClickListener(v -> ICCardActivity.actionActivity(activity, null));
                 } else {
                     activity.binding.icCardContainer.setVisibility(8);
                 }
@@ -474,18 +480,18 @@ public final class MySmartCardKeyDetailObserver implements Observer {
             }
             case 22: {
                 MySmartCardKeyDetailActivity activity = this.activity;
-                j_2 pair = (j_2) obj;
+                Pair pair = (Pair) obj;
                 // first: whether the QR content is Base64 encoded, second: the QR content
-                if ((Boolean) pair.a) {
+                if ((Boolean) pair.getFirst()) {
                     QRCodeUtil.Companion qrCodeUtil = QRCodeUtil.Companion;
                     ImageView imageView = activity.binding.toolLayout.imgQr;
                     // The second element is treated as a Base64 image when the first is true, and
                     // as raw QR content otherwise.
-                    qrCodeUtil.displayBase64QRImage(imageView, (String) pair.b);
+                    qrCodeUtil.displayBase64QRImage(imageView, (String) pair.getSecond());
                 } else {
                     QRCodeUtil.Companion qrCodeUtil = QRCodeUtil.Companion;
                     ImageView imageView = activity.binding.toolLayout.imgQr;
-                    qrCodeUtil.displayQRImage(imageView, (String) pair.b);
+                    qrCodeUtil.displayQRImage(imageView, (String) pair.getSecond());
                 }
                 return;
             }
@@ -514,7 +520,7 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                     // matches it against ZUOLIN_V2. Every other case, including a null QR info,
                     // uses openDoor.
                     if (!(qrDriver == null || qrDriver.length() == 0)
-                            && u7.g_2.F(getUserKeyInfoResponse.getQrInfo().getQrDriver(), DoorAccessDriverType.ZUOLIN_V2.getCode(), true)) {
+                            && StringsKt.equals(getUserKeyInfoResponse.getQrInfo().getQrDriver(), DoorAccessDriverType.ZUOLIN_V2.getCode(), true)) {
                         BridetiaController.instance().openDoorV2(activity.hardwareId, getUserKeyInfoResponse.getBlueToothSecret(), activity);
                         return;
                     }
@@ -529,7 +535,7 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 // null, starts a remote open.
                 if (doorId == null || doorId.longValue() != 0) {
                     activity.showProgress(activity.getString(R.string.bridetia_start_remote));
-                    RemoteViewModel remoteViewModel = MySmartCardKeyDetailActivity._access$getRemoteViewModel(activity);
+                    RemoteViewModel remoteViewModel = activity.getRemoteViewModel();
                     remoteViewModel.remoteOpen(doorId);
                 }
                 return;
