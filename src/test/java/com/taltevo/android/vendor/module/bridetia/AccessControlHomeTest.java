@@ -81,6 +81,18 @@ public class AccessControlHomeTest {
     }
 
     @Test
+    public void bluetoothPageSaysWhyNoLockShows() {
+        BridetiaController.bluetoothStatus = -2;
+        AccessControlActivity off = open("zl://access-control/main?sm=1");
+        waitFor(() -> shownTexts(off.getWindow().getDecorView()).contains(off.getString(R.string.bridetia_bluetooth_turn_on_tips)));
+
+        BridetiaController.bluetoothStatus = 1;
+        key("{\"doorName\":\"Gate A\",\"mode\":{\"remote\":1}}");
+        AccessControlActivity noKey = open("zl://access-control/main?sm=1");
+        waitFor(() -> shownTexts(noKey.getWindow().getDecorView()).contains(noKey.getString(R.string.bridetia_bluetooth_empty_hint)));
+    }
+
+    @Test
     public void remotePageOpensADoorAndItsSearchFindsOneByName() {
         long gateA = key("{\"doorName\":\"Gate A\",\"mode\":{\"remote\":1}}");
         key("{\"doorName\":\"Gate B\",\"mode\":{\"remote\":1}}");
