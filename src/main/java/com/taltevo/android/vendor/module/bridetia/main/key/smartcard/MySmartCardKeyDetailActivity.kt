@@ -51,7 +51,7 @@ class MySmartCardKeyDetailActivity : BaseFragmentActivity(), BridetiaController.
     @JvmField
     val liveDataTimerViewModelLazy = viewModels<LiveDataTimerViewModel>()
 
-    val screenshotDetector: ScreenshotDetector? by lazy { ScreenshotDetector(this) }
+    val screenshotDetector: ScreenshotDetector? by lazy { ScreenshotDetector.newInstance(this) }
 
     /** Sets the screen's brightness, 0 to 255 (below 0: the phone's own). */
     fun setScreenBrightness(brightness: Float) {
