@@ -28,6 +28,7 @@ import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.module.bridetia.main.AccessControlActivity;
 import com.taltevo.android.vendor.module.bridetia.main.common.util.BridetiaController;
+import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardActivity;
 import com.taltevo.android.vendor.module.bridetia.main.qrcode.QRCodeListDetailActivity;
 import com.taltevo.android.vendor.module.bridetia.main.remote.SearchRemoteActivity;
 import com.taltevo.standin.StandInServer;
@@ -122,11 +123,13 @@ public class AccessControlHomeTest {
     }
 
     @Test
-    public void icCardPageShowsTheUsersCard() {
+    public void icCardPageShowsTheUsersCardAndItsDoors() {
         add(server, "ic_cards", "userName", "Li Lei", "cardNo", 20245678L);
         AccessControlActivity home = open("zl://access-control/main?ca=1");
         waitFor(() -> shownTexts(home.getWindow().getDecorView()).contains("Li Lei"));
         assertTrue(shownTexts(home.getWindow().getDecorView()).contains("**** 5678"));
+        home.findViewById(R.id.btn_show_door_auths).performClick();
+        assertEquals(ICCardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
