@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import bridetia.iccard.observer.ICCardObserver
 import com.taltevo.android.nirvana.base.UiProgress
+import com.taltevo.android.vendor.module.bridetia.R
 import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaFragmentIcCardBinding
 import com.taltevo.android.vendor.module.bridetia.main.iccard.viewmodel.ICCardViewModel
 import com.taltevo.bridetia.rest.bridetia.DoorAccessCardDTO
@@ -39,9 +40,10 @@ class ICCardFragment : Fragment(), UiProgress.Callback {
         viewModel.refresh()
     }
 
-    /** Asks for the doors the card opens. */
+    /** Shows the doors the card opens (ICCardActivity). */
     fun showDoorAuths(card: DoorAccessCardDTO) {
         doorAuthsCard = card
+        ICCardActivity.actionActivity(requireContext(), getString(R.string.bridetia_authorized))
     }
 
     override fun todoAfterEmpty() {
