@@ -37,7 +37,7 @@ public class Navigation {
     /**
      * The access-control home shows a page for each way to open that the route supports
      * (AccessControlActivity.pages); the door passwords alone (isSupportCode, or co, is 1) open on
-     * their own.
+     * their own, and face recognition alone (isSupportFace, or sf) opens the face screen.
      */
     public static void actionAccessControl(Context context, Bundle bundle) {
         List<?> pages = AccessControlActivity.pages(bundle);
@@ -45,6 +45,8 @@ public class Navigation {
             FragmentLaunch.launch(context, PasswordFragment.class.getName(), bundle);
         } else if (!pages.isEmpty()) {
             AccessControlActivity.actionActivity(context, bundle);
+        } else if (bundle.getInt("isSupportFace") == 1 || bundle.getInt("sf") == 1) {
+            actionFacePhoto(context, bundle);
         } else {
             notInThisApp("access-control/main");
         }

@@ -28,6 +28,7 @@ import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.module.bridetia.main.AccessControlActivity;
 import com.taltevo.android.vendor.module.bridetia.main.common.util.BridetiaController;
+import com.taltevo.android.vendor.module.bridetia.main.face.FaceActivity;
 import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardActivity;
 import com.taltevo.android.vendor.module.bridetia.main.qrcode.QRCodeListDetailActivity;
 import com.taltevo.android.vendor.module.bridetia.main.remote.SearchRemoteActivity;
@@ -185,8 +186,20 @@ public class AccessControlHomeTest {
         return server.store.add("user_keys", JsonParser.parseString(json).getAsJsonObject()).get("id").getAsLong();
     }
 
+    @Test
+    public void faceFlagAloneOpensTheFaceScreen() {
+        assertEquals(FaceActivity.class.getName(), launch("zl://access-control/main?sf=1").getComponent().getClassName());
+    }
+
     /** Opens the route from a launchpad app of the launcher's home tab: the home screen it starts. */
     private AccessControlActivity open(String route) {
+        Intent started = launch(route);
+        assertEquals(AccessControlActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(AccessControlActivity.class, started).setup().get();
+    }
+
+    /** Taps the launchpad app with the route; the screen it starts. */
+    private Intent launch(String route) {
         if (server.store.table("launchpad_items").isEmpty()) {
             long layoutId = add(server, "launchpad_layouts", "namespaceId", 1, "name", "ServiceMarketLayout").get("id").getAsLong();
             long groupId = add(server, "launchpad_groups", "layoutId", layoutId, "widget", "Navigator", "title", "Services").get("id").getAsLong();
@@ -194,9 +207,7 @@ public class AccessControlHomeTest {
         }
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         click(launcher.getWindow().getDecorView(), "Doors");
-        Intent started = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(AccessControlActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(AccessControlActivity.class, started).setup().get();
+        return shadowOf(launcher).getNextStartedActivity();
     }
 
     /** The card's second tab: the wallet. */
