@@ -1,6 +1,7 @@
 package com.taltevo.android.scan.upload;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -78,7 +79,7 @@ public class FileUploadDialogActivity extends BaseFragmentActivity implements Re
             return;
         }
         Uri uri = pending.remove(0);
-        byte[] bytes = read(uri);
+        byte[] bytes = read(this, uri);
         if (bytes == null || (info.getLimitPerSize() > 0 && bytes.length > info.getLimitPerSize())) {
             ToastManager.show(this, getString(R.string.upload_file_too_large, displayName(uri)));
             uploadNext();
@@ -94,8 +95,9 @@ public class FileUploadDialogActivity extends BaseFragmentActivity implements Re
         executeRequest(request.call());
     }
 
-    private byte[] read(Uri uri) {
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
+    /** The bytes behind a content uri, or null when it can't be read. */
+    public static byte[] read(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             for (int n; in != null && (n = in.read(buffer)) > 0; ) {

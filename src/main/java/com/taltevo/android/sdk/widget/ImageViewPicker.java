@@ -11,6 +11,7 @@ import android.util.Base64;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.taltevo.android.R;
+import com.taltevo.android.scan.upload.FileUploadDialogActivity;
 import com.taltevo.android.utils.PermissionUtils;
 import com.taltevo.android.volley.vendor.RestCallback;
 import com.taltevo.android.volley.vendor.RestRequestBase;
@@ -21,9 +22,6 @@ import com.taltevo.rest.contentserver.UploadFileCommand;
 import com.taltevo.rest.contentserver.UploadFileInfo;
 import com.taltevo.rest.contentserver.UploadFileRestResponse;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -113,7 +111,7 @@ public class ImageViewPicker extends AppCompatImageView implements RestCallback 
         if (picked == null) {
             return false;
         }
-        byte[] bytes = read(picked);
+        byte[] bytes = FileUploadDialogActivity.read(getContext(), picked);
         if (bytes == null) {
             if (callback != null) {
                 callback.onUploadFailed();
@@ -132,19 +130,6 @@ public class ImageViewPicker extends AppCompatImageView implements RestCallback 
         request.setRestCallback(this);
         RestRequestManager.addRequest(request.call(), this);
         return true;
-    }
-
-    private byte[] read(Uri uri) {
-        try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; in != null && (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return out.toByteArray();
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     @Override

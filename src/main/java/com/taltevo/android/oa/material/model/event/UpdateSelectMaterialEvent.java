@@ -1,30 +1,14 @@
 package com.taltevo.android.oa.material.model.event;
 
-/**
- * Posted when a warehouse or category is picked: the material list of select type `type` shows what the
- * warehouse (and category) hold.
- */
-public class UpdateSelectMaterialEvent {
+import com.taltevo.android.oa.goodsreceive.model.event.UpdateSelectEvent;
 
-    private final int type;
-    private final Long warehouseId;
-    private final Long categoryId;
+/**
+ * Posted when a warehouse or category is picked for the material list of select type `type`:
+ * goods receive's selection event, under the name the material list subscribes to.
+ */
+public class UpdateSelectMaterialEvent extends UpdateSelectEvent {
 
     public UpdateSelectMaterialEvent(int type, Long warehouseId, Long categoryId) {
-        this.type = type;
-        this.warehouseId = warehouseId;
-        this.categoryId = categoryId;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public Long getWarehouseId() {
-        return warehouseId;
-    }
-
-    public Long getCategoryId() {
-        return categoryId;
+        super(type, warehouseId, categoryId);
     }
 }
