@@ -138,8 +138,11 @@ public class AccessControlEndpoints {
             }
             return response;
         });
-        server.handle("/bridetia/wallet/huawei/getInstanceStatus", (command, store) ->
-                store.find("wallet_cards", "userId", command.get("userId").getAsString()));
+        server.handle("/bridetia/wallet/huawei/getInstanceStatus", (command, store) -> {
+            JsonObject card = store.find("wallet_cards", "userId", command.get("userId").getAsString());
+            // no card: a card with no number, since the app reads a card in every answer
+            return card != null ? card : new JsonObject();
+        });
         registerHomePages(server);
         server.handle("/bridetia/getUserKeyInfo", (command, store) -> {
             JsonObject auth = doorAuth(store, command);
@@ -194,10 +197,10 @@ public class AccessControlEndpoints {
         registerMyKeys(server);
     }
 
-    // My keys' entries. The user's IC card: "door_cards" (cardNo), "card_auths" (the doors it opens: authId, doorName, ownerName).
+    // My keys' entries. The user's IC card: "ic_cards" (below), "card_auths" (the doors it opens: authId, doorName, ownerName).
     private static void registerMyKeys(StandInServer server) {
         server.handle("/bridetia/card/syncUserCard", (command, store) -> {
-            if (store.table("door_cards").isEmpty()) {
+            if (store.table("ic_cards").isEmpty()) {
                 throw new StandInServer.Failure("bridetia", NO_SUCH_KEY, "You have no IC card");
             }
             for (JsonObject key : store.table("user_keys")) {

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.taltevo.android.vendor.module.bridetia.main.AccessControlActivity;
 import com.taltevo.android.vendor.module.bridetia.main.common.util.BridetiaController;
 import com.taltevo.android.vendor.module.bridetia.main.face.FaceActivity;
 import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardActivity;
+import com.taltevo.android.vendor.module.bridetia.main.iccard.ICCardAuthActivity;
 import com.taltevo.android.vendor.module.bridetia.main.qrcode.QRCodeListDetailActivity;
 import com.taltevo.android.vendor.module.bridetia.main.remote.SearchRemoteActivity;
 import com.taltevo.standin.StandInServer;
@@ -83,11 +85,25 @@ public class AccessControlHomeTest {
     }
 
     @Test
-    public void bluetoothPageSaysWhyNoLockShows() {
+    public void bluetoothPageAsksTheSystemToTurnBluetoothOn() {
         BridetiaController.bluetoothStatus = -2;
-        AccessControlActivity off = open("zl://access-control/main?sm=1");
-        waitFor(() -> shownTexts(off.getWindow().getDecorView()).contains(off.getString(R.string.bridetia_bluetooth_turn_on_tips)));
+        BridetiaController.NEARBY_LOCKS.put("AA:BB:CC:00:00:01", "key-1");
+        key("{\"doorName\":\"Gate A\",\"mode\":{\"bt\":1},\"hardwareId\":\"AA:BB:CC:00:00:01\",\"btKey\":\"key-1\"}");
+        AccessControlActivity home = open("zl://access-control/main?sm=1");
+        waitFor(() -> shownTexts(home.getWindow().getDecorView()).contains(home.getString(R.string.bridetia_bluetooth_turn_on_tips)));
+        click(home.getWindow().getDecorView(), home.getString(R.string.bridetia_bluetooth_turn_on));
+        Intent request = waitForStarted(home);
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, request.getAction());
 
+        // the user lets the system turn Bluetooth on
+        BridetiaController.bluetoothStatus = 1;
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, null);
+        RecyclerView list = home.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void bluetoothPageSaysWhyNoLockShows() {
         BridetiaController.bluetoothStatus = 1;
         key("{\"doorName\":\"Gate A\",\"mode\":{\"remote\":1}}");
         AccessControlActivity noKey = open("zl://access-control/main?sm=1");
@@ -130,7 +146,15 @@ public class AccessControlHomeTest {
         waitFor(() -> shownTexts(home.getWindow().getDecorView()).contains("Li Lei"));
         assertTrue(shownTexts(home.getWindow().getDecorView()).contains("**** 5678"));
         home.findViewById(R.id.btn_show_door_auths).performClick();
-        assertEquals(ICCardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent doors = shadowOf(home).getNextStartedActivity();
+        assertEquals(ICCardActivity.class.getName(), doors.getComponent().getClassName());
+
+        // the card shown is the one its doors' page syncs
+        ICCardActivity card = Robolectric.buildActivity(ICCardActivity.class, doors).setup().get();
+        card.findViewById(R.id.btn_auth).performClick();
+        ICCardAuthActivity auth = Robolectric.buildActivity(ICCardAuthActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();
+        auth.findViewById(R.id.btn_sync).performClick();
+        waitFor(() -> auth.findViewById(R.id.btn_sync).getVisibility() == View.GONE);
     }
 
     @Test
@@ -180,6 +204,14 @@ public class AccessControlHomeTest {
         assertTrue(wallet.getData().toString().startsWith("hms://www.huawei.com/payapp/"));
         shadowOf(again).receiveResult(wallet, Activity.RESULT_OK, null);
         waitFor(() -> card.get("status").getAsInt() == 1);
+        waitFor(() -> again.findViewById(R.id.btn_add_pass).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void walletPageWithNoCardShowsTheEmptyCard() {
+        AccessControlActivity home = open("zl://access-control/main?ca=1");
+        walletTab(home);
+        waitFor(() -> shownTexts(home.getWindow().getDecorView()).contains("暂无门禁卡"));
     }
 
     private long key(String json) {

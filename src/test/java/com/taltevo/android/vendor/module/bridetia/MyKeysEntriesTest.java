@@ -74,7 +74,7 @@ public class MyKeysEntriesTest {
 
     @Test
     public void theCardEntryListsTheCardsDoorsAndAuthorisesIt() {
-        add("door_cards", "{\"cardNo\":90012345}");
+        add("ic_cards", "{\"cardNo\":90012345}");
         ActivityController<ICCardActivity> card = Robolectric.buildActivity(ICCardActivity.class, entry(R.id.bridetia_mykeys_entry_card)).setup();
         TextView state = card.get().findViewById(com.taltevo.android.R.id.ui_progress_title);
         waitFor(state::isShown);

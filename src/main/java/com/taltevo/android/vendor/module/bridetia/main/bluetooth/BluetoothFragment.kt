@@ -1,9 +1,12 @@
 package com.taltevo.android.vendor.module.bridetia.main.bluetooth
 
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import bridetia.bluetooth.observer.BluetoothFragmentObserver
@@ -71,9 +74,14 @@ class BluetoothFragment : BaseFragment(), UiProgress.Callback {
         viewModel.refresh(true)
     }
 
-    /** The error page's button (turn Bluetooth on) checks the phone's Bluetooth again. */
-    override fun todoAfterError() {
+    /** The system's request to turn Bluetooth on; its answer checks the phone's Bluetooth again. */
+    private val enableBluetooth = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         viewModel.checkBluetoothStatus()
+    }
+
+    /** The error page's button (turn Bluetooth on) asks the system to turn it on. */
+    override fun todoAfterError() {
+        enableBluetooth.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
     }
 
     override fun todoAfterNetworkBlocked() {

@@ -39,6 +39,8 @@ class WalletFragment : Fragment(), UiProgress.Callback {
         viewModel.canAddPass.observe(viewLifecycleOwner, WalletFragmentObserver(this, 3))
         viewModel.jwe.observe(viewLifecycleOwner, WalletFragmentObserver(this, 4))
         viewModel.instanceAddSuccess.observe(viewLifecycleOwner, NoopWalletObserver.INSTANCE)
+        // once the server has the card in the wallet, its status again (the add button goes)
+        viewModel.addCardSuccessNo.observe(viewLifecycleOwner) { viewModel.refresh() }
         viewModel.refresh()
     }
 
