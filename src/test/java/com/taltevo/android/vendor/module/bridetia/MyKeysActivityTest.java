@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -67,7 +68,8 @@ public class MyKeysActivityTest {
     public void listsTheServersKeysAndOpensRemotely() {
         key("{\"doorName\":\"Gate A\",\"mode\":{\"remote\":1,\"pwdInfo\":{\"newPwd\":\"123456\"}}}");
         key("{\"doorName\":\"Garage\",\"sortCode\":\"top\",\"mode\":{\"bt\":1}}");
-        MyKeysActivity activity = open();
+        ActivityController<MyKeysActivity> keys = launch();
+        MyKeysActivity activity = keys.get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         layout(activity);
@@ -75,6 +77,9 @@ public class MyKeysActivityTest {
         assertEquals("Garage", doorName(list, 1));
         assertEquals("Gate A", doorName(list, 2));
 
+        // the user leaves (its search) and comes back: OPEN still reaches the server
+        activity.onMenuClick(0);
+        keys.pause().stop().restart().start().resume();
         list.getChildAt(2).findViewById(R.id.btn_open).performClick();
         waitFor(() -> !server.store.table("open_logs").isEmpty());
         assertEquals(1, server.store.table("open_logs").get(0).get("authId").getAsLong());
@@ -173,12 +178,16 @@ public class MyKeysActivityTest {
     }
 
     private static MyKeysActivity open() {
+        return launch().get();
+    }
+
+    private static ActivityController<MyKeysActivity> launch() {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(Router.open(caller, "zl://access-control/mykeys?displayName=Keys"));
         Intent started = shadowOf(caller).getNextStartedActivity();
-        MyKeysActivity activity = Robolectric.buildActivity(MyKeysActivity.class, started).setup().get();
-        assertEquals("Keys", activity.getTitle().toString());
-        return activity;
+        ActivityController<MyKeysActivity> keys = Robolectric.buildActivity(MyKeysActivity.class, started).setup();
+        assertEquals("Keys", keys.get().getTitle().toString());
+        return keys;
     }
 
     private static String doorName(RecyclerView list, int position) {

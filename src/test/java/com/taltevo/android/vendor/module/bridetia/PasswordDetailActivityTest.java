@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -24,6 +25,8 @@ import com.google.gson.JsonParser;
 import com.taltevo.android.vendor.module.bridetia.main.key.AuthorizeTempActivity;
 import com.taltevo.android.vendor.module.bridetia.main.password.PasswordDetailActivity;
 import com.taltevo.android.vendor.module.bridetia.main.password.UpdatePasswordActivity;
+import com.taltevo.android.vendor.module.bridetia.main.password.UpdatePasswordSuccessActivity;
+import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.standin.StandInServer;
 import com.tencent.mmkv.MMKV;
 
@@ -112,7 +115,21 @@ public class PasswordDetailActivityTest {
         submit.performClick();
         waitFor(update::isFinishing);
         assertEquals("480715", server.store.find("door_auths", "id", "8").get("newCode").getAsString());
-        assertEquals("480715", shadowOf(update).getNextStartedActivity().getStringExtra("password"));
+        Intent success = shadowOf(update).getNextStartedActivity();
+        assertEquals("480715", success.getStringExtra("password"));
+
+        // back on the detail, "Show password" shows the new code
+        Robolectric.buildActivity(UpdatePasswordSuccessActivity.class, success).setup();
+        waitFor(() -> "480715".equals(detail.doorAuthDTO.getNewCode()));
+        detail.findViewById(R.id.btn_show_password).performClick();
+        assertEquals("480715", digits(detail));
+    }
+
+    @Test
+    public void thePasswordBoxIsWhiteAfterTheLauncher() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        PasswordDetailActivity detail = open();
+        assertEquals(0xFF, ((ColorDrawable) detail.findViewById(R.id.password_info_container).getBackground()).getAlpha());
     }
 
     @Test

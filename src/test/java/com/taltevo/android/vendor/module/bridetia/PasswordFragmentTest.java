@@ -56,10 +56,11 @@ public class PasswordFragmentTest {
         layout(screen);
         assertEquals("Garage", ((TextView) list.getChildAt(1).findViewById(R.id.tv_door_name)).getText().toString());
 
-        list.getChildAt(0).performClick();
+        // the temporary one, which has no codeStatus
+        list.getChildAt(1).performClick();
         Intent detail = shadowOf(screen).getNextStartedActivity();
         PasswordDetailActivity activity = Robolectric.buildActivity(PasswordDetailActivity.class, detail).setup().get();
-        waitFor(() -> "Gate A".contentEquals(((TextView) activity.findViewById(R.id.tv_name)).getText()));
+        waitFor(() -> "Garage".contentEquals(((TextView) activity.findViewById(R.id.tv_name)).getText()));
 
         auth("{\"id\":13,\"doorName\":\"Back door\",\"authType\":0,\"newCode\":\"777888\"}");
         ((SmartRefreshLayout) screen.findViewById(R.id.smart_refresh_layout)).autoRefresh();

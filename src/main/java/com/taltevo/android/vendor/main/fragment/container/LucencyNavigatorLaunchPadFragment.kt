@@ -397,8 +397,8 @@ class LucencyNavigatorLaunchPadFragment : BaseLaunchpadFragment() {
         // The toolbar and the status bar placeholder take the same alpha, so they fade in and out
         // together. This only changes background alpha and leaves the visibility set in
         // initToolbar alone.
-        viewBinding!!.toolBar.background.alpha = alpha
-        viewBinding!!.statusBarHolder.background.alpha = alpha
+        viewBinding!!.toolBar.background.mutate().alpha = alpha
+        viewBinding!!.statusBarHolder.background.mutate().alpha = alpha
     }
 
     fun gotoCapture() {

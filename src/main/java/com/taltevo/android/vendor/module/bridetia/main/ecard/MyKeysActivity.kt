@@ -552,8 +552,8 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
         // 对默认值进行还原
         mmkv?.encode("verified", false)
 
-        // Observers for the Bluetooth and remote-open results are attached on ON_CREATE and all
-        // removed on ON_PAUSE. After a pause they are not attached again until a new create.
+        // Observers for the Bluetooth and remote-open results are attached on ON_RESUME and all
+        // removed on ON_PAUSE, so they are there again whenever the screen comes back.
         lifecycle.addObserver(LifecycleEventObserver { source: LifecycleOwner, event: Lifecycle.Event ->
             if (event == Lifecycle.Event.ON_PAUSE) {
                 bluetoothOpenViewModel.checkBluetoothStatus.removeObservers(source)
@@ -563,6 +563,7 @@ class MyKeysActivity : BaseFragmentActivity(), UiProgress.Callback {
                 remoteOpenViewModel.remoteOpenResult.removeObservers(source)
             } else if (event == Lifecycle.Event.ON_CREATE) {
                 setupEcardViewModel()
+            } else if (event == Lifecycle.Event.ON_RESUME) {
                 setupBtOpenViewModel()
                 setupRemoteOpenViewModel()
             }

@@ -7,9 +7,11 @@ import android.view.Gravity
 import android.widget.TextView
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.vendor.module.bridetia.R
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
- * The door password was changed: shows the new password.
+ * The door password was changed: shows the new password and tells the password's detail
+ * ("update_password"), which loads it again.
  */
 class UpdatePasswordSuccessActivity : BaseFragmentActivity() {
 
@@ -22,6 +24,7 @@ class UpdatePasswordSuccessActivity : BaseFragmentActivity() {
             textSize = 28f
             text = intent.getStringExtra("password")
         })
+        LiveEventBus.get<Any>("update_password").post(intent.getStringExtra("password"))
     }
 
     companion object {

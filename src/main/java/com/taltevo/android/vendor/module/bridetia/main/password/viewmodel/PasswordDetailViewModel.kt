@@ -46,7 +46,7 @@ class PasswordDetailViewModel(application: Application, handle: SavedStateHandle
     val newCode: LiveData<String?> = doorAuth.map { it.newCode }
     val oldCode: LiveData<String?> = doorAuth.map { it.oldCode }
     val isAuditSuccess: LiveData<Pair<Boolean, Boolean>> = doorAuth.map {
-        val open = it.codeStatus == CODE_ON_LOCK
+        val open = it.codeStatus?.toByte() == CODE_ON_LOCK
         Pair(open, !open && !it.oldCode.isNullOrBlank())
     }
 
