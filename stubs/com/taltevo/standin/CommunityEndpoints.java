@@ -105,7 +105,13 @@ public class CommunityEndpoints {
                 JsonObject source = element.getAsJsonObject();
                 JsonObject item = new JsonObject();
                 item.add("content", source.get("itemContent"));
-                item.add("url", source.get("url"));
+                JsonElement url = source.get("url");
+                // A picture the content server keeps (its uri, kept) is answered with its url.
+                if (url != null && url.isJsonPrimitive() && url.getAsString().startsWith("cs://files/")) {
+                    item.add("uri", url);
+                    url = OaEndpoints.fileInfo(server, store.find("files", "id", url.getAsString().substring(11))).get("url");
+                }
+                item.add("url", url);
                 item.addProperty("voteCount", 0);
                 item.addProperty("pollStatus", 0);
                 items.add(store.add("forumVoteItems", item));

@@ -260,7 +260,7 @@ public class OaEndpoints {
     }
 
     /** An UploadFileInfo of a file the content server keeps. */
-    private static JsonObject fileInfo(StandInServer server, JsonObject file) {
+    static JsonObject fileInfo(StandInServer server, JsonObject file) {
         JsonObject info = new JsonObject();
         info.add("fileName", file.get("name"));
         info.addProperty("size", Base64.getDecoder().decode(file.get("content").getAsString()).length);

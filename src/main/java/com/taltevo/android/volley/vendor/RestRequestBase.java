@@ -130,7 +130,9 @@ public class RestRequestBase implements Cloneable {
         return restResponse.getErrorCode() != null && restResponse.getErrorCode() == OK;
     }
 
+    /** DONE comes before the callback, so what the callback shows stays (a screen ends its progress first). */
     private void onReply() {
+        changeState(RestState.DONE);
         if (isOk()) {
             if (restCallback != null) {
                 restCallback.onRestComplete(this, restResponse);
@@ -142,7 +144,6 @@ public class RestRequestBase implements Cloneable {
                 ToastManager.showToastShort(context, description);
             }
         }
-        changeState(RestState.DONE);
     }
 
     private void changeState(RestState state) {

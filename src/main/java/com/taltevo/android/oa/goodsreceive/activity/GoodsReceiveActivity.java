@@ -197,6 +197,16 @@ public class GoodsReceiveActivity extends BaseFragmentActivity implements RestCa
             CommonSelectDto material = GsonHelper.fromJson(data.getStringExtra("material"), CommonSelectDto.class);
             material.setSelected(true);
             onMaterial(material);
+            // Its row in the materials list shows it ticked, so a tap there unpicks it.
+            CommonSelectFragment page = (CommonSelectFragment) getSupportFragmentManager().findFragmentByTag(tag(2));
+            if (page != null) {
+                for (CommonSelectDto row : page.adapter.getList()) {
+                    if (row.getId().equals(material.getId())) {
+                        row.setSelected(true);
+                    }
+                }
+                page.adapter.notifyDataSetChanged();
+            }
         }
     }
 

@@ -2,12 +2,14 @@ package com.taltevo.android.vendor.modual.communityforum;
 
 import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +48,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -150,7 +154,7 @@ public class CommunityForumTest {
     }
 
     @Test
-    public void publishingAVoteSavesItsOptionsWithAPictureFromTheAlbumAndShowsIt() {
+    public void publishingAVoteSavesItsOptionsWithAPictureFromTheAlbumAndShowsIt() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.PERMISSION_STORAGE);
         VoteEditActivity editor = Robolectric.buildActivity(VoteEditActivity.class).setup().get();
         ((EditText) editor.findViewById(R.id.et_vote_title)).setText("New bench");
@@ -164,8 +168,10 @@ public class CommunityForumTest {
         album.performClick();
         Intent chooser = shadowOf(editor).getNextStartedActivityForResult().intent;
         assertEquals(ImageChooserActivity.class.getName(), chooser.getComponent().getClassName());
+        File bench = new File(editor.getCacheDir(), "bench.jpg");
+        Files.write(bench.toPath(), new byte[]{7, 8, 9});
         ArrayList<Image> picked = new ArrayList<>();
-        picked.add(new Image("content://pictures/7"));
+        picked.add(new Image(Uri.fromFile(bench).toString()));
         shadowOf(editor).receiveResult(chooser, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("files", picked));
         assertEquals(View.VISIBLE, options.getChildAt(1).findViewById(R.id.topic_editer_vote_item_editer_showcase_layout).getVisibility());
 
@@ -174,7 +180,9 @@ public class CommunityForumTest {
         JsonObject saved = server.store.find("forumPosts", "title", "New bench");
         assertEquals(2, saved.getAsJsonArray("itemList").size());
         assertEquals("Steel", saved.getAsJsonArray("itemList").get(1).getAsJsonObject().get("content").getAsString());
-        assertEquals("content://pictures/7", saved.getAsJsonArray("itemList").get(1).getAsJsonObject().get("url").getAsString());
+        // The picture reaches the server as the content server's uri of the uploaded file.
+        String uri = saved.getAsJsonArray("itemList").get(1).getAsJsonObject().get("uri").getAsString();
+        assertEquals("BwgJ", server.store.find("files", "id", uri.substring("cs://files/".length())).get("content").getAsString());
         Intent next = shadowOf(editor).getNextStartedActivity();
         assertEquals(ForumDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(saved.get("id").getAsLong(), next.getLongExtra(ForumDetailActivity.KEY_ID, 0));
@@ -226,6 +234,10 @@ public class CommunityForumTest {
                 ((TextView) rows.getChildAt(1).findViewById(R.id.topic_editer_vote_item_number)).getText().toString());
         assertEquals(detail.getString(R.string.num_people_vote_format, "2"),
                 ((TextView) detail.findViewById(R.id.tv_poll_count)).getText().toString());
+        // The button then reads that the user has voted, and takes no second vote.
+        TextView submit = detail.findViewById(R.id.stub_object_data_vote_details_submit);
+        assertEquals(detail.getString(R.string.you_have_to_vote_format, ""), submit.getText().toString());
+        assertFalse(submit.isEnabled());
     }
 
     private static JsonObject option(String content, int votes) {

@@ -3,20 +3,30 @@ package com.taltevo.android.vendor.modual.communityforum.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.util.Base64
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.lifecycle.lifecycleScope
 import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragmentActivity
 import com.taltevo.android.base.OnRequest
+import com.taltevo.android.core.utils.FileProviderUtil
+import com.taltevo.android.scan.upload.FileUploadDialogActivity
 import com.taltevo.android.utils.manager.ToastManager
 import com.taltevo.android.vendor.modual.communityforum.handler.ForumHandler
 import com.taltevo.android.vendor.modual.communityforum.handler.ScreenForumHandler
 import com.taltevo.android.vendor.modual.communityforum.utils.ActionsMenuHelper
 import com.taltevo.android.vendor.modual.communityforum.utils.GenericDataHelper
 import com.taltevo.android.vendor.modual.communityforum.view.EditerVote
+import com.taltevo.android.vendor.module.bridetia.main.ecard.repository.DataRepository
 import com.taltevo.customsp.rest.customsp.forum.ForumVoteGetRestResponse
 import com.taltevo.customsp.rest.forum.cmd.AddOrUpdateVoteCommand
+import com.taltevo.customsp.rest.forum.dto.VoteItemDTO
+import com.taltevo.rest.contentserver.UploadFileCommand
+import com.taltevo.rest.contentserver.UploadFileRestResponse
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * Writes a vote post: its title, its options (each with an optional picture, from the album or
@@ -65,12 +75,34 @@ class VoteEditActivity : BaseFragmentActivity(), OnRequest {
         if (!editerVote.checkValid()) {
             return
         }
-        handler.addVoteRequest(AddOrUpdateVoteCommand().apply {
-            appId = GenericDataHelper.appId
-            this.title = title
-            itemList = editerVote.voteItems
-            selectType = if (multipleCheck.isChecked) 2 else 1
-        })
+        showProgress()
+        lifecycleScope.launch {
+            // Each option's picture goes to the content server first; the vote publishes its uri.
+            val items = editerVote.voteItems.map { item ->
+                val path = item?.url ?: return@map item
+                val picture = FileProviderUtil.fromFile(this@VoteEditActivity, path)
+                val bytes = FileUploadDialogActivity.read(this@VoteEditActivity, picture)
+                val file = if (bytes == null) null else DataRepository.call(this@VoteEditActivity, UploadFileCommand().apply {
+                    fileName = picture.lastPathSegment
+                    content = Base64.encodeToString(bytes, Base64.NO_WRAP)
+                }, "/evh/contentserver/uploadFile", UploadFileRestResponse::class.java).first().getOrNull()?.response
+                if (file == null) {
+                    hideProgress()
+                    ToastManager.showToastShort(this@VoteEditActivity, R.string.upload_failed)
+                    return@launch
+                }
+                VoteItemDTO().apply {
+                    itemContent = item.itemContent
+                    url = file.uri
+                }
+            }
+            handler.addVoteRequest(AddOrUpdateVoteCommand().apply {
+                appId = GenericDataHelper.appId
+                this.title = title
+                itemList = items
+                selectType = if (multipleCheck.isChecked) 2 else 1
+            })
+        }
     }
 
     private fun onPublished(vote: com.taltevo.customsp.rest.forum.vo.VoteVO?) {
