@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -23,6 +24,7 @@ import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.oa.contacts.activity.OAContactsActivity;
 import com.taltevo.android.oa.contacts.fragment.ContactInfoFragment;
 import com.taltevo.android.oa.contacts.fragment.ContactModifyActivity;
+import com.taltevo.android.router.Router;
 import com.taltevo.standin.StandInServer;
 import com.tencent.mmkv.MMKV;
 
@@ -37,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** The enterprise contacts list a colleague; the colleague's card shows what the server holds of them, and an admin edits it. */
+/** The enterprise contacts list a colleague (none for a user with no organization); the colleague's card shows what the server holds of them, and an admin edits it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactCardTest {
 
@@ -77,6 +79,15 @@ public class ContactCardTest {
         assertTrue(texts.contains("Counting engines"));
         assertTrue(texts.contains("Engineering"));
         assertTrue(texts.contains("Room 101"));
+    }
+
+    @Test
+    public void aUserWithNoOrganizationSeesTheEmptyList() {
+        assertTrue(Router.open(ApplicationProvider.getApplicationContext(), "zl://enterprise/contact"));
+        Intent route = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        OAContactsActivity contacts = Robolectric.buildActivity(OAContactsActivity.class, route).setup().get();
+        waitFor(() -> shownTexts(contacts.getWindow().getDecorView()).contains("Nothing here yet"));
+        assertTrue(findViews(contacts.getWindow().getDecorView(), ListView.class).get(0).getAdapter().isEmpty());
     }
 
     @Test

@@ -99,7 +99,7 @@ public class OAContactsActivity extends BaseFragmentActivity implements RestCall
         Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
         appId = extras.containsKey("appId") ? extras.getLong("appId") : null;
         long orgId = extras.getLong("organizationId", 0);
-        organizationId = orgId > 0 ? orgId : WorkbenchHelper.getOrgId();
+        organizationId = orgId > 0 ? Long.valueOf(orgId) : WorkbenchHelper.getOrgId();
         departmentId = extras.containsKey("departmentId") ? extras.getLong("departmentId") : null;
 
         multiSelect = extras.getBoolean("multiSelect");

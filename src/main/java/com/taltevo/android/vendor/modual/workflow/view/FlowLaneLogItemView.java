@@ -351,7 +351,7 @@ public class FlowLaneLogItemView {
                             holder.itemView.setOnClickListener(new MildClickListener() {
                                 @Override
                                 public void onMildClick(View v) {
-                                    AttachmentUtils.openAttachment(activity, item.getContentUri(),item.getFileName());
+                                    AttachmentUtils.openAttachment(activity, item);
                                 }
                             });
                         }
