@@ -20,7 +20,8 @@ import java.util.List;
  * Groups: table "groups" (id, name, namespaceId, privateFlag, crowdId, discussionGroupType,
  * memberUids); inviting users to a group sends each of them the invitation as a group message.
  * A user's addresses: table "addresses" (id, userId, name, communityName, type, status); the
- * users whom a user blocked: table "blacklist" (userId, uid, nickName).
+ * communities, one of which is nearest to a position: table "communities" (id, name, latitude,
+ * longitude); the users whom a user blocked: table "blacklist" (userId, uid, nickName).
  * Settings of a namespace: table "configurations" (namespaceId, name, value); a name that a
  * namespace doesn't set has its default.
  */
@@ -98,6 +99,26 @@ public class MessageEndpoints {
         });
 
         server.handle("/evh/aggregation/listUserAuthAddresses", (command, store) -> ofUser(store, "addresses", command));
+
+        // The community nearest to the command's position (id and name); null when there is none.
+        server.handle("/evh/person/findNearbyMixCommunityWithAggregation", (command, store) -> {
+            double latitude = command.get("latitude").getAsDouble();
+            double longitude = command.get("longitude").getAsDouble();
+            double scale = Math.cos(Math.toRadians(latitude));
+            JsonObject nearest = null;
+            double nearestDistance = Double.MAX_VALUE;
+            for (JsonObject community : store.table("communities")) {
+                double north = community.get("latitude").getAsDouble() - latitude;
+                double east = (community.get("longitude").getAsDouble() - longitude) * scale;
+                if (north * north + east * east < nearestDistance) {
+                    nearestDistance = north * north + east * east;
+                    nearest = new JsonObject();
+                    nearest.add("id", community.get("id"));
+                    nearest.add("name", community.get("name"));
+                }
+            }
+            return nearest;
+        });
 
         server.handle("/evh/user/listUserBlackList", (command, store) -> ofUser(store, "blacklist", command));
     }

@@ -7,14 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.google.gson.JsonObject;
 import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.mmkv.UserInfoCache;
+import com.taltevo.android.cache.AddressCache;
+import com.taltevo.android.oa.OaTestSupport;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.main.fragment.MainFragment;
 import com.taltevo.standin.StandInServer;
@@ -26,19 +32,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Logging on with an SMS code and the password, from the account tab, which then shows the user. */
+/** Logging on with an SMS code and the password, from the account tab, which then shows the user; a new chat then offers the user's approved addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
     private static final String PHONE = "13900000001";
     private static StandInServer server;
+    private static JsonObject user;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = StandInServer.start();
-        JsonObject user = new JsonObject();
+        user = new JsonObject();
         user.addProperty("phone", PHONE);
         user.addProperty("password", "secret1");
         user.addProperty("nickName", "Lin");
@@ -87,6 +95,32 @@ public class AccountTest {
         waitFor(() -> blocks.getChildCount() == 1
                 && "3".equals(((TextView) blocks.findViewById(R.id.icon).getTag()).getText().toString()));
         assertEquals("Orders", ((TextView) blocks.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void aNewChatRightAfterLogonOffersTheApprovedAddresses() {
+        OaTestSupport.add(server, "addresses", "userId", user.get("id"), "name", "Acme Ltd", "type", 2, "status", 3);
+        OaTestSupport.add(server, "addresses", "userId", user.get("id"), "communityName", "Sunny Park ", "name", "Room 101", "type", 1, "status", 3);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ViewGroup tabs = main.get().findViewById(R.id.layout_main_tabs);
+        tabs.getChildAt(main.get().getMainFragment().getAccountFragmentIndex()).performClick();
+        main.get().findViewById(R.id.tv_name).performClick();
+        LogonActivity logon = Robolectric.buildActivity(LogonActivity.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        logOn(logon, null);
+        waitFor(logon::isFinishing);
+        main.pause().resume();
+
+        tabs.getChildAt(1).performClick();
+        View page = main.get().getMainFragment().getChildFragmentManager().findFragmentByTag("main_page_1").requireView();
+        // the syncs that the logon started fill the address cache, which the new chat reads
+        waitFor(() -> AddressCache.getAddressesByStatus(logon, (byte) 3).size() == 2);
+        Dialog logonProgress = ShadowDialog.getLatestDialog();
+        ((Toolbar) page.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_create_session, 0);
+        waitFor(() -> ShadowDialog.getLatestDialog() != logonProgress);
+        View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> OaTestSupport.shownTexts(panel).contains("Sunny Park Room 101"));
+        assertTrue(OaTestSupport.shownTexts(panel).contains("Acme Ltd"));
     }
 
     @Test

@@ -4,9 +4,8 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
 /**
- * The community the user has chosen to be in, kept in MMKV beside the current address
- * (AddressHelper). Choosing one belongs to the address module, which this version does not hold
- * (README).
+ * The community the user has chosen to be in (the address switcher's nearby community,
+ * SceneSwitchAddressActivity), kept in MMKV beside the current address (AddressHelper).
  */
 public class CommunityHelper {
 
@@ -22,5 +21,10 @@ public class CommunityHelper {
     public static Long getCommunityId() {
         CommunityModel community = getCurrent();
         return community == null ? null : community.getId();
+    }
+
+    /** Makes community the current one; the launchpad hears of it when it shows again. */
+    public static void setCurrent(CommunityModel community) {
+        MMKV.mmkvWithID("address").encode(KEY_CURRENT_COMMUNITY, GsonHelper.toJson(community));
     }
 }

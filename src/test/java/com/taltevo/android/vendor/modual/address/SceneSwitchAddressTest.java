@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -23,6 +24,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
 import com.taltevo.android.R;
+import com.taltevo.android.oa.goodsreceive.activity.GoodsReceiveActivity;
 import com.taltevo.android.modual.address.standard.AddressHelper;
 import com.taltevo.android.utils.PermissionUtils;
 import com.taltevo.android.vendor.main.MainActivity;
@@ -41,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The launchpad's address chip opens the user's addresses; the one chosen becomes current, and the launchpad shows it and loads again. Locating offers the location settings when the service is off. */
+/** The launchpad's address chip opens the user's addresses and the community nearest to the device; the one chosen becomes current, and the launchpad shows it and loads again. Locating offers the location settings when the service is off. */
 @RunWith(RobolectricTestRunner.class)
 public class SceneSwitchAddressTest {
 
@@ -89,6 +91,46 @@ public class SceneSwitchAddressTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownTexts(home).contains("Room 101"));
         waitFor(() -> shownTexts(home).contains("Parcels"));
+    }
+
+    @Test
+    public void choosingTheNearbyCommunityMakesGoodsReceiveListItsWarehouses() {
+        Application context = ApplicationProvider.getApplicationContext();
+        shadowOf(context).grantPermissions(PermissionUtils.PERMISSION_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.541);
+        here.setLongitude(114.052);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        long harbour = add(server, "communities", "name", "Harbour View", "latitude", 22.543, "longitude", 114.057).get("id").getAsLong();
+        long hill = add(server, "communities", "name", "Hill Park", "latitude", 22.6, "longitude", 114.1).get("id").getAsLong();
+        add(server, "warehouses", "communityId", harbour, "name", "Harbour store");
+        add(server, "warehouses", "communityId", hill, "name", "Hill store");
+        long layoutId = add(server, "launchpad_layouts", "namespaceId", 1, "name", "ServiceMarketLayout").get("id").getAsLong();
+        long groupId = add(server, "launchpad_groups", "layoutId", layoutId, "widget", "Navigator").get("id").getAsLong();
+        JsonObject app = add(server, "launchpad_items", "groupId", groupId, "itemLabel", "Goods", "router", "zl://warehouse/index");
+
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        View home = main.getWindow().getDecorView();
+        waitFor(() -> shownTexts(home).contains("Goods"));
+        click(home, main.getString(R.string.launchpad_choose_address));
+        SceneSwitchAddressActivity screen = Robolectric.buildActivity(SceneSwitchAddressActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View list = screen.getWindow().getDecorView();
+        waitFor(() -> shownTexts(list).contains("Harbour View"));
+        assertTrue(shownTexts(list).contains(screen.getString(R.string.nearby)));
+        assertFalse(shownTexts(list).contains("Hill Park"));
+        click(list, "Harbour View");
+        assertTrue(screen.isFinishing());
+
+        // The launchpad hears of the new community and loads its layout again.
+        app.addProperty("itemLabel", "Goods receive");
+        controller.pause().resume();
+        click(home, "Goods receive");
+        Intent route = shadowOf(main).getNextStartedActivity();
+        assertEquals(GoodsReceiveActivity.class.getName(), route.getComponent().getClassName());
+        View goods = Robolectric.buildActivity(GoodsReceiveActivity.class, route).setup().get().getWindow().getDecorView();
+        waitFor(() -> shownTexts(goods).contains("Harbour store"));
+        assertFalse(shownTexts(goods).contains("Hill store"));
     }
 
     @Test

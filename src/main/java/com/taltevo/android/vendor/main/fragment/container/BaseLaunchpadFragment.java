@@ -15,6 +15,7 @@ import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.base.BaseFragment;
 import com.taltevo.android.modual.address.standard.AddressHelper;
 import com.taltevo.android.modual.address.standard.AddressModel;
+import com.taltevo.android.modual.address.standard.CommunityHelper;
 import com.taltevo.android.modual.standardlaunchpad.Constant;
 import com.taltevo.android.utils.TintUtils;
 import com.taltevo.android.vendor.main.fragment.MainFragment;
@@ -30,7 +31,7 @@ import java.util.Objects;
  * user can use, and reads the page's arguments (displayName, the title; key_first_index, the
  * launcher's first tab; topBarSettings, what the top bar shows). The page hears EventBus events
  * while it exists. When it shows again after the current address changed (AddressHelper), it hears
- * onAddressChanged; onCommunityChanged is for a switch of community.
+ * onAddressChanged; after the current community changed (CommunityHelper), onCommunityChanged.
  */
 public class BaseLaunchpadFragment extends BaseFragment implements MainFragment.OnMainPageListener {
 
@@ -48,6 +49,8 @@ public class BaseLaunchpadFragment extends BaseFragment implements MainFragment.
     protected int topBarSettings;
     /** The id of the current address when the page last showed. */
     private Long shownAddressId;
+    /** The id of the current community when the page last showed. */
+    private Long shownCommunityId;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -61,6 +64,7 @@ public class BaseLaunchpadFragment extends BaseFragment implements MainFragment.
         }
         EventBus.getDefault().register(this);
         shownAddressId = currentAddressId();
+        shownCommunityId = CommunityHelper.getCommunityId();
     }
 
     @Override
@@ -70,6 +74,11 @@ public class BaseLaunchpadFragment extends BaseFragment implements MainFragment.
         if (!Objects.equals(addressId, shownAddressId)) {
             shownAddressId = addressId;
             onAddressChanged();
+        }
+        Long communityId = CommunityHelper.getCommunityId();
+        if (!Objects.equals(communityId, shownCommunityId)) {
+            shownCommunityId = communityId;
+            onCommunityChanged();
         }
     }
 

@@ -10,12 +10,15 @@ import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragmentActivity;
 import com.taltevo.android.modual.address.standard.AddressHelper;
 import com.taltevo.android.modual.address.standard.AddressModel;
+import com.taltevo.android.modual.address.standard.CommunityHelper;
 import com.taltevo.android.vendor.modual.address.model.BaseModel;
+import com.taltevo.android.vendor.modual.address.model.Community;
 import com.taltevo.android.vendor.modual.address.ui.fragment.common.base.BaseSwitchCommonAddressFragment;
 
 /**
- * Switching the current address: the user's addresses (BaseSwitchCommonAddressFragment); the one
- * chosen becomes current (AddressHelper) and the screen closes.
+ * Switching the current address: the user's addresses and the nearby community
+ * (BaseSwitchCommonAddressFragment); the address chosen becomes current (AddressHelper), the
+ * community chosen the current community (CommunityHelper), and the screen closes.
  */
 public class SceneSwitchAddressActivity extends BaseFragmentActivity implements ActivityCallback {
 
@@ -43,6 +46,9 @@ public class SceneSwitchAddressActivity extends BaseFragmentActivity implements 
     public void onItemClick(BaseModel model) {
         if (model instanceof AddressModel) {
             AddressHelper.setCurrent((AddressModel) model);
+            finish();
+        } else if (model instanceof Community) {
+            CommunityHelper.setCurrent(((Community) model).getModel());
             finish();
         }
     }

@@ -1,16 +1,21 @@
 package com.taltevo.android.vendor.modual.address.viewmodel.common.base
 
+import android.app.Application
 import android.content.Context
 import android.location.Location
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import app.observers.DispatchObserver
 import app.observers.TaggedObserver
 import com.taltevo.aggregation.rest.AggregationListUserAuthAddressesRestResponse
 import com.taltevo.aggregation.rest.UserAuthAddressDTO
+import com.taltevo.aggregation.rest.aggregation.FindNearbyMixCommunityCommand
+import com.taltevo.aggregation.rest.aggregation.PersonFindNearbyMixCommunityWithAggregationRestResponse
 import com.taltevo.android.app.TaltevoApp
 import com.taltevo.android.app.mmkv.UserInfoCache
 import com.taltevo.android.modual.address.standard.AddressModel
+import com.taltevo.android.rest.aggregation.FindNearbyMixCommunityWithAggregationRequest
 import com.taltevo.android.rest.aggregation.ListUserAuthAddressesRequest
 import com.taltevo.android.vendor.modual.address.model.ERROR
 import com.taltevo.android.vendor.modual.address.model.LocateState
@@ -24,13 +29,14 @@ import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.taltevo.rest.RestResponseBase
 import com.taltevo.rest.group.GroupMemberStatus
 import com.taltevo.rest.user.ListUserRelatedCommand
+import network.ApiException
 
 /**
  * The user's addresses to choose from: the server's (those where the user is an active member),
- * combined into one list with what locating found (LiveDataDispatchObserver, kind 5, combines
- * on each change of addresses or nearbyResult).
+ * combined into one list after the community the server finds nearest to the located device
+ * (LiveDataDispatchObserver, kind 5, combines on each change of addresses or nearbyResult).
  */
-open class BaseSwitchCommonAddressViewModel : ViewModel() {
+open class BaseSwitchCommonAddressViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         /** requestFlags: locating has ended. */
@@ -63,9 +69,16 @@ open class BaseSwitchCommonAddressViewModel : ViewModel() {
     /** The user's addresses from the server. */
     val addresses = MutableLiveData<List<UserAuthAddressDTO>>()
 
-    /** What locating found; a cancelled locating ends it with no location (TaggedObserver, kind 0). */
+    /** The server's answer for the community nearest to the located device. */
+    val nearbyCommunity = MutableLiveData<Result<PersonFindNearbyMixCommunityWithAggregationRestResponse>>()
+
+    /**
+     * What locating found: the nearby community as a row (DispatchObserver, kind 0); a cancelled
+     * locating ends it with no location (TaggedObserver, kind 0).
+     */
     val nearbyResult = MediatorLiveData<NearbyMixCommunityResult>().apply {
         addSource(locateState, TaggedObserver(this@BaseSwitchCommonAddressViewModel, this))
+        addSource(nearbyCommunity, DispatchObserver(this@BaseSwitchCommonAddressViewModel, this, application))
     }
 
     /** Asks the server for the signed-in user's addresses. */
@@ -100,14 +113,40 @@ open class BaseSwitchCommonAddressViewModel : ViewModel() {
         RestRequestManager.addRequest(request.call(), this)
     }
 
-    /** The device was located at location. */
+    /** The device was located at location: asks the server for the community nearest to it. */
     fun onLocated(location: Location) {
-        requestFlags = requestFlags or FLAG_LOCATED
-        nearbyResult.value = NearbyMixCommunityResult(null, location)
+        val command = FindNearbyMixCommunityCommand()
+        command.namespaceId = TaltevoApp.getBaseConfig().namespace
+        command.latitude = location.latitude
+        command.longitude = location.longitude
+        val request = FindNearbyMixCommunityWithAggregationRequest(getApplication(), command)
+        request.restCallback = object : RestCallback {
+            override fun onRestComplete(request: RestRequestBase, response: RestResponseBase): Boolean {
+                pendingRequests--
+                needCombine = true
+                nearbyCommunity.value = Result.success(response as PersonFindNearbyMixCommunityWithAggregationRestResponse)
+                return true
+            }
+
+            override fun onRestError(request: RestRequestBase, errorCode: Int, errorDescription: String?): Boolean {
+                pendingRequests--
+                nearbyCommunity.value = Result.failure(ApiException(errorCode, errorDescription))
+                return true
+            }
+
+            override fun onRestStateChanged(request: RestRequestBase, state: RestRequestBase.RestState?) {
+                if (state == RestRequestBase.RestState.QUIT) {
+                    onRestError(request, -1, null)
+                }
+            }
+        }
+        pendingRequests++
+        RestRequestManager.addRequest(request.call(), this)
     }
 
-    /** Adds the addresses where the user is an active member to combinedList. */
+    /** Adds the nearby community, then the addresses where the user is an active member, to combinedList. */
     open fun onCombineData() {
+        nearbyResult.value?.community?.let { combinedList.add(it) }
         addresses.value?.filter { GroupMemberStatus.ACTIVE.code == it.status }?.forEach {
             combinedList.add(GsonHelper.fromJson(GsonHelper.toJson(it), AddressModel::class.java))
         }

@@ -24,13 +24,14 @@ import com.taltevo.android.modual.address.standard.AddressModel
 import com.taltevo.android.modual.standardlaunchpad.layoutmanagement.LiveDataDispatchObserver
 import com.taltevo.android.nirvana.base.UiProgress
 import com.taltevo.android.utils.PermissionUtils
+import com.taltevo.android.vendor.modual.address.model.Community
 import com.taltevo.android.vendor.modual.address.model.LocateState
 import com.taltevo.android.vendor.modual.address.ui.activity.ActivityCallback
 import com.taltevo.android.vendor.modual.address.viewmodel.common.base.BaseSwitchCommonAddressViewModel
 
 /**
  * The user's addresses to choose from (a tap tells the activityCallback, by default the screen's),
- * from the server, with locating for the nearby ones: the location permission, the location
+ * from the server, with locating for the nearby community: the location permission, the location
  * service (a dialog offers its settings), the device's position.
  */
 open class BaseSwitchCommonAddressFragment : Fragment() {
@@ -64,6 +65,11 @@ open class BaseSwitchCommonAddressFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         adapter = object : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.item_switch_address) {
             override fun convert(holder: BaseViewHolder, item: Any?) {
+                if (item is Community) {
+                    holder.setText(R.id.tv_address_name, item.model.name)
+                    holder.setText(R.id.tv_community_name, item.label)
+                    return
+                }
                 val address = item as AddressModel
                 holder.setText(R.id.tv_address_name, address.name)
                 holder.setText(R.id.tv_community_name, address.communityName)
