@@ -87,12 +87,22 @@ public class GoodsReceiveTest {
         assertTrue(shownTexts(root).contains("12 pcs"));
         // A category lists its own materials only.
         assertFalse(shownTexts(root).contains("Fuse 10A"));
+        // Goods picked in two categories stay ticked after switching back, and count once each.
+        click(root, activity.getString(R.string.goods_receive_category));
+        click(root, "Fuses");
+        click(root, "Fuse 10A");
+        click(root, activity.getString(R.string.goods_receive_category));
+        click(root, "Cables");
+        waitFor(() -> shownTexts(root).contains("Cable 2m"));
+        assertEquals(View.VISIBLE, tick(root, "Cable 2m").getVisibility());
+        assertTrue(shownTexts(root).contains(activity.getString(R.string.goods_receive_submit_format, 2)));
 
         activity.findViewById(R.id.btn_submit).performClick();
         waitFor(() -> !server.store.table("materialRequests").isEmpty());
         JsonObject request = server.store.table("materialRequests").get(0);
         assertEquals(north, request.get("warehouseId").getAsLong());
         assertEquals(cable, request.getAsJsonArray("materials").get(0).getAsJsonObject().get("id").getAsLong());
+        assertEquals(2, request.getAsJsonArray("materials").size());
         waitFor(activity::isFinishing);
     }
 

@@ -200,13 +200,16 @@ public class GoodsReceiveActivity extends BaseFragmentActivity implements RestCa
             // Its row in the materials list shows it ticked, so a tap there unpicks it.
             CommonSelectFragment page = (CommonSelectFragment) getSupportFragmentManager().findFragmentByTag(tag(2));
             if (page != null) {
-                for (CommonSelectDto row : page.adapter.getList()) {
-                    if (row.getId().equals(material.getId())) {
-                        row.setSelected(true);
-                    }
-                }
+                tick(page.adapter.getList());
                 page.adapter.notifyDataSetChanged();
             }
+        }
+    }
+
+    /** Ticks the rows of a materials list that are picked, and only those. */
+    public void tick(List<CommonSelectDto> rows) {
+        for (CommonSelectDto row : rows) {
+            row.setSelected(row.getType() == 2 && selected.containsKey(row.getId()));
         }
     }
 

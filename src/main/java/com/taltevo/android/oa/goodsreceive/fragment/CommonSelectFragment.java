@@ -21,6 +21,7 @@ import com.taltevo.android.oa.base.ui.OABaseFragment;
 import com.taltevo.android.oa.contacts.activity.debug.CameraPermissionCallback;
 import com.taltevo.android.oa.goodsreceive.GoodConstants;
 import com.taltevo.android.oa.goodsreceive.activity.GoodSearchActivity;
+import com.taltevo.android.oa.goodsreceive.activity.GoodsReceiveActivity;
 import com.taltevo.android.oa.goodsreceive.adapter.GoodsSelectAdapter;
 import com.taltevo.android.oa.goodsreceive.model.bean.CommonSelectDto;
 import com.taltevo.android.oa.goodsreceive.model.event.UpdateSelectEvent;
@@ -175,6 +176,7 @@ public class CommonSelectFragment extends OABaseFragment implements RestCallback
      */
     public final void updateList(List<?> dataList, boolean isClear) {
         List<CommonSelectDto> list = GoodsListUtils.getCommonSelectListByWarehouses(dataList, selectType);
+        ((GoodsReceiveActivity) requireActivity()).tick(list);
 
         if (isClear) {
             adapter.setList(list);
