@@ -21,4 +21,9 @@ public class CommunityCache {
         String json = MMKV.mmkvWithID("community").decodeString(KEY_PREFIX + id, null);
         return json == null ? null : GsonHelper.fromJson(json, CommunityModel.class);
     }
+
+    /** Keeps community, so that it is known by its id. */
+    public static void update(CommunityModel community) {
+        MMKV.mmkvWithID("community").encode(KEY_PREFIX + community.getId(), GsonHelper.toJson(community));
+    }
 }

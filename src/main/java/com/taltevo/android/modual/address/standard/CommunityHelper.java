@@ -1,5 +1,6 @@
 package com.taltevo.android.modual.address.standard;
 
+import com.taltevo.android.cache.CommunityCache;
 import com.taltevo.android.volley.vendor.tools.GsonHelper;
 import com.tencent.mmkv.MMKV;
 
@@ -23,8 +24,9 @@ public class CommunityHelper {
         return community == null ? null : community.getId();
     }
 
-    /** Makes community the current one; the launchpad hears of it when it shows again. */
+    /** Makes community the current one, one that CommunityCache knows; the launchpad hears of it when it shows again. */
     public static void setCurrent(CommunityModel community) {
         MMKV.mmkvWithID("address").encode(KEY_CURRENT_COMMUNITY, GsonHelper.toJson(community));
+        CommunityCache.update(community);
     }
 }

@@ -1,5 +1,7 @@
 package com.taltevo.android.vendor.modual.communityforum;
 
+import static com.taltevo.android.oa.OaTestSupport.add;
+import static com.taltevo.android.oa.OaTestSupport.click;
 import static com.taltevo.android.oa.OaTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,7 +10,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -19,20 +25,24 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.taltevo.android.R;
 import com.taltevo.android.base.BaseFragment;
 import com.taltevo.android.base.BaseFragmentActivity;
-import com.taltevo.android.cache.provider.CacheProvider;
+import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.gallery.ImageChooserActivity;
 import com.taltevo.android.gallery.module.Image;
+import com.taltevo.android.user.account.LogonActivity;
 import com.taltevo.android.utils.PermissionUtils;
+import com.taltevo.android.vendor.main.MainActivity;
+import com.taltevo.android.vendor.modual.address.ui.activity.SceneSwitchAddressActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.DynamicEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.activity.ForumDetailActivity;
-import com.taltevo.rest.group.GroupMemberStatus;
-import android.content.ContentValues;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import com.taltevo.android.vendor.modual.communityforum.activity.VoteEditActivity;
 import com.taltevo.android.vendor.modual.communityforum.utils.ActionsMenuHelper;
@@ -109,48 +119,56 @@ public class CommunityForumTest {
     }
 
     @Test
-    public void aForumForAuthenticatedResidentsLetsOnlyThemPost() {
-        JsonObject conf = new JsonObject();
-        conf.addProperty("appId", 8L);
-        conf.addProperty("postAuthorityConf", 2);
-        JsonArray types = new JsonArray();
-        JsonObject dynamic = new JsonObject();
-        dynamic.addProperty("type", 1);
-        types.add(dynamic);
-        conf.add("postsTypeList", types);
-        server.store.add("forumConfs", conf);
-        MMKV.mmkvWithID("address").encode("current_community", "{\"id\":21,\"name\":\"Oak Court\"}");
-        MMKV.mmkvWithID("community").encode("community_21", "{\"id\":21,\"name\":\"Oak Court\"}");
+    public void inTheChosenNearbyCommunityOnlyItsAuthenticatedResidentsOpenThePostEditor() {
+        add(server, "forumConfs", "appId", 8, "postAuthorityConf", 2, "postsTypeList", JsonParser.parseString("[{\"type\":1}]"));
+        long layoutId = add(server, "launchpad_layouts", "namespaceId", 1, "name", "ServiceMarketLayout").get("id").getAsLong();
+        long groupId = add(server, "launchpad_groups", "layoutId", layoutId, "widget", "Navigator").get("id").getAsLong();
+        add(server, "launchpad_items", "groupId", groupId, "itemLabel", "Forum", "router", "zl://forum-circle/index?appId=8");
+        add(server, "communities", "name", "Harbour View", "latitude", 22.543, "longitude", 114.057);
+        Application context = ApplicationProvider.getApplicationContext();
+        shadowOf(context).grantPermissions(PermissionUtils.PERMISSION_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(22.541);
+        here.setLongitude(114.052);
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        // Ann's address in Harbour View awaits approval and her approved one is elsewhere; Bo's there is approved.
+        long ann = add(server, "users", "phone", "13900000002", "password", "secret1").get("id").getAsLong();
+        add(server, "addresses", "userId", ann, "name", "Room 1", "communityName", "Harbour View", "status", 1);
+        add(server, "addresses", "userId", ann, "name", "Room 2", "communityName", "Hill Park", "status", 3);
+        long bo = add(server, "users", "phone", "13900000003", "password", "secret1").get("id").getAsLong();
+        add(server, "addresses", "userId", bo, "name", "Room 3", "communityName", "Harbour View", "status", 3);
 
-        BaseFragmentActivity host = Robolectric.buildActivity(BaseFragmentActivity.class).setup().get();
-        FrameLayout root = new FrameLayout(host);
-        host.setContentView(root);
-        BaseFragment fragment = new BaseFragment();
-        host.getSupportFragmentManager().beginTransaction().add(fragment, "forum").commitNow();
-        new ActionsMenuHelper(fragment, root, 8L);
-        View button = root.findViewById(R.id.btn_actions_menu);
+        assertNull(newPostInTheNearbyCommunityAs("13900000002"));
+        assertEquals(context.getString(R.string.community_forum_service_access_strategy_tip, "Harbour View", "Harbour View"),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(DynamicEditActivity.class.getName(), newPostInTheNearbyCommunityAs("13900000003").getComponent().getClassName());
+    }
+
+    /** Logs on with phone, chooses the nearby community from the launcher, opens its forum there and taps New post: what that opened. */
+    private static Intent newPostInTheNearbyCommunityAs(String phone) {
+        LogonActivity logon = Robolectric.buildActivity(LogonActivity.class).setup().get();
+        ((EditText) logon.findViewById(R.id.et_phone)).setText(phone);
+        logon.findViewById(R.id.btn_send_code).performClick();
+        waitFor(() -> server.store.find("verification_codes", "phone", phone) != null);
+        ((EditText) logon.findViewById(R.id.et_verification_code)).setText(server.store.find("verification_codes", "phone", phone).get("code").getAsString());
+        ((EditText) logon.findViewById(R.id.et_password)).setText("secret1");
+        logon.findViewById(R.id.btn_logon).performClick();
+        waitFor(logon::isFinishing);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View home = main.getWindow().getDecorView();
+        click(home, main.getString(R.string.launchpad_choose_address));
+        SceneSwitchAddressActivity switcher = Robolectric.buildActivity(SceneSwitchAddressActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        click(switcher.getWindow().getDecorView(), "Harbour View");
+        click(home, "Forum");
+        FragmentLaunch forum = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        View button = forum.findViewById(R.id.btn_actions_menu);
         waitFor(() -> ((View) button.getParent()).getVisibility() == View.VISIBLE);
         button.performClick();
         RecyclerView list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_actions_menu);
         layout(list);
-
         list.getChildAt(0).performClick();
-        assertNull(shadowOf(host).getNextStartedActivity());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-
-        ContentValues address = new ContentValues();
-        address.put("login_account", 5L);
-        address.put("id", 30L);
-        address.put("name", "Oak Court 3-101");
-        address.put("community_name", "Oak Court");
-        address.put("status", GroupMemberStatus.ACTIVE.getCode());
-        host.getContentResolver().insert(CacheProvider.CacheUri.ADDRESS, address);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        button.performClick();
-        list = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_actions_menu);
-        layout(list);
-        list.getChildAt(0).performClick();
-        assertEquals(DynamicEditActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        return shadowOf(forum).getNextStartedActivity();
     }
 
     @Test
