@@ -57,6 +57,7 @@ import com.taltevo.android.sdk.widget.dialog.BottomDialog;
 import com.taltevo.android.sdk.widget.mildlistener.OnMildItemClickListener;
 import com.taltevo.android.sdk.widget.navigation.ZlNavigationBar;
 import com.taltevo.android.sdk.widget.panel.dialog.PanelHalfDialog;
+import com.taltevo.android.user.UpdateUserCacheEvent;
 import com.taltevo.android.user.account.LogonActivity;
 import com.taltevo.android.utils.DensityUtils;
 import com.taltevo.android.utils.NetHelper;
@@ -412,21 +413,36 @@ public class SessionFragment extends BaseFragment implements ChangeNotifier.Cont
         uiProgress.loadingSuccess();
 
         if (LogonHelper.isLoggedIn()) {
-            contentResolver = getActivity().getContentResolver();
-            contentNotifier = new ChangeNotifier(getContext(), new Uri[]{CacheProvider.CacheUri.MESSAGE_SNAPSHOT}, this).register();
-            adapter = new SessionAdapter(getContext());
-            adapter.registerDataSetObserver(adapterObserver);
-            // Empty header and footer views shift positions by one. Item clicks must resolve
-            // positions through the list view.
-            binding.listview.addHeaderView(new LinearLayout(getContext()), null, false);
-            binding.listview.addFooterView(new LinearLayout(getContext()), null, false);
-            binding.listview.setAdapter(adapter);
-            binding.listview.setOnItemClickListener(itemClickListener);
-            binding.listview.setOnItemLongClickListener(itemLongClickListener);
+            showSessions();
         } else {
             uiProgress.error(R.drawable.message_unlogin_icon, getString(R.string.msg_session_unlogin_hint), getString(R.string.sign_in));
         }
         TaltevoApp.getNetHelper().addWeakListener(netStateListener);
+    }
+
+    public final void showSessions() {
+        contentResolver = getActivity().getContentResolver();
+        contentNotifier = new ChangeNotifier(getContext(), new Uri[]{CacheProvider.CacheUri.MESSAGE_SNAPSHOT}, this).register();
+        adapter = new SessionAdapter(getContext());
+        adapter.registerDataSetObserver(adapterObserver);
+        // Empty header and footer views shift positions by one. Item clicks must resolve
+        // positions through the list view.
+        binding.listview.addHeaderView(new LinearLayout(getContext()), null, false);
+        binding.listview.addFooterView(new LinearLayout(getContext()), null, false);
+        binding.listview.setAdapter(adapter);
+        binding.listview.setOnItemClickListener(itemClickListener);
+        binding.listview.setOnItemLongClickListener(itemLongClickListener);
+    }
+
+    /** A logon while the page is kept: it lists the user's sessions from now on, as when made after it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateUserCacheEvent(UpdateUserCacheEvent event) {
+        if (null != binding && null == adapter && LogonHelper.isLoggedIn()) {
+            binding.smartRefreshLayout.setEnableRefresh(true);
+            uiProgress.loadingSuccess();
+            showSessions();
+            updateToolbarMenu();
+        }
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -20,10 +21,12 @@ import com.taltevo.android.R;
 import com.taltevo.android.app.LogonHelper;
 import com.taltevo.android.app.mmkv.UserInfoCache;
 import com.taltevo.android.cache.AddressCache;
+import com.taltevo.android.message.conversation.data.MessageSnapshot;
 import com.taltevo.android.oa.OaTestSupport;
 import com.taltevo.android.vendor.main.MainActivity;
 import com.taltevo.android.vendor.main.fragment.MainFragment;
 import com.taltevo.standin.StandInServer;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Logging on with an SMS code and the password, from the account tab, which then shows the user; a new chat then offers the user's approved addresses. */
+/** Logging on with an SMS code and the password, from the account tab, which then shows the user, or from the messages tab, which then lists the sessions; a new chat then offers the user's approved addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -90,6 +93,8 @@ public class AccountTest {
 
         main.pause().resume();
         assertEquals("Lin", name.getText().toString());
+        // the home page, kept since the launcher started, now shows its message entry
+        assertTrue(((Toolbar) main.get().findViewById(R.id.tool_bar)).getMenu().findItem(R.id.menu_alert).isVisible());
         ViewGroup blocks = main.get().findViewById(R.id.layout_account_blocks);
         // the entry's block, with the user's count on its badge
         waitFor(() -> blocks.getChildCount() == 1
@@ -121,6 +126,29 @@ public class AccountTest {
         View panel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor(() -> OaTestSupport.shownTexts(panel).contains("Sunny Park Room 101"));
         assertTrue(OaTestSupport.shownTexts(panel).contains("Acme Ltd"));
+    }
+
+    @Test
+    public void theMessagesTabOpenedBeforeLogonListsTheSessionsAfterIt() {
+        OaTestSupport.add(server, "messages", "receiverUid", user.get("id"), "messageType", 5, "targetId", 21, "targetName", "Ann", "body", "hi", "bodyType", "TEXT", "createTime", 1_000);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ViewGroup) main.get().findViewById(R.id.layout_main_tabs)).getChildAt(1).performClick();
+        View page = main.get().getMainFragment().getChildFragmentManager().findFragmentByTag("main_page_1").requireView();
+        String signIn = main.get().getString(R.string.sign_in);
+        OaTestSupport.click(page, signIn);
+        LogonActivity logon = Robolectric.buildActivity(LogonActivity.class,
+                shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        logOn(logon, null);
+        waitFor(logon::isFinishing);
+        main.pause().resume();
+
+        // the same page lists the sessions, shows no Sign in, and a pull fetches the new ones
+        ListView list = page.findViewById(R.id.listview);
+        waitFor(() -> list.getCount() == 3 && "Ann".equals(((MessageSnapshot) list.getItemAtPosition(1)).title));
+        assertFalse(OaTestSupport.shownTexts(page).contains(signIn));
+        OaTestSupport.add(server, "messages", "receiverUid", user.get("id"), "messageType", 5, "targetId", 22, "targetName", "Bea", "body", "hi", "bodyType", "TEXT", "createTime", 2_000);
+        ((SmartRefreshLayout) page.findViewById(R.id.smart_refresh_layout)).autoRefresh();
+        waitFor(() -> list.getCount() == 4);
     }
 
     @Test

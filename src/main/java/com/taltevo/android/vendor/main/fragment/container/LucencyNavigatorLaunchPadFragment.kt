@@ -30,6 +30,7 @@ import com.taltevo.android.nirvana.base.UiProgress
 import com.taltevo.android.statistics.StatisticsUtils
 import com.taltevo.android.support.qrcode.CaptureActivity
 import com.taltevo.android.support.qrcode.common.QRCodeConst
+import com.taltevo.android.user.UpdateUserCacheEvent
 import com.taltevo.android.utils.DensityUtils
 import com.taltevo.android.utils.NetHelper
 import com.taltevo.android.utils.PermissionUtils
@@ -466,6 +467,14 @@ class LucencyNavigatorLaunchPadFragment : BaseLaunchpadFragment() {
         // refreshed.
         addressInfoView?.update()
         updateToolbarMenu(viewBinding!!.toolBar)
+    }
+
+    /**
+     * A logon: the menu shows the message entry to the user now logged on.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUpdateUserCacheEvent(event: UpdateUserCacheEvent) {
+        viewBinding?.let { updateToolbarMenu(it.toolBar) }
     }
 
     interface Callback {
