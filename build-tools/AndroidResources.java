@@ -220,7 +220,7 @@ public class AndroidResources {
         String name = rel.substring(rel.indexOf('/') + 1).replaceAll("\\.xml$", "");
         int[] counter = {0};
         String out = text;
-        Pattern p = Pattern.compile("(?s)<aapt:attr name=\"([^\"]+)\"\\s*>(.*?)</aapt:attr>");
+        Pattern p = Pattern.compile("(?s)<aapt:attr name=\"([^\"]+)\"\\s*>((?:(?!<aapt:attr).)*?)</aapt:attr>");
         while (true) {
             // innermost first: an aapt:attr whose body holds no other aapt:attr
             Matcher m = p.matcher(out);
