@@ -111,9 +111,10 @@ public final class FaceUploadedObserver implements Observer {
             }
             case 4: {
                 String agreementUrl = (String) obj;
-                // Only the empty branch changes visibility, so a later non-empty URL does not
-                // bring a hidden view back.
+                // An empty or null URL hides the view, and a later non-empty URL shows it
+                // again.
                 if (!Utils.isNullString(agreementUrl)) {
+                    fragment.binding.privacyAgreementContainer.tvFaceAgreement.setVisibility(View.VISIBLE);
                     SpannableString agreementText = new SpannableString("查看人脸上传隐私协议");
                     // Highlight the first two characters
                     agreementText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(fragment.requireContext(),
