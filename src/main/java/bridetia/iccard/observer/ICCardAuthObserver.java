@@ -39,6 +39,10 @@ public final class ICCardAuthObserver implements Observer {
         ICCardAuthFragment.Companion companion = ICCardAuthFragment.Companion;
         final ICCardAuthFragment fragment = this.fragment;
         if (authLogDTOS == null || authLogDTOS.isEmpty()) {
+            if (fragment.getViewModel().getPageAnchor() != null) {
+                fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
+                return;
+            }
             fragment.uiProgress.loadingSuccessButEmpty(fragment.getString(R.string.bridetia_empty_placeholder));
             return;
         }
