@@ -58,7 +58,7 @@ public final class SearchRemoteObserver implements Observer {
                     List list = (List) (isFailure ? null : value);
                     if (!(list == null || list.isEmpty())) {
                         // The first page replaces the list and later pages append to it. An empty
-                        // page shows the empty hint and does not finish the load-more footer.
+                        // page clears a first page and ends the load-more footer with no more data.
                         if (searchRemoteActivity.getViewModel().isFirstPage()) {
                             BaseQuickAdapter baseQuickAdapter = searchRemoteActivity.adapter;
                             if (baseQuickAdapter != null) {
@@ -116,12 +116,30 @@ public final class SearchRemoteObserver implements Observer {
                             }
                         }
                     } else {
-                        UiProgress uiProgress3 = searchRemoteActivity.uiProgress;
-                        if (uiProgress3 != null) {
-                            uiProgress3.loadingSuccessButEmpty(searchRemoteActivity.getString(R.string.bridetia_remote_empty_hint));
-                        } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
+                        BaseQuickAdapter baseQuickAdapter6 = searchRemoteActivity.adapter;
+                        if (baseQuickAdapter6 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
+                        }
+                        if (searchRemoteActivity.getViewModel().isFirstPage()) {
+                            baseQuickAdapter6.setNewInstance(list);
+                        }
+                        if (baseQuickAdapter6.getItemCount() == 0) {
+                            UiProgress uiProgress3 = searchRemoteActivity.uiProgress;
+                            if (uiProgress3 != null) {
+                                uiProgress3.loadingSuccessButEmpty(searchRemoteActivity.getString(R.string.bridetia_remote_empty_hint));
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
+                                throw null;
+                            }
+                        } else {
+                            BridetiaRemoteActivitySearchBinding bridetiaRemoteActivitySearchBinding5 = searchRemoteActivity.binding;
+                            if (bridetiaRemoteActivitySearchBinding5 != null) {
+                                bridetiaRemoteActivitySearchBinding5.smartRefreshLayout.finishLoadMoreWithNoMoreData();
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
                         }
                     }
                 } else {
