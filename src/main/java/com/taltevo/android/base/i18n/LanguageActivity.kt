@@ -76,6 +76,12 @@ class LanguageActivity : BaseFragmentActivity() {
      * from it.
      */
     private var allConfigs: MutableList<LocaleConfigDTO> = arrayListOf()
+    /**
+     * Rows behind the adapter's selected and original positions, kept so both positions can be
+     * remapped whenever configs is rebuilt.
+     */
+    private var selectedConfig: LocaleConfigDTO? = null
+    private var originConfig: LocaleConfigDTO? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -98,8 +104,8 @@ class LanguageActivity : BaseFragmentActivity() {
         binding.titleBar.btnDone.isClickable = false
         binding.titleBar.btnDone.setOnClickListener {
             // Uses the adapter position into configs, which may be a filtered list, so the index
-            // matches what is on screen.
-            val dto = configs[adapter.selectedPosition]
+            // matches what is on screen; a selection hidden by the filter uses the remembered row.
+            val dto = configs.getOrNull(adapter.selectedPosition) ?: selectedConfig ?: return@setOnClickListener
             LanguageUtils.saveAppLocaleLanguage(dto.locale)
             // Id -1 marks the synthetic follow-system row built after loading; choosing it records
             // the system source so the next load does not preselect a stored locale.
@@ -131,9 +137,7 @@ class LanguageActivity : BaseFragmentActivity() {
         binding.searchBar.btnCancel.setOnClickListener {
             // Restores the full list and drops focus from the search field so the keyboard stays
             // closed until touched again.
-            configs.clear()
-            configs.addAll(allConfigs)
-            adapter.notifyDataSetChanged()
+            showConfigs(allConfigs)
             uiProgress.loadingSuccess()
             KeyboardUtils.hideSoftKeyboard(binding.searchBar.etSearchPlate)
             binding.searchBar.root.requestFocus()
@@ -146,18 +150,14 @@ class LanguageActivity : BaseFragmentActivity() {
             override fun afterTextChanged(s: Editable?) {
                 // An empty query shows everything again and clears any empty-result state.
                 if (null == s || s.isEmpty()) {
-                    configs.clear()
-                    configs.addAll(allConfigs)
-                    adapter.notifyDataSetChanged()
+                    showConfigs(allConfigs)
                     uiProgress.loadingSuccess()
                 } else {
                     val result = allConfigs.filter {
                         // Matching is case-insensitive on both name and alias.
                         it.name.contains(s, ignoreCase = true) || it.alias.contains(s, ignoreCase = true)
                     }
-                    configs.clear()
-                    configs.addAll(result)
-                    adapter.notifyDataSetChanged()
+                    showConfigs(result)
                     if (result.isEmpty()) {
                         uiProgress.loadingSuccessButEmpty(
                             0,
@@ -282,6 +282,16 @@ class LanguageActivity : BaseFragmentActivity() {
             }
         })
         executeRequest(branchRch.call())
+    }
+
+    private fun showConfigs(rows: List<LocaleConfigDTO>) {
+        configs.getOrNull(adapter.selectedPosition)?.let { selectedConfig = it }
+        configs.getOrNull(adapter.originSelectedPosition)?.let { originConfig = it }
+        configs.clear()
+        configs.addAll(rows)
+        adapter.selectedPosition = selectedConfig?.let { configs.indexOf(it) } ?: -1
+        adapter.originSelectedPosition = originConfig?.let { configs.indexOf(it) } ?: -1
+        adapter.notifyDataSetChanged()
     }
 
 }
