@@ -16,6 +16,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.mmkv.UserInfoCache;
@@ -56,8 +59,8 @@ public class ContactEditCustomFieldView extends FrameLayout {
 
     /**
      * These two are static, so they are shared by every instance. Only one attachment picker can
-     * be pending at a time, and the launcher belongs to whichever activity called setActivity
-     * last.
+     * be pending at a time, and the launcher belongs to whichever activity that called
+     * setActivity resumed last.
      */
     public static AttachmentFieldView pendingAttachmentView;
     public static ActivityResultLauncher<Intent> fileUploadLauncher;
@@ -258,7 +261,18 @@ public class ContactEditCustomFieldView extends FrameLayout {
      */
     public void setActivity(AppCompatActivity activity) {
         if (null != activity) {
-            fileUploadLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultRouter(this));
+            final ActivityResultLauncher<Intent> launcher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultRouter(this));
+            fileUploadLauncher = launcher;
+            activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_RESUME) {
+                        fileUploadLauncher = launcher;
+                    } else if (event == Lifecycle.Event.ON_DESTROY && fileUploadLauncher == launcher) {
+                        fileUploadLauncher = null;
+                    }
+                }
+            });
         }
     }
 
