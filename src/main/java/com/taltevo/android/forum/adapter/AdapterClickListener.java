@@ -119,7 +119,10 @@ public final class AdapterClickListener
                 try {
                     Field listener = BannerAdapter.class.getDeclaredField("mOnBannerListener");
                     listener.setAccessible(true);
-                    ((OnBannerListener) listener.get(target)).OnBannerClick(extra, index);
+                    OnBannerListener bannerListener = (OnBannerListener) listener.get(target);
+                    if (bannerListener != null) {
+                        bannerListener.OnBannerClick(extra, index);
+                    }
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
