@@ -252,10 +252,10 @@ public class RequestCreator {
     }
 
     public RequestCreator rounded() {
-        // The sdk_corners_radius dimension is read as dp through TypedValue.applyDimension
+        // The sdk_corners_radius dimension is read in pixels
         // before being cast down to an int radius.
         float radius = this.imageLoader.context.getResources().getDimension(R.dimen.sdk_corners_radius);
-        rounded((int) android.util.TypedValue.applyDimension(1, radius, this.imageLoader.context.getResources().getDisplayMetrics()));
+        rounded((int) radius);
         return this;
     }
 
