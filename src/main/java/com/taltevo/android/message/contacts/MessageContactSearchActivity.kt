@@ -49,15 +49,20 @@ class MessageContactSearchActivity : BaseSearchActivity() {
         dividerView = findViewById(R.id.searchbar_divider)
         dividerView?.visibility = View.VISIBLE
 
-        // load root fragment
-        val fragment = ContactSearchSimpleResultFragment()
-        fragment.callback = callback
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.layout_fragment_content, fragment)
-        transaction.addToBackStack(null)
-        // State loss is allowed, so the transaction may be dropped if state has already been
-        // saved.
-        transaction.commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            // load root fragment
+            val fragment = ContactSearchSimpleResultFragment()
+            fragment.callback = callback
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.layout_fragment_content, fragment)
+            transaction.addToBackStack(null)
+            // State loss is allowed, so the transaction may be dropped if state has already been
+            // saved.
+            transaction.commitAllowingStateLoss()
+        } else {
+            supportFragmentManager.fragments.filterIsInstance<ContactSearchSimpleResultFragment>()
+                .forEach { it.callback = callback }
+        }
     }
 
     companion object {
