@@ -76,10 +76,10 @@ class CreateSessionFragment : BasePanelHalfFragment() {
                     .setDateFormat(DateFormat.LONG)
                     .create()
                 val addressList = ArrayList<AddressModel>()
-                // If cached records exist but none belongs to the current uid, the !! on the next
-                // line throws.
-                val addresses = bridetiaDbRecords[uid]?.value
-                val dtos = GsonHelper.fromJson<Array<ListUserRelatedCommunitiesByNamespaceResponse>>(addresses!!, Array<ListUserRelatedCommunitiesByNamespaceResponse>::class.java)
+                // If cached records exist but none belongs to the current uid, no addresses are
+                // shown.
+                val addresses = bridetiaDbRecords[uid]?.value ?: return@submit null
+                val dtos = GsonHelper.fromJson<Array<ListUserRelatedCommunitiesByNamespaceResponse>>(addresses, Array<ListUserRelatedCommunitiesByNamespaceResponse>::class.java)
                 dtos?.let {
                     for (dto in dtos) {
                         // Each response is turned back into JSON and parsed again as a list of
