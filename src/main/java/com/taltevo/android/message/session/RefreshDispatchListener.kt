@@ -203,12 +203,10 @@ class RefreshDispatchListener : OnRefreshListener {
                 viewModel.pullUp()
             }
             16 -> (this.target as com.taltevo.android.vendor.module.bridetia.main.setting.SearchOpenDoorActivity).run { 
-                // Unlike the other screens, this one requests the next page. When there is no next
-                // anchor nothing is sent, so the pull triggers no request.
-                viewModel.nextPageAnchor?.let {
-                    command.setPageAnchor(viewModel.nextPageAnchor)
-                    viewModel.setCommand(command)
-                }
+                // Clearing the anchor and re-sending the command makes the view model fetch the
+                // list again from its first page.
+                command.setPageAnchor(null)
+                viewModel.setCommand(command)
             }
             17 -> (this.target as com.taltevo.android.vendor.module.meeting.activity.MeetingAskForLeaveApplyActivity).run { 
                 loadData(meetingId)

@@ -18,8 +18,8 @@ import search.editor.SearchEditorActionListener
 
 /**
  * The search of the doors the user opened: the keyboard's search key sends the keyword
- * (SearchEditorActionListener kind 12), LiveDataDispatchObserver (kind 27) fills the list and a pull
- * asks for the next page (RefreshDispatchListener kind 16).
+ * (SearchEditorActionListener kind 12), LiveDataDispatchObserver (kind 27) fills the list, a pull
+ * loads it again (RefreshDispatchListener kind 16) and a load-more asks for the next page.
  */
 class SearchOpenDoorActivity : BaseFragmentActivity(), UiProgress.Callback {
 
@@ -49,7 +49,9 @@ class SearchOpenDoorActivity : BaseFragmentActivity(), UiProgress.Callback {
         (binding.root as LinearLayout).addView(searchView, 0)
         searchView.setOnEditorActionListener(SearchEditorActionListener(this, searchView))
         binding.smartRefreshLayout.setOnRefreshListener(RefreshDispatchListener(this))
+        binding.smartRefreshLayout.setOnLoadMoreListener { viewModel.nextPageAnchor?.let { command.pageAnchor = it; viewModel.setCommand(command) } ?: binding.smartRefreshLayout.finishLoadMoreWithNoMoreData() }
         viewModel.records.observe(this, LiveDataDispatchObserver(this))
+        viewModel.records.observe(this) { binding.smartRefreshLayout.finishRefresh() }
     }
 
     override fun todoAfterNetworkBlocked() {
