@@ -189,13 +189,13 @@ public class SessionFragment extends BaseFragment implements ChangeNotifier.Cont
         public void onFutureDone(Future<ArrayList<MessageSnapshot>> future) {
             // The load finishes on another thread, so the fragment may already be detached and its
             // binding null.
-            if (!isAdded()) {
-                return;
-            }
-
             // The flag is cleared before the adapter is updated, so a refresh can start again even
             // if the list update fails.
             refreshing = false;
+            if (!isAdded() || binding == null) {
+                return;
+            }
+
             binding.smartRefreshLayout.finishRefresh();
 
             if (adapter != null) {
