@@ -32,6 +32,13 @@ class SessionSearchActivity : BaseSearchActivity() {
         searchbarDivider = findViewById(R.id.searchbar_divider)
         searchbarDivider?.visibility = View.VISIBLE
 
+        if (savedInstanceState != null) {
+            for (restored in supportFragmentManager.fragments) {
+                (restored as? BaseSearchV2Fragment)?.setCallback(mCallback)
+            }
+            return
+        }
+
         val fragment: BaseSearchV2Fragment?
         fragment = SessionSearchSimpleResultFragment()
         fragment.setCallback(mCallback)
