@@ -128,7 +128,7 @@ public abstract class BaseComponent {
     /** An editable required field must not be empty. */
     public CheckResult checkInput(boolean onlyCheckEmpty) {
         boolean empty = isInputEmpty();
-        if (isEditable() && isRequired() && empty) {
+        if (isEditable() && !getViewOnly() && isRequired() && empty) {
             CheckResult result = new CheckResult(true, false, mContext.getString(R.string.form_field_required, getTitle()));
             result.inputInvalidView = inputInvalidView;
             return result;
