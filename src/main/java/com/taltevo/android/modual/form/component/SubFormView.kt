@@ -223,7 +223,7 @@ class SubFormView(context: Context, controller: FormLayoutController, dto: Gener
 
         if (isEditable) {
             // fieldExtra holds the row template and the subtitle for editable forms.
-            val customCell = GsonHelper.fromJson(dto.fieldExtra, PostGeneralFormSubformValueItem::class.java)
+            val customCell = GsonHelper.fromJson(dto.fieldExtra, PostGeneralFormSubformValueItem::class.java) ?: PostGeneralFormSubformValueItem()
             if (customCell.formFields != null && customCell.formFields.size > 0) {
                 templateFields.addAll(customCell.formFields)
             }
