@@ -14,6 +14,8 @@ import com.taltevo.android.vendor.module.rental.activity.CommentActivity;
 import com.taltevo.android.vendor.module.rental.databinding.RentalActivityCommentBinding;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -99,13 +101,16 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
 				}
 				String valueStr = owner.valueEditText.getText().toString();
 				if (!Utils.isNullString(valueStr)) {
-					// Text that is not a number throws NumberFormatException out of this listener;
-					// empty or null text skips parsing and stays as it is.
-					double value = Double.parseDouble(valueStr);
-					// Pads or rounds to three decimals, e.g. "2.5" becomes "2.500" and "1.23456"
-					// becomes "1.235".
-					DecimalFormat decimalFormat = new DecimalFormat("#0.000");
-					valueStr = decimalFormat.format(value);
+					// Text that is not a number is left as it is; empty or null text skips parsing
+					// and stays as it is.
+					try {
+						double value = Double.parseDouble(valueStr);
+						// Pads or rounds to three decimals, e.g. "2.5" becomes "2.500" and "1.23456"
+						// becomes "1.235".
+						DecimalFormat decimalFormat = new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.ROOT));
+						valueStr = decimalFormat.format(value);
+					} catch (NumberFormatException ignored) {
+					}
 				}
 				// setText is skipped when the text already matches, which avoids moving the cursor
 				// or firing text watchers for nothing.
@@ -125,9 +130,12 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener {
 				String valueStr1 = owner1.valueEditText.getText().toString();
 				// Same three-decimal normalisation as the business-trip branch, applied on blur.
 				if (!Utils.isNullString(valueStr1)) {
-					double value = Double.parseDouble(valueStr1);
-					DecimalFormat decimalFormat = new DecimalFormat("#0.000");
-					valueStr1 = decimalFormat.format(value);
+					try {
+						double value = Double.parseDouble(valueStr1);
+						DecimalFormat decimalFormat = new DecimalFormat("#0.000", DecimalFormatSymbols.getInstance(Locale.ROOT));
+						valueStr1 = decimalFormat.format(value);
+					} catch (NumberFormatException ignored) {
+					}
 				}
 				if (!owner1.valueEditText.getText().toString().equals(valueStr1)) {
 					owner1.valueEditText.setText(valueStr1);
