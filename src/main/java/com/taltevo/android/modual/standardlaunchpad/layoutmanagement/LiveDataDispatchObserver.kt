@@ -639,10 +639,15 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
                     else -> {
                         val list = result.getOrNull()
 
-                        // A null or empty page shows the empty placeholder, which differs
-                        // depending on whether tempAuthInfo is set.
+                        // A null or empty first page shows the empty placeholder, which differs
+                        // depending on whether tempAuthInfo is set; an empty later page ends the
+                        // paging.
                         if (list.isNullOrEmpty()) {
-                            activity.uiProgress.loadingSuccessButEmpty(if (activity.tempAuthInfo != null) activity.getString(R.string.bridetia_empty_temp_auth_record_placeholder) else activity.getString(R.string.bridetia_empty_auth_record_placeholder))
+                            if (activity.viewModel.pageAnchor == null) {
+                                activity.uiProgress.loadingSuccessButEmpty(if (activity.tempAuthInfo != null) activity.getString(R.string.bridetia_empty_temp_auth_record_placeholder) else activity.getString(R.string.bridetia_empty_auth_record_placeholder))
+                            } else {
+                                activity.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                            }
                         } else {
                             // A null page anchor means the first page, which replaces the list;
                             // later pages are appended.
@@ -752,7 +757,11 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
                         val list = result.getOrNull()
 
                         if (list.isNullOrEmpty()) {
-                            activity.uiProgress.loadingSuccessButEmpty(activity.getString(R.string.bridetia_empty_result))
+                            if (activity.viewModel.pageAnchor == null) {
+                                activity.uiProgress.loadingSuccessButEmpty(activity.getString(R.string.bridetia_empty_result))
+                            } else {
+                                activity.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                            }
                         } else {
                             if (activity.viewModel.pageAnchor == null) {
                                 activity.adapter.setNewInstance(list)
@@ -804,7 +813,11 @@ class LiveDataDispatchObserver private constructor(val kind: Int, val target: An
                         if (list.isNullOrEmpty()) {
                             // The first page decides the progress state; appended pages leave it
                             // as it is.
-                            activity.uiProgress.loadingSuccessButEmpty()
+                            if (activity.viewModel.pageAnchor == null) {
+                                activity.uiProgress.loadingSuccessButEmpty()
+                            } else {
+                                activity.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                            }
                         } else {
                             if (activity.viewModel.pageAnchor == null) {
                                 activity.adapter.setNewInstance(list)
