@@ -79,6 +79,7 @@ public class DefaultBannerView extends BaseBannerView implements CyclicCirclePag
         viewPager.setCurrentItem(0, false);
         indicator.setCount(f.size());
         indicator.setVisibility(showDots && indicator.getCount() > 1 ? View.VISIBLE : View.GONE);
+        restartAutoScroll(handler, 10, 3000);
     }
 
     /**
@@ -99,6 +100,19 @@ public class DefaultBannerView extends BaseBannerView implements CyclicCirclePag
         viewPager.setAdapter(adapter);
 
         viewPager.setOnPageChangeListener(this);
+        // The auto scroll runs only while the banner is on screen: a banner taken off (its
+        // activity gone, or the launchpad rebuilt) stops it, and one put back starts it again.
+        bannerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                restartAutoScroll(handler, 10, 3000);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                handler.removeMessages(10);
+            }
+        });
 
         // start auto scroll
         if (handler != null) {
@@ -254,7 +268,7 @@ public class DefaultBannerView extends BaseBannerView implements CyclicCirclePag
                             nextCurrentItem = 0;
                         }
                         viewPager.setCurrentItem(nextCurrentItem, true);
-                        if (handler != null && adapter.getCount() > 1) { // 单个广告不进行滚动
+                        if (handler != null && adapter.getCount() > 1 && bannerView.isAttachedToWindow()) { // 单个广告不进行滚动
                             handler.sendEmptyMessageDelayed(10, 3000);
                         }
                     }
@@ -285,7 +299,7 @@ public class DefaultBannerView extends BaseBannerView implements CyclicCirclePag
         @Override
         public int getCount() {
             int count = 0;
-            if (banners == null) {
+            if (banners == null || banners.isEmpty()) {
                 count = 0;
             } else if (banners.size() == 1) {
                 count = 1;
