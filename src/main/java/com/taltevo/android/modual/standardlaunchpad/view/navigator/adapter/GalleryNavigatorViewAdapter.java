@@ -190,12 +190,14 @@ public class GalleryNavigatorViewAdapter extends BaseAdapter {
         public final void loadIcon(AppCompatImageView view) {
             ViewGroup.LayoutParams lp = view.getLayoutParams();
             double scale = 0;
-            lp.width = columnWidth * span + (span - 1) * columnSpacing;
+            int width = columnWidth * span + (span - 1) * columnSpacing;
             scale = NavigatorUtils.getItemHeightWidthScale(app.getIconUrl());
             // The height comes from the ratio that NavigatorUtils reads from the icon URL. The
             // params are applied only when both sides come out positive.
-            lp.height = (int) (lp.width * scale);
-            if (lp.width > 0 && lp.height > 0) {
+            int height = (int) (width * scale);
+            if (width > 0 && height > 0) {
+                lp.width = width;
+                lp.height = height;
                 view.setLayoutParams(lp);
             }
 
