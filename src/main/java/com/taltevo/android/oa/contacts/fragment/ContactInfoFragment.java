@@ -761,9 +761,9 @@ public class ContactInfoFragment extends BaseFragment implements RestCallback, C
                 if (memberDetail == null)
                     return;
                 if (memberDetail.getTargetId() != null && memberDetail.getTargetId() > 0) {
-                    // Opens a chat with userId, not targetId. A member with no positive targetId
+                    // Opens a chat with targetId. A member with no positive targetId
                     // gets an "unregistered" notice instead.
-                    ConversationActivity.actionConversation(getActivity(), 5, userId);
+                    ConversationActivity.actionConversation(getActivity(), 5, memberDetail.getTargetId());
                 } else {
                     AlertDialog.Builder adb = new AlertDialog.Builder(getContext()).setMessage(R.string.contacts_unregister_hint);
                     CommonDialogHelper.showDialog(adb, R.string.contacts_i_know, null);
