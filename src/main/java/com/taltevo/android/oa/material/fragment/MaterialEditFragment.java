@@ -112,15 +112,25 @@ public class MaterialEditFragment extends BasePanelFullFragment implements UiPro
                             return;
                         } else {
                             // Long.valueOf throws NumberFormatException on text that is not a
-                            // whole number, such as "1.5", so such input ends the click handler
-                            // here without a tip.
-                            body.setAmount(Long.valueOf(repertoryNum));
+                            // whole number, such as "1.5", so such input is rejected with a tip.
+                            try {
+                                body.setAmount(Long.valueOf(repertoryNum));
+                            } catch (NumberFormatException e) {
+                                TopTip.showTopTip(getActivity(), getStaticString(R.string.material_repertory_input_hint));
+                                return;
+                            }
                         }
                         String price = priceEditText.getText().toString().trim();
                         // An empty price skips validation; a non-empty one must parse as a double
                         // and be strictly positive, so "0" and "-3" are rejected with a tip.
                         if (!TextUtils.isEmpty(price)) {
-                            double priceNum = Double.parseDouble(price);
+                            double priceNum;
+                            try {
+                                priceNum = Double.parseDouble(price);
+                            } catch (NumberFormatException e) {
+                                TopTip.showTopTip(getActivity(), getString(R.string.material_price_illegal_hint));
+                                return;
+                            }
                             if (priceNum <= 0) {
                                 TopTip.showTopTip(getActivity(), getString(R.string.material_price_illegal_hint));
                                 return;
