@@ -5,4 +5,6 @@
 package com.scwang.smartrefresh.layout.api;
 
 public interface RefreshLayout {
+
+    void finishLoadMoreWithNoMoreData();
 }

@@ -277,7 +277,11 @@ public class MaterialFragment extends OABaseFragment implements RestCallback, Ui
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        loadMaterials();
+        if (selectType == 2) {
+            loadMaterials();
+        } else {
+            refreshLayout.finishLoadMoreWithNoMoreData();
+        }
     }
 
     @Override
