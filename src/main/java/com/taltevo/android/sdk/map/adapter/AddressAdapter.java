@@ -101,7 +101,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressH
         return text;
     }
 
-    public class AddressHolder extends RecyclerView.ViewHolder {
+    public static class AddressHolder extends RecyclerView.ViewHolder {
         /** Read to have the class initialized. */
         public static int CLASS_INIT;
 
