@@ -456,12 +456,12 @@ class MapSelectorActivity: AppCompatActivity() {
             val lastLocation = viewBinding.mapWithPanelView.getLatestLocation()
             if (viewBinding.mapWithPanelView.isSearchMode()) {
                 // Page 1 replaces the search results and clears the check. Later pages append.
-                if (query.pageNum == 1) {
-                    searchPois.clear()
-                    searchPoiAdapter.setCheckedItem(null)
+                val dataSource = ArrayList<PoiItem>()
+                if (query.pageNum != 1) {
+                    dataSource.addAll(searchPois)
                 }
-                searchPois.addAll(poiItems)
-                searchPois.forEach {
+                dataSource.addAll(poiItems)
+                dataSource.forEach {
                     if (it.latLonPoint != null && lastLocation != null) {
                         val distance = AMapUtils.calculateLineDistance(
                             LatLng(
@@ -477,6 +477,11 @@ class MapSelectorActivity: AppCompatActivity() {
                     }
                 }
                 withContext(Dispatchers.Main) {
+                    if (query.pageNum == 1) {
+                        searchPoiAdapter.setCheckedItem(null)
+                    }
+                    searchPois.clear()
+                    searchPois.addAll(dataSource)
                     searchPoiAdapter.keyword = keyword
                     searchPoiAdapter.notifyDataSetChanged()
                     val refreshLayout = smartRefreshLayoutForSearch
