@@ -841,7 +841,7 @@ class ZlNavigationBar(context: Context?, attrs: AttributeSet?) : ViewGroup(conte
      */
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         if (leftViews.isNotEmpty()) {
-            var leftVLeft = l + leftRightPadding
+            var leftVLeft = leftRightPadding
             for (i in leftViews.indices) {
                 val leftView = leftViews[i]
                 val measuredWidth = leftView.measuredWidth
@@ -865,7 +865,7 @@ class ZlNavigationBar(context: Context?, attrs: AttributeSet?) : ViewGroup(conte
         }
 
         if (rightViews.size > 0) {
-            var rightVRight = r - leftRightPadding
+            var rightVRight = r - l - leftRightPadding
             for (i in rightViews.size - 1 downTo 0) {
                 val rightView = rightViews[i]
                 val measuredWidth = rightView.measuredWidth
