@@ -121,6 +121,11 @@ public class PermissionUtils {
                         callBack.onRequestDenied();
                     }
                 })
+                .setOnCancelListener(dialog -> {
+                    if (callBack != null) {
+                        callBack.onRequestDenied();
+                    }
+                })
                 .setPositiveButton(R.string.permission_go_settings, (dialog, which) -> {
                     Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                             Uri.fromParts("package", activity.getPackageName(), null));
