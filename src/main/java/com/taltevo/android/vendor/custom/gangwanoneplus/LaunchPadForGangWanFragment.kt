@@ -235,8 +235,8 @@ class LaunchPadForGangWanFragment:BaseLaunchpadFragment() {
     }
 
     private fun initToolbar(){
-        // When the toolbar is hidden, titleViewBinding is never assigned, yet initListeners and
-        // updateTitle read it.
+        // When the toolbar is hidden, titleViewBinding is never assigned, so initListeners and
+        // updateTitle check it before use.
         if(!isToolbarEnable){//隐藏toolbar区域
             viewBinding.statusBarHolder.visibility = View.GONE
             viewBinding.toolBar.visibility = View.GONE
@@ -290,13 +290,14 @@ class LaunchPadForGangWanFragment:BaseLaunchpadFragment() {
         viewBinding.continuousNestedScrollLayout.run {
             addOnScrollListener(onContinuousScrollListener)
         }
-        titleViewBinding.tvTitle.setOnClickListener(object:MildClickListener(){
+        if(::titleViewBinding.isInitialized) titleViewBinding.tvTitle.setOnClickListener(object:MildClickListener(){
             override fun onMildClick(v: View?) {
                 StatisticsUtils.logNavigationClick("地址认证")
                 SceneSwitchAddressActivity.actionActivity(requireActivity())
             }
 
         })
+        changeNotifier?.unregister()
         changeNotifier = ChangeNotifier(context, notifyUris, contentListener).register()
     }
 
@@ -400,6 +401,7 @@ class LaunchPadForGangWanFragment:BaseLaunchpadFragment() {
     private val handler = Handler()
 
     private fun updateTitle(){
+        if(!::titleViewBinding.isInitialized) return
         titleViewBinding.tvTitle.run {
             // The 50ms delay lets the address state settle before its display name is read.
             postDelayed({
