@@ -142,6 +142,8 @@ class CommunityLaunchPadFragment: BaseLaunchpadFragment() {
         viewBinding.smartRefreshLayout.setOnRefreshListener(null)
         if (changeNotifier != null)
             changeNotifier!!.unregister()
+        // The forum action helper is bound to this view's root layout, so it is dropped with the view.
+        actionsMenuHelper = null
         super.onDestroyView()
     }
 
