@@ -63,6 +63,7 @@ class SmartCardPreferenceActivity : BaseFragmentActivity() {
     private var showCardSortOption = false
 
     private var cardList = ArrayList<CardModel>()
+    private var itemMoveCallBack: ItemMoveCallBackImpl? = null
 
     override fun finish() {
         // Listeners are told only when a setting really changed on this screen. The auto-open
@@ -265,6 +266,7 @@ class SmartCardPreferenceActivity : BaseFragmentActivity() {
                 // onto.
                 this.setDragStartPosition(preferenceAdapter.realStartPosition)
                 this.setDragEndPosition(preferenceAdapter.realEndIPosition)
+                itemMoveCallBack = this
             }).apply {
                 this.attachToRecyclerView(viewBinding.recyclerView)
             }
@@ -319,6 +321,7 @@ class SmartCardPreferenceActivity : BaseFragmentActivity() {
                                         preferenceAdapter.realEndIPosition - 1
                                     else preferenceAdapter.realEndIPosition
                                 )
+                                itemMoveCallBack?.setDragEndPosition(preferenceAdapter.realEndIPosition)
                                 preferenceAdapter.notifyDataSetChanged()
                             }
                             // The flag is stored at once, while the card list itself is written
