@@ -51,10 +51,13 @@ class DynamicDetailView(context: Activity) : PostBaseView(context) {
         // own.
         if (imageUrls.size == 1) {//长图
             mllContainerImgs.visibility = View.VISIBLE
+            imgPostAttach.visibility = View.VISIBLE
+            mRecyclerView.visibility = View.GONE
             val url = imageUrls[0]
             ForumUtils.measureBigPictureSize(url, imgPostAttach, context.resources.getDimensionPixelSize(R.dimen.img_auto_fit_max_size_one_h))
             RequestManager.applyPortrait(imgPostAttach, imageUrls[0])
         }else if(imageUrls.size > 1) { //多张
+            mllContainerImgs.visibility = View.VISIBLE
             imgPostAttach.visibility = View.GONE
             mRecyclerView.visibility = View.VISIBLE
             // Two or four images use 2 columns to form even rows; any other count above one uses
