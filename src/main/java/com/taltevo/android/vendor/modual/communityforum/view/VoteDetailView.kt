@@ -190,15 +190,14 @@ class VoteDetailView(context: Activity, var handler: ForumHandler): PostBaseView
                 i++
             }
         } else {
-            // Sum of all item counts, used as the denominator for every percentage; voteCount is
-            // force-unwrapped here, so a null count throws, while the per-item line below falls
-            // back to 0.
+            // Sum of all item counts, used as the denominator for every percentage; a null count
+            // counts as 0 here, as in the per-item line below.
             var totalVoteCount = 0
             // Toggled once per exact-half item across this whole pass, so the rounding direction
             // alternates from item to item.
             var flag = false
             for (item in itemList) {
-                totalVoteCount += (item.voteCount)!!
+                totalVoteCount += item.voteCount ?: 0
             }
             var i = 0
             for (item in itemList) {
