@@ -44,6 +44,10 @@ public class NewsAdapter extends CursorAdapter{
      * that position shows the label, so rows sharing a label read as one group.
      */
     public Map<String, Integer> dateIndexMap = new HashMap<String, Integer>();
+    /**
+     * Number of leading cursor positions already recorded in dateIndexMap.
+     */
+    private int dateIndexMapEnd = 0;
 
     public int[] tagIcons = new int[]{R.drawable.ic_news_tag_1,
             R.drawable.ic_news_tag_2, R.drawable.ic_news_tag_3};
@@ -76,11 +80,9 @@ public class NewsAdapter extends CursorAdapter{
             view.setTag(holder);
         }
 
-        // Rebinding position 0 starts a new pass, so the label-to-first-position map is rebuilt
-        // from the top.
-        if(cursor.getPosition() == 0){
-            dateIndexMap.clear();
-        }
+        // Every position before this one is recorded first, so the map holds the true first
+        // position of each label whatever order rows are bound in.
+        fillDateIndexMap(cursor, cursor.getPosition());
 
         switch (timeWidgetStyle){
             case DATE:
@@ -155,6 +157,39 @@ public class NewsAdapter extends CursorAdapter{
         holder.tagView.setImageResource(tagIcons[cursor.getPosition()%tagIcons.length]);
 
         ZLImageLoader.get().load(object.coverUri).requestImageSize(RequestImageSize.THUMBNAIL).placeholder(R.drawable.item_news_default_bg).into(holder.coverView);
+    }
+
+    @Override
+    public Cursor swapCursor(Cursor newCursor) {
+        dateIndexMap.clear();
+        dateIndexMapEnd = 0;
+        return super.swapCursor(newCursor);
+    }
+
+    private String dateIndexKey(News object) {
+        String dateText = TimeUtils.getMonth(object.publishTime) + "月" + TimeUtils.getDayOfMonth(object.publishTime) + "日";
+        String timeText = DateUtils.changeDate2StringHourMinutes(new Date(object.publishTime.getTime()));
+        switch (timeWidgetStyle) {
+            case DATE:
+                return dateText;
+            case TIME:
+                return timeText;
+            default:
+                return dateText + timeText;
+        }
+    }
+
+    private void fillDateIndexMap(Cursor cursor, int position) {
+        for (; dateIndexMapEnd < position; dateIndexMapEnd++) {
+            String key = dateIndexKey(getItem(dateIndexMapEnd));
+            if (!dateIndexMap.containsKey(key)) {
+                dateIndexMap.put(key, dateIndexMapEnd);
+            }
+        }
+        if (dateIndexMapEnd == position) {
+            dateIndexMapEnd = position + 1;
+        }
+        cursor.moveToPosition(position);
     }
 
     @Override
