@@ -34,7 +34,13 @@ class TaskManageActivity : BaseFragmentActivity(), AbstractTaskManageFragment.Ac
             tabBar.addView(view, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
             tabViews[tab] = view
         }
-        showTab(TaskConstants.TaskTab.TODO)
+        val savedTab = savedInstanceState?.getString(STATE_TAB)?.let { name -> TaskConstants.TaskTab.values().firstOrNull { it.name == name } }
+        showTab(savedTab ?: TaskConstants.TaskTab.TODO)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        currentTab?.let { outState.putString(STATE_TAB, it.name) }
     }
 
     private fun showTab(tab: TaskConstants.TaskTab) {
@@ -63,6 +69,8 @@ class TaskManageActivity : BaseFragmentActivity(), AbstractTaskManageFragment.Ac
     override fun isAllowEdit(): Boolean = true
 
     companion object {
+        private const val STATE_TAB = "current_tab"
+
         @JvmStatic
         fun actionActivity(context: Context) {
             context.startActivity(Intent(context, TaskManageActivity::class.java))
