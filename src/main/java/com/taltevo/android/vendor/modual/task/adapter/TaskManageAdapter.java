@@ -184,8 +184,8 @@ public class TaskManageAdapter extends BaseTaskManageAdapter {
                                 return;
                             }else{
                                 // Null module id and status are passed as 0. The evaluate flag is
-                                // TRUE whenever getNeedEvaluate is non-null, whatever its value.
-                                FlowCaseDetailActivity.actionActivity(context, taskDTO.getId(), relationType.getCode(), (taskDTO.getModuleId() == null ? 0 : taskDTO.getModuleId()), (taskDTO.getStatus() == null ? 0 : taskDTO.getStatus()), (taskDTO.getNeedEvaluate()==null?TrueOrFalseFlag.FALSE: TrueOrFalseFlag.TRUE).getCode());
+                                // TRUE only when getNeedEvaluate holds the TRUE code.
+                                FlowCaseDetailActivity.actionActivity(context, taskDTO.getId(), relationType.getCode(), (taskDTO.getModuleId() == null ? 0 : taskDTO.getModuleId()), (taskDTO.getStatus() == null ? 0 : taskDTO.getStatus()), (TrueOrFalseFlag.TRUE.getCode().equals(taskDTO.getNeedEvaluate())?TrueOrFalseFlag.TRUE: TrueOrFalseFlag.FALSE).getCode());
                             }
                             break;
                         default:
