@@ -118,6 +118,7 @@ class TaskManageFragment : AbstractTaskManageFragment(), RestCallback {
             RestRequestBase.RestState.QUIT -> {
                 listRequestQuit()
                 viewBinding.swipeRefreshLayout.finishRefresh()
+                viewBinding.swipeRefreshLayout.finishLoadMore(false)
                 if (adapter.itemCount == 0) uiProgress.networkblocked()
             }
             else -> {}
