@@ -205,6 +205,7 @@ open class ToDoDispatchTaskFragment : AbstractTaskManageFragment() {
             if (dispatchTaskAdapter.itemCount == 0) {
                 uiProgress.networkblocked()
             }
+            viewBinding.swipeRefreshLayout.finishLoadMore(false)
             listRequestQuit()
             return
         }
@@ -304,6 +305,7 @@ open class ToDoDispatchTaskFragment : AbstractTaskManageFragment() {
                 //检查按钮跟节点的状态
                 if (!acceptButtonDTO.isButtonEnable()) {
                     ToastManager.show(context, getString(R.string.dispatch_task_function_disabled_hint))
+                    return
 
                     //Tips: 不验证节点状态，由后端返回的flowStepType判断状态
                 } else if (!acceptButtonDTO.isStepEnable()) {
@@ -335,6 +337,7 @@ open class ToDoDispatchTaskFragment : AbstractTaskManageFragment() {
 
                     } else {
                         //pick the acceptor first; the button is fired in getAcceptor's result
+                        inProcessingTicket = ticketDTO
                         val intent = Intent(context, ToDoHandOverActivity::class.java)
 
                         intent.putExtra("flowCaseId", ticketDTO.flowCaseId)
@@ -362,6 +365,7 @@ open class ToDoDispatchTaskFragment : AbstractTaskManageFragment() {
                 //检查按钮跟节点的状态
                 if (!dispatchButtonDTO.isButtonEnable()) {
                     ToastManager.show(context, getString(R.string.dispatch_task_function_disabled_hint))
+                    return
 
                     //Tips: 不验证节点状态，由后端返回的flowStepType判断状态
                 } else if (!dispatchButtonDTO.isStepEnable()) {
