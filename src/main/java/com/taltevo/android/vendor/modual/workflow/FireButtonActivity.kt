@@ -203,7 +203,7 @@ class FireButtonActivity : BaseFragmentActivity(), RestCallback {
                     executeRequest(request.call())
                 } else {//使用预设的驳回节点
                     // With a preset node the row is not clickable and shows no arrow; its name is
-                    // fixed. The click listener set near the end of onCreate is then set again on
+                    // fixed. The click listener set near the end of onCreate is then not set on
                     // this row.
                     viewBinding.handlerRejectContainer.setOnClickListener(null)
                     viewBinding.handlerRejectNode.setText(flowCaseFireBean.gotoNodeName)
@@ -253,7 +253,9 @@ class FireButtonActivity : BaseFragmentActivity(), RestCallback {
         ValidatorUtil.lengthFilterIgnoreChineseOrEnglish(this, viewBinding.etEditText, maxInputLength, getString(R.string.max_input_char, maxInputLength))
         viewBinding.handlerContainer.setOnClickListener(mildClickListener)
         viewBinding.handlerSkipContainer.setOnClickListener(mildClickListener)
-        viewBinding.handlerRejectContainer.setOnClickListener(mildClickListener)
+        if (chooseRejectNode) {
+            viewBinding.handlerRejectContainer.setOnClickListener(mildClickListener)
+        }
         viewBinding.tvSelectUsefulExpressions.setOnClickListener(mildClickListener)
     }
 
