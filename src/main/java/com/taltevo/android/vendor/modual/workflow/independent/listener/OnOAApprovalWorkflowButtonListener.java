@@ -174,6 +174,7 @@ public class OnOAApprovalWorkflowButtonListener implements BaseOnWorkflowButtonL
      */
     public void getFlowFormIdByApprovalIdRequest() {
         showProgress(activity.getString(R.string.loading));
+        formId = null;
         GetFlowFormIdByApprovalIdCommand cmd = new GetFlowFormIdByApprovalIdCommand();
         cmd.setApprovalId(referId);
         GetFlowFormIdByApprovalIdRequest request = new GetFlowFormIdByApprovalIdRequest(this.activity, cmd);
@@ -239,8 +240,7 @@ public class OnOAApprovalWorkflowButtonListener implements BaseOnWorkflowButtonL
             }
         } else if (base.getId() == 2) {
             if (response instanceof EnterpriseApprovalGetFlowFormIdByApprovalIdCommandRestResponse) {
-                // If the response has another type, formId keeps its previous value, which may be
-                // null.
+                // If the response has another type, formId stays null.
                 formId = ((EnterpriseApprovalGetFlowFormIdByApprovalIdCommandRestResponse) response).getResponse().getFormId();
             }
 
