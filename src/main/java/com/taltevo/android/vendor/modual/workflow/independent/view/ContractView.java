@@ -157,9 +157,11 @@ public class ContractView extends BaseCaseInfoView {
                 // With a sign template id, the charging-scheme URL is requested (1004); otherwise
                 // the plain contract is requested (1002). Both use the same command built from the
                 // price-rules business data.
-                if (hasPriceRules && !TextUtils.isEmpty(priceRules)) {
+                hasPriceRules = hasPriceRules && !TextUtils.isEmpty(priceRules);
+                if (hasPriceRules) {
                     PriceRulesFormContractDTO priceRulesFormContractDTO = GsonHelper.fromJson(priceRules, PriceRulesFormContractDTO.class);
                     businessData = priceRulesFormContractDTO.getBusinessData();
+                    hasPriceRules = businessData != null;
                     if (businessData != null && businessData.getSignTemplateId() != null){
                         //请求签署合同url
                         if (businessData != null) {
@@ -200,9 +202,11 @@ public class ContractView extends BaseCaseInfoView {
                 }
                 // The duration request uses the denunciation time in milliseconds as its end time,
                 // so a charge-settled value that parses must carry that time.
-                if (hasChargeSettled && !TextUtils.isEmpty(chargeSettled)) {
+                hasChargeSettled = hasChargeSettled && !TextUtils.isEmpty(chargeSettled);
+                if (hasChargeSettled) {
                     chargeSettledForm = GsonHelper.fromJson(chargeSettled, ChargeSettledFormContractDTO.class);
-                    if (chargeSettledForm != null && chargeSettledForm.getBusinessData() != null) {
+                    hasChargeSettled = chargeSettledForm != null && chargeSettledForm.getBusinessData() != null;
+                    if (hasChargeSettled) {
                         ContractFormV2BusinessDataDTO businessDataDTO = chargeSettledForm.getBusinessData();
                         //请求计算参数
                         GetDurationParamCommand command = new GetDurationParamCommand();
