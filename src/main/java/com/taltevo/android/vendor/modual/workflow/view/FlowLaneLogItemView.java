@@ -410,8 +410,13 @@ public class FlowLaneLogItemView {
                     if (extra != null) {
                         // A route is used only when extra parses and contains a non-null route.
                         // Otherwise the evaluation entry is considered.
-                        FlowEventLogRoute flowEventLogRoute = GsonHelper.fromJson(extra, FlowEventLogRoute.class);
-                        if (flowEventLogRoute.getRoute() != null) {
+                        FlowEventLogRoute flowEventLogRoute = null;
+                        try {
+                            flowEventLogRoute = GsonHelper.fromJson(extra, FlowEventLogRoute.class);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        if (flowEventLogRoute != null && flowEventLogRoute.getRoute() != null) {
                             //路由跳转
                             rightArrow.setVisibility(View.VISIBLE);
                             hasRoute = true;
