@@ -76,6 +76,9 @@ public class PictureView extends BaseItemView {
     public boolean addUrlList(ArrayList<KeyValue> keyValues, boolean clear) {
         if (clear) {
             values.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
         if (keyValues == null) {
             return false;
