@@ -163,9 +163,12 @@ class AddBlacklistActivity : BaseFragmentActivity() {
         // A missing extra becomes an empty string before parsing.
         dto = GsonHelper.fromJson(intent.getStringExtra("data") ?: "", FlowCaseDetailDTOV2::class.java)
         // yunAnJu is assigned only when an entity keyed "data" exists. If none exists, the
-        // lateinit read just below throws.
+        // activity finishes without showing the form.
         dto.entities.firstOrNull { it?.key == "data" }?.value?.let {
             yunAnJu = GsonHelper.fromJson(it, YunAnJu::class.java)
+        } ?: run {
+            finish()
+            return
         }
         binding.apply {
             editName.setText(yunAnJu.name)
