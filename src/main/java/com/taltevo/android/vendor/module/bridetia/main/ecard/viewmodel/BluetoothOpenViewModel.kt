@@ -23,12 +23,12 @@ class BluetoothOpenViewModel(application: Application) : AndroidViewModel(applic
 
     val checkStatusTrigger = MutableLiveData<Event<Boolean>>()
     /**
-     * A status check runs only when the trigger's event has not been consumed yet and carries
-     * true; otherwise the emitted LiveData stays empty.
+     * A status check runs only when the trigger's event has not been consumed yet; otherwise
+     * the emitted LiveData stays empty.
      */
     val checkBluetoothStatus = checkStatusTrigger.switchMap {
         MutableLiveData<Event<Int>>().also { result ->
-            if (it.consume()!!) {
+            if (it.consume() != null) {
                 BridetiaController.instance()
                         .checkBluetoothStatus(application, CheckBluetoothStatusCallback(result))
             }
@@ -145,7 +145,7 @@ class BluetoothOpenViewModel(application: Application) : AndroidViewModel(applic
             btOpenResult.value = Event(OpenDoorResult.INACTIVATED.code)
             return
         }
-        Timber.i("${lockDevice.deviceAddress}....${lockDevice.deviceKey}")
+        Timber.i("${lockDevice.deviceAddress}")
 
         // A missing driver type is treated as the first protocol; types matching neither driver
         // are silently ignored and emit no result.
