@@ -419,9 +419,10 @@ class PasswordDetailActivity : BaseFragmentActivity(), UiProgress.Callback {
     }
 
     fun showVerifyCodeDialog() {
-        // This reads the first phone of the cached user, so the phones list must not be empty.
-        val phone = UserInfoCache.getUserInfo().phones[0] ?: ""
+        // An empty phone list or a null first entry both give an empty phone.
+        val phone = UserInfoCache.getUserInfo().phones.getOrNull(0) ?: ""
         var message = ""
+        secretPhone = ""
         // The number is masked as the first 3 digits, "****", then everything from index 7 on. For
         // example, 13812345678 becomes 138****5678. Shorter numbers skip the masking, and the tip
         // stays empty.
