@@ -214,6 +214,7 @@ class PasswordFragment : BaseFragment(), UiProgress.Callback {
     }
 
     fun showPassword() {
+        passwordVisible = true
         binding!!.tvPassword.text = doorAuthDTO.newCode
         binding!!.ivTogglePwd.setImageResource(R.drawable.bridetia_entrance_guard_password_display_icon)
         mmkv?.encode("show_password", true)
@@ -227,16 +228,15 @@ class PasswordFragment : BaseFragment(), UiProgress.Callback {
     }
 
     fun togglePassword() {
-        // passwordVisible flips to true before verification, so a later payload is drawn by
-        // showPassword even if the dialog was closed.
+        // passwordVisible flips to true only in showPassword, so a closed dialog leaves the code
+        // hidden.
         if (!passwordVisible) {
-            passwordVisible = true
             // Permanent (or untyped) authorizations need SMS verification before the code is shown
             val needVerify = doorAuthDTO.authType == null || doorAuthDTO.authType == DoorAuthType.FOREVER.code
             if (needVerify && mmkv?.decodeBool("verified", false) != true) {
                 val user = UserInfoCache.getUserInfo()
-                // phones[0] throws on an empty list; the elvis only covers a null entry.
-                val phone = user.phones[0] ?: ""
+                // An empty list or a null first entry both give an empty phone.
+                val phone = user.phones.getOrNull(0) ?: ""
                 val tip = when {
                     phone.isBlank() -> {""}
                     phone.length >= 11 -> {
