@@ -115,6 +115,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     public void finishRefresh() {
+        finishRefresh(true);
+    }
+
+    public void finishRefresh(boolean success) {
         if (state == RefreshState.Refreshing) {
             setState(RefreshState.None);
         }
@@ -130,6 +134,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
     }
 
+    @Override
     public void finishLoadMoreWithNoMoreData() {
         finishLoadMore(true);
         noMoreData = true;

@@ -49,8 +49,7 @@ public final class PasswordFragmentObserver implements Observer {
                     Throwable cause = th == null ? null : th.getCause();
                     objArr[1] = cause == null ? null : cause.getMessage();
                     Timber.Forest.i("%s, %s", objArr);
-                    // Failures that are not ApiException are only logged, so the progress view
-                    // keeps whatever state it had.
+                    // Failures that are not ApiException get the generic error handling.
                     if (th != null && th instanceof ApiException) {
                         Timber.Forest.i("%s", ((ApiException) th).errorCode);
                         int status = ((ApiException) th).errorCode;
@@ -72,16 +71,28 @@ public final class PasswordFragmentObserver implements Observer {
                             UiProgress uiProgress3 = fragment.progress;
                             uiProgress3.networkblocked();
                         }
+                    } else {
+                        if (fragment.adapter.getItemCount() == 0) {
+                            fragment.progress.error(fragment.getString(R.string.load_data_error_2));
+                        } else {
+                            fragment.binding.smartRefreshLayout.finishLoadMore(false);
+                        }
+                        fragment.binding.smartRefreshLayout.finishRefresh(false);
                     }
                 } else {
                     Timber.Forest.i("vvv " + result);
                     List<DoorAuthDTO> list = (List<DoorAuthDTO>) Results.value(result);
-                    // An empty or null page shows the empty hint even while loading more,
-                    // replacing the list that is already shown.
+                    // An empty or null page shows the empty hint; while loading more it only
+                    // ends the load-more with no more data and keeps the shown list.
                     if (list == null || list.isEmpty()) {
-                        UiProgress uiProgress = fragment.progress;
-                        uiProgress.loadingSuccessButEmpty(fragment.getString(R.string.bridetia_password_empty_hint));
-                    } else if (list.size() == 1) {
+                        if (fragment.getPasswordViewModel().isLoadMore()) {
+                            fragment.binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
+                        } else {
+                            fragment.binding.smartRefreshLayout.finishRefresh();
+                            UiProgress uiProgress = fragment.progress;
+                            uiProgress.loadingSuccessButEmpty(fragment.getString(R.string.bridetia_password_empty_hint));
+                        }
+                    } else if (list.size() == 1 && !fragment.getPasswordViewModel().isLoadMore()) {
                         DoorAuthDTO doorAuthDTO = list.get(0);
                         fragment.doorAuthDTO = doorAuthDTO;
                         BridetiaFragmentPasswordBinding binding2 = fragment.binding;
