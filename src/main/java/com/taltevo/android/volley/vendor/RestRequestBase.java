@@ -139,7 +139,8 @@ public class RestRequestBase implements Cloneable {
             }
         } else {
             String description = restResponse.getErrorDescription();
-            boolean handled = restCallback != null && restCallback.onRestError(this, restResponse.getErrorCode(), description);
+            Integer errorCode = restResponse.getErrorCode();
+            boolean handled = restCallback != null && restCallback.onRestError(this, errorCode == null ? 0 : errorCode, description);
             if (!handled && !TextUtils.isEmpty(description)) {
                 ToastManager.showToastShort(context, description);
             }
