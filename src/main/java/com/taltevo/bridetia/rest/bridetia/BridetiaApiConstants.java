@@ -326,7 +326,7 @@ public interface BridetiaApiConstants {
 	 * "activingV2" and BRIDETIA_ACTIVING_URL ("activing") are two separate values. Adding the suffix
 	 * creates a new path and does not replace the old one.
 	 */
-	String BRIDETIA_ACTIVINGV2_URL="/aclink/activingV2";
+	String BRIDETIA_ACTIVINGV2_URL="/bridetia/activingV2";
 	String BRIDETIA_SERVERCONNECTING_URL="/bridetia/serverConnecting";
 	String BRIDETIA_SERVERDISCONNECTED_URL="/bridetia/serverDisconnected";
 	String BRIDETIA_THIRDPARTACTIVING_URL="/bridetia/thirdPartActiving";
@@ -358,7 +358,7 @@ public interface BridetiaApiConstants {
 	/**
 	 * BRIDETIA_ACTIVE_URL and this V2 path coexist as separate constants.
 	 */
-	String BRIDETIA_ACTIVEV2_URL = "/aclink/activeV2";
+	String BRIDETIA_ACTIVEV2_URL = "/bridetia/activeV2";
 	String BRIDETIA_FINDUSERBYPHONE_URL = "/bridetia/findUserByPhone";
 	String BRIDETIA_LISTAUTHHISTORY_URL= "/bridetia/listAuthHistory";
 	
@@ -421,7 +421,7 @@ public interface BridetiaApiConstants {
 	//DaoEr
 	String BRIDETIA_DAOER_GETTOKEN_URL="/bridetia/daoer/getToken";
 	String BRIDETIA_DAOER_CREATEDEPARTMENT_URL="/bridetia/daoer/createDepartment";
-	String BRIDETIA_DAOER_IMAGEBASE64_URL = "/aclink/daoer/imageBase64";
+	String BRIDETIA_DAOER_IMAGEBASE64_URL = "/bridetia/daoer/imageBase64";
 	String BRIDETIA_DAOER_GETAUTHGROUP_URL = "/bridetia/daoer/getAuthGroup";
 	String BRIDETIA_DAOER_GETUSERQR_URL = "/bridetia/daoer/getUserQr";
 	String BRIDETIA_DAOER_DELETEUSER_URL = "/bridetia/daoer/deleteUser";
@@ -574,9 +574,9 @@ public interface BridetiaApiConstants {
 	/**
 	 * The digits in "syncBridetia500Card" and "syncBridetia100Time" are part of the path text only.
 	 */
-	String BRIDETIA_WEIGEN_SYNCACLINK500CARD_URL = "/aclink/weigen/syncAclink500Card";
-	String BRIDETIA_WEIGEN_SYNCACLINK500GROUP_URL = "/aclink/weigen/syncAclink500Group";
-	String BRIDETIA_ADMIN_SYNCACLINK100TIME_URL = "/aclink/admin/syncAclink100Time";
+	String BRIDETIA_WEIGEN_SYNCACLINK500CARD_URL = "/bridetia/weigen/syncBridetia500Card";
+	String BRIDETIA_WEIGEN_SYNCACLINK500GROUP_URL = "/bridetia/weigen/syncBridetia500Group";
+	String BRIDETIA_ADMIN_SYNCACLINK100TIME_URL = "/bridetia/admin/syncBridetia100Time";
 
 	//授权获取访客小纸条
 	String BRIDETIA_GETVISITORSMSBYAUTHID_URL = "/bridetia/getVisitorSmsByAuthId";
