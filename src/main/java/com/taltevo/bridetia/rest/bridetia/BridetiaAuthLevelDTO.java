@@ -29,10 +29,10 @@ public class BridetiaAuthLevelDTO {
 		this.name = name;
 	}
 	/**
-	 * Returns primitive byte, so the stored Byte is unboxed on each call.
+	 * Returns primitive byte; an unset level type reads as 0.
 	 */
 	public byte getLevelType() {
-		return levelType;
+		return levelType == null ? (byte) 0 : levelType;
 	}
 	public void setLevelType(byte levelType) {
 		this.levelType = levelType;
