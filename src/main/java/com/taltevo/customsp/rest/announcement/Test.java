@@ -18,7 +18,9 @@ public class Test {
             if (ch == '[') {
                 // The nested result is appended k times, counting k down to zero, so the next
                 // group starts with a fresh count.
-                String temp = dfs(b.a(str, -1, i + 1));
+                String[] nested = dfs1(str, i + 1);
+                String temp = nested[1];
+                i = Integer.parseInt(nested[0]);
                 for (; k > 0; k--) {
                     sb.append(temp);
                 }
@@ -30,8 +32,8 @@ public class Test {
             sb.append(String.valueOf(str.charAt(i)));
 
         }
-        // Returns null when the input ends without a closing ']'.
-        return null;
+        // Returns the decoded text when the input ends without a closing ']'.
+        return sb.toString();
     }
 
 
