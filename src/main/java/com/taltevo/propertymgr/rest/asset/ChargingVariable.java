@@ -122,11 +122,12 @@ public class ChargingVariable implements Serializable {
     }
 
     /**
-     * Hashes the raw value string together with the listed fields.
+     * Hashes the fields that equals compares, leaving out the value, which equals compares by
+     * meaning rather than by text.
      */
     @Override
     public int hashCode() {
-        return Objects.hash(id, variableIdentifier, variableName, variableValue, refVariableIdentifier, variablePlaceholder, taxFlag, customValueFlag, variableType, standardPriceType, isReadOnly, compoundPrices);
+        return Objects.hash(variableIdentifier, refVariableIdentifier, taxFlag, customValueFlag, variableType, standardPriceType, compoundPrices);
     }
 
     public Long getId() {
