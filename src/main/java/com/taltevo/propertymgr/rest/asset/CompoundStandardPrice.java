@@ -76,12 +76,12 @@ public class CompoundStandardPrice implements Serializable {
     }
 
     /**
-     * Hashing the raw BigDecimal means 1.0 and 1.00 can hash differently even though equals treats
-     * them as equal, so hashed collections may keep both.
+     * Hashes the amount with trailing zeros stripped, so 1.0 and 1.00 hash alike as equals expects.
      */
     @Override
     public int hashCode() {
-        return Objects.hash(componentType, standardPriceValue, taxFlag);
+        return Objects.hash(componentType,
+                standardPriceValue == null ? null : standardPriceValue.stripTrailingZeros(), taxFlag);
     }
 
     public void setComponentType(Byte componentType) {
@@ -137,9 +137,10 @@ public class CompoundStandardPrice implements Serializable {
         } else if (timeOfUseType == TimeOfUseType.TIP) {
             sb.append("尖");
         }
-        // Uses toString rather than toPlainString, so scientific notation can appear, and a null
-        // amount throws here.
-        sb.append(standardPriceValue.toString());
+        // Uses toPlainString so no scientific notation appears; a null amount adds nothing.
+        if (standardPriceValue != null) {
+            sb.append(standardPriceValue.toPlainString());
+        }
         return sb.toString();
     }
 }
