@@ -5,6 +5,7 @@ import com.taltevo.propertymgr.rest.asset.common.IdWithOwnerIdentityCommand;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 /**
@@ -19,6 +20,7 @@ public class AssignAddressBindingSchemeAdjustsCommand extends IdWithOwnerIdentit
      */
     @ItemType(BindingAdjustDetailsCommand.class)
     @NotNull
+    @Valid
     private List<BindingAdjustDetailsCommand> chargingSchemeAdjusts;
 
     public List<BindingAdjustDetailsCommand> getChargingSchemeAdjusts() {
