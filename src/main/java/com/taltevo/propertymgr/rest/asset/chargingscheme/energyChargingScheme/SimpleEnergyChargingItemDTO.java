@@ -257,7 +257,7 @@ public class SimpleEnergyChargingItemDTO {
      */
     public void setFormulaExtraInfoJson(String formulaExtraInfoJson){
         FormulaExtraInfo info = (FormulaExtraInfo) StringHelper.fromJsonString(formulaExtraInfoJson, FormulaExtraInfo.class);
-        this.ladderSetting = info.getLadderSetting();
+        this.ladderSetting = info != null ? info.getLadderSetting() : null;
     }
 
     public void setFormulaJson(String formulaJson) {
