@@ -1,7 +1,6 @@
 package com.taltevo.propertymgr.rest.asset.invoice;
 
 import com.taltevo.discover.ItemType;
-import com.taltevo.propertymgr.rest.asset.BriefBillDTO;
 import com.taltevo.util.StringHelper;
 
 import io.swagger.annotations.ApiModel;
@@ -14,7 +13,7 @@ import java.util.List;
  */
 @ApiModel
 public class GetBillsForInvoiceResponse {
-    @ItemType(BriefBillDTO.class)
+    @ItemType(BillForInvoiceDTO.class)
     private List<BillForInvoiceDTO> bills;
 
     /**
