@@ -1,7 +1,6 @@
 package com.taltevo.propertymgr.rest.asset.notice.urge;
 
 import com.taltevo.discover.ItemType;
-import com.taltevo.propertymgr.rest.asset.BillDTO;
 import com.taltevo.propertymgr.rest.customer.CrmCustomerDTO;
 
 import io.swagger.annotations.ApiModel;
@@ -22,7 +21,7 @@ public class AssetNoticeCustomerRecordDetailDTO {
     @ApiModelProperty(value = "催缴记录id")
     private Long id;
 
-    @ItemType(BillDTO.class)
+    @ItemType(AssetNoticeBillRecordDTO.class)
     @ApiModelProperty(value = "账单数据列表")
     private List<AssetNoticeBillRecordDTO> billRecordDTOList;
 
@@ -78,7 +77,7 @@ public class AssetNoticeCustomerRecordDetailDTO {
      * Holds the recipients in the same element type as customerSendDTOList below. The two lists
      * are separate fields and are filled independently.
      */
-    @ItemType(AssetNoticeCustomerSendContentDTO.class)
+    @ItemType(AssetNoticeCustomerSendDTO.class)
     @ApiModelProperty(value = "催缴接收人")
     private List<AssetNoticeCustomerSendDTO> receivedList;
 
