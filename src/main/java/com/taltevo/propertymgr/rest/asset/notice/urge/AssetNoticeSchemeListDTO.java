@@ -18,7 +18,7 @@ public class AssetNoticeSchemeListDTO {
     @ApiModelProperty(" 1：代表使用的是默认配置，0：代表有做过个性化的修改")
     private Byte defaultStatus;
 
-    @ItemType(AssetNoticeSchemeDetailDTO.class)
+    @ItemType(AssetNoticeSchemeDTO.class)
     public List<AssetNoticeSchemeDTO> assetNoticeSchemeDTOList;
 
     public List<AssetNoticeSchemeDTO> getAssetNoticeSchemeDTOList() {
