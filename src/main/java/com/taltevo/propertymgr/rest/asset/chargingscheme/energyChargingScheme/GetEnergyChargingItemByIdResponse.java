@@ -451,7 +451,8 @@ public class GetEnergyChargingItemByIdResponse {
      * FormulaExtraInfo content in the JSON is dropped, and the JSON string itself is not kept.
      */
     public void setFormulaExtraInfoJson(String formulaExtraInfoJson) {
-        this.ladderSetting = ((FormulaExtraInfo) StringHelper.fromJsonString(formulaExtraInfoJson, FormulaExtraInfo.class)).getLadderSetting();
+        FormulaExtraInfo info = (FormulaExtraInfo) StringHelper.fromJsonString(formulaExtraInfoJson, FormulaExtraInfo.class);
+        this.ladderSetting = info != null ? info.getLadderSetting() : null;
     }
 
     public void setFormulaJson(String formulaJson) {
