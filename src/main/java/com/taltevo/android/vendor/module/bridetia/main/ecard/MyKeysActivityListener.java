@@ -23,6 +23,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.tencent.mmkv.MMKV;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -124,9 +125,9 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
                     if (!(mMKV != null ? mMKV.decodeBool("verified", false) : false)) {
                         String string = "";
                         String secretPhoneNumber = "";
-                        // Only the first stored phone is used. A null entry becomes "" so the
-                        // length check below can run.
-                        String phone = (String) UserInfoCache.getUserInfo().getPhones().get(0);
+                        // Only the first stored phone is used. An empty list or a null entry
+                        // becomes "" so the length check below can run.
+                        String phone = (String) CollectionsKt.getOrNull(UserInfoCache.getUserInfo().getPhones(), 0);
                         if (phone == null) {
                             phone = "";
                         }
