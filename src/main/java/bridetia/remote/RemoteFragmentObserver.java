@@ -62,8 +62,8 @@ public final class RemoteFragmentObserver implements Observer {
                 boolean isFailure = value instanceof Result.Failure;
                 if (!isFailure) {
                     List list = (List) (isFailure ? null : value);
-                    // A null or empty page shows the empty hint and leaves the adapter untouched.
-                    // In that case the load-more footer is not finished here either.
+                    // A null or empty first page shows the empty hint; an empty later page keeps
+                    // the list and ends the load-more footer with no more data.
                     if (!(list == null || list.isEmpty())) {
                         // The first page replaces the adapter contents, and later pages append to
                         // them.
@@ -144,6 +144,10 @@ public final class RemoteFragmentObserver implements Observer {
                                 throw null;
                             }
                         }
+                    } else if (!remoteFragment.getViewModel().isFirstPage()) {
+                        BridetiaFragmentRemoteBinding bridetiaFragmentRemoteBinding12 = remoteFragment.binding;
+                        Intrinsics.checkNotNull(bridetiaFragmentRemoteBinding12);
+                        bridetiaFragmentRemoteBinding12.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         UiProgress uiProgress3 = remoteFragment.uiProgress;
                         if (uiProgress3 != null) {
