@@ -17,6 +17,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.taltevo.android.base.FragmentLaunch;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.vendor.module.bridetia.main.password.PasswordDetailActivity;
+import com.taltevo.android.vendor.module.bridetia.main.password.PasswordFragment;
+import com.taltevo.android.vendor.module.bridetia.main.password.PasswordFragmentListener;
 import com.taltevo.standin.StandInServer;
 
 import org.junit.After;
@@ -65,6 +67,22 @@ public class PasswordFragmentTest {
         auth("{\"id\":13,\"doorName\":\"Back door\",\"authType\":0,\"newCode\":\"777888\"}");
         ((SmartRefreshLayout) screen.findViewById(R.id.smart_refresh_layout)).autoRefresh();
         waitFor(() -> list.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void aNextPageOfOneDoorJoinsTheList() {
+        for (int i = 1; i <= 21; i++) {
+            auth("{\"doorName\":\"Door " + i + "\",\"authType\":1,\"newCode\":\"1002" + i + "\"}");
+        }
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(Router.open(caller, "zl://access-control/main?co=1"));
+        FragmentLaunch screen = Robolectric.buildActivity(FragmentLaunch.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 20);
+        SmartRefreshLayout refresh = screen.findViewById(R.id.smart_refresh_layout);
+        new PasswordFragmentListener((PasswordFragment) screen.getSupportFragmentManager().getFragments().get(0), 0).onLoadMore(refresh);
+        waitFor(() -> list.getAdapter().getItemCount() == 21);
+        assertEquals(View.VISIBLE, refresh.getVisibility());
     }
 
     private void auth(String json) {
