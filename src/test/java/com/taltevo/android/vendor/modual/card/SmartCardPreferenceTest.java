@@ -2,6 +2,7 @@ package com.taltevo.android.vendor.modual.card;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import android.view.View;
 
@@ -42,14 +43,7 @@ public class SmartCardPreferenceTest {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 480, 1600);
-        ItemTouchHelper.Callback callback = null;
-        for (int i = 0; i < list.getItemDecorationCount(); i++) {
-            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
-                Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
-                field.setAccessible(true);
-                callback = (ItemTouchHelper.Callback) field.get(list.getItemDecorationAt(i));
-            }
-        }
+        ItemTouchHelper.Callback callback = dragCallback(list);
         RecyclerView.ViewHolder header = list.findViewHolderForAdapterPosition(0);
         RecyclerView.ViewHolder gym = list.findViewHolderForAdapterPosition(2);
         RecyclerView.ViewHolder library = list.findViewHolderForAdapterPosition(3);
@@ -70,6 +64,32 @@ public class SmartCardPreferenceTest {
 
         assertFalse(CardPreferences.isShowECard());
         assertEquals(List.of("Gym", "Library", "E-card"), names(CardPreferences.getCardList()));
+    }
+
+    @Test
+    public void showingTheECardsAgainLetsTheLastCardBeDragged() throws Exception {
+        SmartCardPreferenceActivity hidden = Robolectric.buildActivity(SmartCardPreferenceActivity.class).setup().get();
+        ((SwitchCompat) hidden.findViewById(R.id.switch_show_e_cart)).setChecked(false);
+        hidden.finish();
+
+        SmartCardPreferenceActivity activity = Robolectric.buildActivity(SmartCardPreferenceActivity.class).setup().get();
+        ((SwitchCompat) activity.findViewById(R.id.switch_show_e_cart)).setChecked(true);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, 1600);
+        assertNotEquals(0, dragCallback(list).getMovementFlags(list, list.findViewHolderForAdapterPosition(3)));
+    }
+
+    private static ItemTouchHelper.Callback dragCallback(RecyclerView list) throws Exception {
+        ItemTouchHelper.Callback callback = null;
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                Field field = ItemTouchHelper.class.getDeclaredField("mCallback");
+                field.setAccessible(true);
+                callback = (ItemTouchHelper.Callback) field.get(list.getItemDecorationAt(i));
+            }
+        }
+        return callback;
     }
 
     private static CardModel card(int type, String name) {
