@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.asksira.dropdownview.DropDownView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.taltevo.android.router.Router;
 import com.taltevo.android.sdk.widget.NavigatorSearchView;
 import com.taltevo.android.vendor.module.bridetia.main.ecard.MyKeySettingsActivity;
@@ -203,6 +205,12 @@ public class MyKeysEntriesTest {
         waitFor(() -> found.getAdapter().getItemCount() == 1);
         layout(search);
         assertEquals("Gate A", text(found.getChildAt(0), R.id.tv_door_name));
+
+        // a pull loads the search again and ends
+        SmartRefreshLayout pull = search.findViewById(R.id.smart_refresh_layout);
+        assertTrue(pull.autoRefresh());
+        waitFor(() -> pull.getState() == RefreshState.None);
+        assertEquals(1, found.getAdapter().getItemCount());
     }
 
     private static void type(Activity activity, int id, String text) {
