@@ -20,7 +20,9 @@ import android.widget.ListView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonParser;
+import com.taltevo.android.R;
 import com.taltevo.android.base.FragmentLaunch;
+import com.taltevo.android.message.conversation.ui.ConversationActivity;
 import com.taltevo.android.oa.contacts.activity.OAContactsActivity;
 import com.taltevo.android.oa.contacts.fragment.ContactInfoFragment;
 import com.taltevo.android.oa.contacts.fragment.ContactModifyActivity;
@@ -79,6 +81,20 @@ public class ContactCardTest {
         assertTrue(texts.contains("Counting engines"));
         assertTrue(texts.contains("Engineering"));
         assertTrue(texts.contains("Room 101"));
+    }
+
+    @Test
+    public void aCardOpenedByItsDetailSendsAMessageToTheMember() {
+        long detailId = add(server, "orgMembers", "organizationId", 9, "targetId", 44, "contactName", "Alan Turing").get("id").getAsLong();
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FragmentLaunch.class).putExtra("detailId", detailId)
+                .putExtra("organizationId", 9L).putExtra(FragmentLaunch.KEY_FRAGMENT_NAME, ContactInfoFragment.class.getName());
+        FragmentLaunch card = Robolectric.buildActivity(FragmentLaunch.class, intent).setup().get();
+        waitFor(() -> shownTexts(card.getWindow().getDecorView()).contains("Alan Turing"));
+
+        card.findViewById(R.id.btn_send).performClick();
+        Intent chat = shadowOf(card).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(44L, chat.getLongExtra("id", 0));
     }
 
     @Test
