@@ -91,6 +91,19 @@ public class LanguageActivityTest {
         assertEquals(3, list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void aChoiceStillShownAfterASearchIsTheOneSaved() {
+        LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        layout(activity);
+        list.getChildAt(2).performClick();
+
+        ((EditText) activity.findViewById(R.id.et_search_plate)).setText("eng");
+        activity.findViewById(R.id.btn_done).performClick();
+        assertEquals("en_US", LanguageUtils.getAppLocaleLanguage());
+    }
+
     private static JsonObject locale(int namespaceId, String name, String alias, String locale) {
         JsonObject config = new JsonObject();
         config.addProperty("namespaceId", namespaceId);
