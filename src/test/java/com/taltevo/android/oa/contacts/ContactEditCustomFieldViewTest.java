@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.taltevo.android.contacts.widget.ContactEditCustomFieldView;
+import com.taltevo.android.scan.upload.FileUploadDialogActivity;
 import com.taltevo.rest.organization_v6.FieldShowSettingDTO;
 import com.taltevo.rest.organization_v6.OrgMemberCustomField;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -47,6 +50,24 @@ public class ContactEditCustomFieldViewTest {
         assertEquals("https://example.org", input.get(1).getFieldValue());
         assertTrue(input.get(2).getAttachments().isEmpty());
         assertFalse(url.binding.tvFieldEditError.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void anUploadAfterASecondEditScreenClosedOpensThePicker() {
+        ActivityController<AppCompatActivity> first = Robolectric.buildActivity(AppCompatActivity.class).create();
+        ContactEditCustomFieldView view = new ContactEditCustomFieldView(first.get());
+        view.setActivity(first.get());
+        view.setShowSettingDTOS(List.of(setting("CUSTOM", "CV", "FILE")));
+        first.start().resume().pause();
+        ActivityController<AppCompatActivity> second = Robolectric.buildActivity(AppCompatActivity.class).create();
+        new ContactEditCustomFieldView(second.get()).setActivity(second.get());
+        second.start().resume().pause();
+        first.resume();
+        second.stop().destroy();
+
+        ((ContactEditCustomFieldView.AttachmentFieldView) view.fieldViews.get(0)).binding.tvUpload.performClick();
+        assertEquals(FileUploadDialogActivity.class.getName(),
+                shadowOf(first.get()).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     private static FieldShowSettingDTO setting(String fieldType, String name, String valueType) {
