@@ -75,6 +75,18 @@ public class SubFormViewTest {
         assertEquals(1, value.getSubForms().size());
     }
 
+    @Test
+    public void aSubFormWithoutATemplateShowsOneBlankRow() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GeneralFormFieldDTO subForm = new GeneralFormFieldDTO();
+        subForm.setFieldName("Goods");
+        subForm.setFieldType(GeneralFormFieldType.SUBFORM.getCode());
+
+        FormLayoutView form = new FormLayoutView(activity, true, "form-2");
+        activity.setContentView(form.inflateLayout(Collections.singletonList(subForm)));
+        assertEquals(1, ((SubFormView) form.getComponents().get(0)).getRowComponents().size());
+    }
+
     private static void tap(View view, float x, float y) {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
