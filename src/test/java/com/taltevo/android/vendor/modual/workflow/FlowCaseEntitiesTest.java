@@ -133,6 +133,28 @@ public class FlowCaseEntitiesTest {
     }
 
     @Test
+    public void aTimelineEventWithAnEmptyRouteOpensItsEvaluation() {
+        JsonObject flowCase = new JsonObject();
+        flowCase.addProperty("status", 1);
+        flowCase.add("lanes", JsonParser.parseString("[\"Inspector\"]"));
+        long id = server.store.add("flow_cases", flowCase).get("id").getAsLong();
+        JsonObject event = JsonParser.parseString("{\"laneName\":\"Inspector\",\"logContent\":\"Repaired\",\"extra\":\"\",\"isEvaluate\":1}").getAsJsonObject();
+        event.addProperty("flowCaseId", id);
+        server.store.add("flow_logs", event);
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FlowCaseDetailActivity.class).putExtra("flowCaseId", id);
+        FlowCaseDetailActivity detail = Robolectric.buildActivity(FlowCaseDetailActivity.class, open).setup().get();
+        ViewGroup lanes = detail.findViewById(R.id.layout_lanes);
+        waitFor(() -> findText(lanes, "Repaired") != null);
+        View tapped = findText(lanes, "Repaired");
+        while (!tapped.hasOnClickListeners()) {
+            tapped = (View) tapped.getParent();
+        }
+        tapped.performClick();
+        assertEquals(EvaluateTaskActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aTimelineFileOpensWithItsContent() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         JsonObject file = new JsonObject();
