@@ -97,6 +97,15 @@ public class TaskManageActivityTest {
     }
 
     @Test
+    public void aRecreatedScreenShowsOnlyTheChosenTab() {
+        org.robolectric.android.controller.ActivityController<TaskManageActivity> controller = Robolectric.buildActivity(TaskManageActivity.class).setup();
+        clickText(controller.get().findViewById(R.id.layout_tabs), "To dispatch");
+        TaskManageActivity activity = controller.recreate().get();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("TODO").isHidden());
+        assertFalse(activity.getSupportFragmentManager().findFragmentByTag("TO_DO_DISPATCH").isHidden());
+    }
+
+    @Test
     public void reminderPanelPostsTheReminderItBuilds() {
         EventBus.getDefault().register(this);
         try {
