@@ -84,6 +84,13 @@ public class MaterialTest {
         ((EditText) panel.findViewById(R.id.edit_price)).setText("0");
         click(panel, activity.getString(R.string.button_save));
         assertEquals(activity.getString(R.string.material_price_illegal_hint), ShadowToast.getTextOfLatestToast());
+        // A lone decimal point is no price either: a tip, not a crash.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int tips = ShadowToast.shownToastCount();
+        ((EditText) panel.findViewById(R.id.edit_price)).setText(".");
+        click(panel, activity.getString(R.string.button_save));
+        assertEquals(tips + 1, ShadowToast.shownToastCount());
+        assertEquals(activity.getString(R.string.material_price_illegal_hint), ShadowToast.getTextOfLatestToast());
         ((EditText) panel.findViewById(R.id.edit_price)).setText("2.5");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(panel, activity.getString(R.string.button_save));
