@@ -258,6 +258,29 @@ public class CommunityForumTest {
         assertFalse(submit.isEnabled());
     }
 
+    @Test
+    public void anEndedVoteShowsItsCountsWhenAnOptionHasNone() {
+        JsonObject vote = new JsonObject();
+        vote.addProperty("type", 2);
+        vote.addProperty("title", "Trees");
+        vote.addProperty("voteStatus", 3);
+        vote.addProperty("selectType", 1);
+        JsonArray options = new JsonArray();
+        options.add(option("Oak", 1));
+        JsonObject noCount = new JsonObject();
+        noCount.addProperty("content", "Elm");
+        options.add(server.store.add("forumVoteItems", noCount));
+        vote.add("itemList", options);
+        long voteId = server.store.add("forumPosts", vote).get("id").getAsLong();
+
+        Intent intent = new Intent().putExtra(ForumDetailActivity.KEY_ID, voteId).putExtra(ForumDetailActivity.KEY_TYPE, 2);
+        ForumDetailActivity detail = Robolectric.buildActivity(ForumDetailActivity.class, intent).setup().get();
+        ViewGroup rows = detail.findViewById(R.id.stub_object_data_vote_details_vote_item_layout);
+        waitFor(() -> rows.getChildCount() == 2);
+        assertEquals(detail.getString(R.string.forum_poll_vote_count, 1, 100L),
+                ((TextView) rows.getChildAt(0).findViewById(R.id.topic_editer_vote_item_number)).getText().toString());
+    }
+
     private static JsonObject option(String content, int votes) {
         JsonObject option = new JsonObject();
         option.addProperty("content", content);
