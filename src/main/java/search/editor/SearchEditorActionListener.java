@@ -457,11 +457,11 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 Intrinsics.checkNotNull(keyword);
                 if (TaltevoApp.getNetHelper().isConnected()) {
                     AlarmViewModel alarmViewModel =
-                        (AlarmViewModel) activity.getViewModel();
+                        activity.getViewModel();
                     byte trueCode =
-                        ((Byte) TrueOrFalseFlag.TRUE.getCode()).byteValue();
+                        TrueOrFalseFlag.TRUE.getCode().byteValue();
                     byte falseCode =
-                        ((Byte) TrueOrFalseFlag.FALSE.getCode()).byteValue();
+                        TrueOrFalseFlag.FALSE.getCode().byteValue();
 
                     alarmViewModel.listAlarm(trueCode, falseCode, null, null, null, null, keyword);
                 } else {
@@ -512,11 +512,11 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 Intrinsics.checkNotNull(keyword);
                 if (TaltevoApp.getNetHelper().isConnected()) {
                     AlarmViewModel alarmViewModel =
-                            (AlarmViewModel) activity.getViewModel();
+                            activity.getViewModel();
                     byte falseCode =
-                            ((Byte) TrueOrFalseFlag.FALSE.getCode()).byteValue();
+                            TrueOrFalseFlag.FALSE.getCode().byteValue();
                     byte trueCode =
-                            ((Byte) TrueOrFalseFlag.TRUE.getCode()).byteValue();
+                            TrueOrFalseFlag.TRUE.getCode().byteValue();
 
                     // These are the flags of the resident search in reverse order.
                     alarmViewModel.listAlarm(falseCode, trueCode, null, null, null, null, keyword);

@@ -31,7 +31,7 @@ public class ChargingVariables {
      * not from this method.
      */
     public static ChargingVariables getInstance(String defaultContent) {
-        ChargingVariables ret = (ChargingVariables) StringHelper.fromJsonString(defaultContent, ChargingVariables.class);
+        ChargingVariables ret = StringHelper.fromJsonString(defaultContent, ChargingVariables.class);
         return ret;
     }
 

@@ -125,7 +125,7 @@ public class CommonSelectFragment extends OABaseFragment implements RestCallback
 
         container = (FrameLayout) findViewById(R.id.fl_container);
         searchBar = (ZlSearchHintView) findViewById(R.id.ll_search_bar);
-        divider = (View) findViewById(R.id.divider);
+        divider = findViewById(R.id.divider);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.smart_refresh_layout);
         refreshLayout.setEnableRefresh(false);//开启（true）/关闭（false）下拉刷新，默认启用
         recyclerView = (RecyclerView) findViewById(R.id.rv_list);

@@ -305,7 +305,7 @@ public class CommonChargingSchemeDTO extends OwnerIdentityBaseCommand {
     public void setFormulaExtraInfoJson(String formulaExtraInfoJson) {
         FormulaExtraInfo formulaExtraInfo = null;
         if(StringUtils.isNotEmpty(formulaExtraInfoJson)){
-            formulaExtraInfo = (FormulaExtraInfo) StringHelper.fromJsonString(formulaExtraInfoJson,FormulaExtraInfo.class);
+            formulaExtraInfo = StringHelper.fromJsonString(formulaExtraInfoJson,FormulaExtraInfo.class);
             this.ladderSetting = formulaExtraInfo.getLadderSetting();
         }
 

@@ -451,7 +451,7 @@ public class GetEnergyChargingItemByIdResponse {
      * FormulaExtraInfo content in the JSON is dropped, and the JSON string itself is not kept.
      */
     public void setFormulaExtraInfoJson(String formulaExtraInfoJson) {
-        FormulaExtraInfo info = (FormulaExtraInfo) StringHelper.fromJsonString(formulaExtraInfoJson, FormulaExtraInfo.class);
+        FormulaExtraInfo info = StringHelper.fromJsonString(formulaExtraInfoJson, FormulaExtraInfo.class);
         this.ladderSetting = info != null ? info.getLadderSetting() : null;
     }
 

@@ -48,10 +48,10 @@ public class HorizontalScrollSquareAdapter extends CursorRecyclerAdapter<Recycle
         // landscape a 1920 px width gives 320 px; in portrait a 1080 px width gives 360 px.
         if(DensityUtils.displayWidth(context) > DensityUtils.displayHeight(context)) {
             // 横屏
-            itemWidth = (int) DensityUtils.displayWidth(context) / 6;
+            itemWidth = DensityUtils.displayWidth(context) / 6;
         } else {
             // 竖屏
-            itemWidth = (int) DensityUtils.displayWidth(context) / 3;
+            itemWidth = DensityUtils.displayWidth(context) / 3;
         }
     }
 

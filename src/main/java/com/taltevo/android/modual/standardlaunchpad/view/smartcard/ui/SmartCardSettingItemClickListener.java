@@ -37,7 +37,7 @@ public final class SmartCardSettingItemClickListener implements OnItemClickListe
         Intrinsics.checkNotNullParameter(this.popupView, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "$noName_0");
         Intrinsics.checkNotNullParameter(view, "$noName_1");
-        LaunchpadSmartCardSettingPopupView.Bean bean = (LaunchpadSmartCardSettingPopupView.Bean) this.adapter.getItem(position);
+        LaunchpadSmartCardSettingPopupView.Bean bean = this.adapter.getItem(position);
         int type = bean.getType();
         if (type != 0) {
             if (type != 1) {

@@ -117,7 +117,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             if (!myKeysActivity.passwordVisible) {
                 myKeysActivity.passwordVisible = true;
                 // Keys without temporary authorization need an SMS check before the password is shown
-                if (userKeyDTO.getSupportTempAuth() == null || Intrinsics.areEqual((Object) userKeyDTO.getSupportTempAuth(), (Object) TrueOrFalseFlag.FALSE.getCode())) {
+                if (userKeyDTO.getSupportTempAuth() == null || Intrinsics.areEqual(userKeyDTO.getSupportTempAuth(), TrueOrFalseFlag.FALSE.getCode())) {
                     MMKV mMKV = this.activity.mmkv;
                     // Once a code has been checked, "verified" stays true in MMKV and the SMS
                     // dialog is skipped on later reveals. A missing MMKV instance counts as not
@@ -127,7 +127,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
                         String secretPhoneNumber = "";
                         // Only the first stored phone is used. An empty list or a null entry
                         // becomes "" so the length check below can run.
-                        String phone = (String) CollectionsKt.getOrNull(UserInfoCache.getUserInfo().getPhones(), 0);
+                        String phone = CollectionsKt.getOrNull(UserInfoCache.getUserInfo().getPhones(), 0);
                         if (phone == null) {
                             phone = "";
                         }

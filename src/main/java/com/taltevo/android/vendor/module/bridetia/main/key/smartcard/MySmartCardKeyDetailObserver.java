@@ -394,7 +394,7 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                     }
                     // Each tick of the elapsed time triggers type 20, which refreshes the QR code
                     // by clicking the refresh container.
-                    LiveData elapsedTime = ((LiveDataTimerViewModel) activity.liveDataTimerViewModelLazy.getValue()).getElapsedTime();
+                    LiveData elapsedTime = activity.liveDataTimerViewModelLazy.getValue().getElapsedTime();
                     if (elapsedTime != null) {
                         elapsedTime.observe(activity, new MySmartCardKeyDetailObserver(activity, 20));
                     }
