@@ -81,7 +81,7 @@ public final class RemoteFragmentObserver implements Observer {
                                 } else if (baseQuickAdapter2.getItemCount() >= 8) {
                                     BridetiaFragmentRemoteBinding bridetiaFragmentRemoteBinding = remoteFragment.binding;
                                     Intrinsics.checkNotNull(bridetiaFragmentRemoteBinding);
-                                    bridetiaFragmentRemoteBinding.searchContainer.searchBar.setVisibility(0);
+                                    bridetiaFragmentRemoteBinding.searchContainer.searchBar.setVisibility(View.VISIBLE);
                                     BridetiaFragmentRemoteBinding bridetiaFragmentRemoteBinding2 = remoteFragment.binding;
                                     Intrinsics.checkNotNull(bridetiaFragmentRemoteBinding2);
                                     bridetiaFragmentRemoteBinding2.searchContainer.txtSearch.setHint(remoteFragment.getString(R.string.bridetia_search));
@@ -99,7 +99,7 @@ public final class RemoteFragmentObserver implements Observer {
                                 } else {
                                     BridetiaFragmentRemoteBinding bridetiaFragmentRemoteBinding6 = remoteFragment.binding;
                                     Intrinsics.checkNotNull(bridetiaFragmentRemoteBinding6);
-                                    bridetiaFragmentRemoteBinding6.searchContainer.searchBar.setVisibility(8);
+                                    bridetiaFragmentRemoteBinding6.searchContainer.searchBar.setVisibility(View.GONE);
                                 }
                             }
                         } else {

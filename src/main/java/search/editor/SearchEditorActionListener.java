@@ -435,7 +435,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             InputMethodManager inputMethodManager =
                 ContextCompat.getSystemService(activity, InputMethodManager.class);
             if (inputMethodManager != null) {
-                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 2);
+                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
 
             String searchText =
@@ -493,7 +493,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             InputMethodManager inputMethodManager =
                     ContextCompat.getSystemService(activity, InputMethodManager.class);
             if (inputMethodManager != null) {
-                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 2);
+                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
 
             String searchText =
@@ -557,7 +557,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 InputMethodManager inputMethodManager =
                     ContextCompat.getSystemService(activity, InputMethodManager.class);
                 if (inputMethodManager != null) {
-                    inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 2);
+                    inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }
 
                 UiProgress uiProgress = activity.uiProgress;
@@ -637,7 +637,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             InputMethodManager inputMethodManager =
                     ContextCompat.getSystemService(activity, InputMethodManager.class);
             if (inputMethodManager != null) {
-                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 2);
+                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
 
             String searchText =
@@ -687,7 +687,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             InputMethodManager inputMethodManager =
                     ContextCompat.getSystemService(activity, InputMethodManager.class);
             if (inputMethodManager != null) {
-                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 2);
+                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
             String searchText = StringsKt.trim(editText.getText().toString()).toString();
             activity.keyword = searchText;
@@ -727,7 +727,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             InputMethodManager inputMethodManager =
                     ContextCompat.getSystemService(activity, InputMethodManager.class);
             if (inputMethodManager != null) {
-                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 2);
+                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
 
             String searchText =
@@ -773,7 +773,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     ContextCompat.getSystemService(activity, InputMethodManager.class);
 
             if (inputMethodManager != null) {
-                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 2);
+                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
 
             CharSequence inputText = searchView.getInputText();
@@ -821,7 +821,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     ContextCompat.getSystemService(activity, InputMethodManager.class);
 
             if (inputMethodManager != null) {
-                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), 2);
+                inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
 
             CharSequence inputText = searchView.getInputText();

@@ -31,7 +31,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
         boolean handled = false;
         switch (this.mode) {
             case 0:
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     handled = true;
                 }
                 return handled;
@@ -39,19 +39,19 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
                 // The value read here is never used, and mode 2 and the default branch do the
                 // same.
                 int faceEntryState = FaceEntryShotActivity.STATE;
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     handled = true;
                 }
                 return handled;
             case 2:
                 int shotFaceState = ShotFaceActivity.STATE;
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     handled = true;
                 }
                 return handled;
             default:
                 String approvalIdKey = ApprovalActivity.KEY_APPROVAL_ID;
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     handled = true;
                 }
                 return handled;

@@ -32,7 +32,7 @@ class MessageNotificationUtils$4 implements RestCallback {
             @Override // android.content.DialogInterface.OnKeyListener
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // consumes the back key
-                return keyCode == 4;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         };
     }

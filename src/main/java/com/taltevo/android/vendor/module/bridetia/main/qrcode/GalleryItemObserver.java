@@ -1,6 +1,7 @@
 package com.taltevo.android.vendor.module.bridetia.main.qrcode;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -102,12 +103,12 @@ public final class GalleryItemObserver implements Observer {
                     bridetiaGalleryQrBinding6.tvAcName.setOnClickListener(new QRCodeViewListener(this$02));
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding7 = this$02.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding7);
-                    // In this mode the owner row is hidden with GONE (8), and the view button is
-                    // shown with VISIBLE (0) and wired to its own click handler.
-                    bridetiaGalleryQrBinding7.tvOwnerName.setVisibility(8);
+                    // In this mode the owner row is hidden with GONE, and the view button is
+                    // shown with VISIBLE and wired to its own click handler.
+                    bridetiaGalleryQrBinding7.tvOwnerName.setVisibility(View.GONE);
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding8 = this$02.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding8);
-                    bridetiaGalleryQrBinding8.btnView.setVisibility(0);
+                    bridetiaGalleryQrBinding8.btnView.setVisibility(View.VISIBLE);
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding9 = this$02.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding9);
                     bridetiaGalleryQrBinding9.btnView.setOnClickListener(new QRCodeViewListener(this$02));
@@ -147,10 +148,10 @@ public final class GalleryItemObserver implements Observer {
                     bridetiaGalleryQrBinding13.tvAcName.setOnClickListener(new QRCodeViewListener(this$03));
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding14 = this$03.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding14);
-                    bridetiaGalleryQrBinding14.tvOwnerName.setVisibility(8);
+                    bridetiaGalleryQrBinding14.tvOwnerName.setVisibility(View.GONE);
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding15 = this$03.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding15);
-                    bridetiaGalleryQrBinding15.btnView.setVisibility(0);
+                    bridetiaGalleryQrBinding15.btnView.setVisibility(View.VISIBLE);
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding16 = this$03.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding16);
                     bridetiaGalleryQrBinding16.btnView.setOnClickListener(new QRCodeViewListener(this$03));
@@ -190,7 +191,7 @@ public final class GalleryItemObserver implements Observer {
                     if (ownerName == null || ownerName.length() == 0) {
                         BridetiaGalleryQrBinding bridetiaGalleryQrBinding19 = this$04.binding;
                         Intrinsics.checkNotNull(bridetiaGalleryQrBinding19);
-                        bridetiaGalleryQrBinding19.tvOwnerName.setVisibility(8);
+                        bridetiaGalleryQrBinding19.tvOwnerName.setVisibility(View.GONE);
                     } else {
                         BridetiaGalleryQrBinding bridetiaGalleryQrBinding20 = this$04.binding;
                         Intrinsics.checkNotNull(bridetiaGalleryQrBinding20);
@@ -203,13 +204,13 @@ public final class GalleryItemObserver implements Observer {
                         textView4.setText(doorAccessQRKeyDTO5.getOwnerName());
                         BridetiaGalleryQrBinding bridetiaGalleryQrBinding21 = this$04.binding;
                         Intrinsics.checkNotNull(bridetiaGalleryQrBinding21);
-                        bridetiaGalleryQrBinding21.tvOwnerName.setVisibility(0);
+                        bridetiaGalleryQrBinding21.tvOwnerName.setVisibility(View.VISIBLE);
                     }
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding22 = this$04.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding22);
-                    // INVISIBLE (4) rather than GONE keeps the button's space, so the layout does
+                    // INVISIBLE rather than GONE keeps the button's space, so the layout does
                     // not shift when switching away from the modes that show it.
-                    bridetiaGalleryQrBinding22.btnView.setVisibility(4);
+                    bridetiaGalleryQrBinding22.btnView.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
@@ -225,12 +226,12 @@ public final class GalleryItemObserver implements Observer {
                 if (it6) {
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding23 = this$05.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding23);
-                    bridetiaGalleryQrBinding23.tvAuthType.setVisibility(0);
+                    bridetiaGalleryQrBinding23.tvAuthType.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding24 = this$05.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding24);
-                    bridetiaGalleryQrBinding24.tvAuthType.setVisibility(8);
+                    bridetiaGalleryQrBinding24.tvAuthType.setVisibility(View.GONE);
                     return;
                 }
 

@@ -1,5 +1,7 @@
 package com.taltevo.android.vendor.module.bridetia.main.setting;
 
+import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -58,10 +60,10 @@ public final class TempAuthRecordDetailObserver implements Observer {
                 TempAuthRecordDetailActivity detailActivity = this.activity;
                 Boolean cancelled = (Boolean) value;
                 // Unboxing throws if a null is posted here. On true, the screen returns RESULT_OK
-                // (-1) and closes so the caller can refresh.
+                // and closes so the caller can refresh.
                 if (cancelled.booleanValue()) {
                     detailActivity.binding.btnCancelAuth.updateState(1);
-                    detailActivity.setResult(-1);
+                    detailActivity.setResult(Activity.RESULT_OK);
                     detailActivity.finish();
                 }
                 return;
@@ -160,7 +162,7 @@ public final class TempAuthRecordDetailObserver implements Observer {
                     return;
                 }
                 // no auth method: hide the whole row
-                detailActivity.binding.authMethodContainer.setVisibility(8);
+                detailActivity.binding.authMethodContainer.setVisibility(View.GONE);
                 return;
             }
         }

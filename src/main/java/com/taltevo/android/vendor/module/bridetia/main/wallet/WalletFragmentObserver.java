@@ -1,5 +1,7 @@
 package com.taltevo.android.vendor.module.bridetia.main.wallet;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import kotlin.Result;
@@ -179,9 +181,8 @@ public final class WalletFragmentObserver implements Observer {
                 if (bool.booleanValue()) {
                     BridetiaFragmentWalletBinding bridetiaFragmentWalletBinding16 = this_$receiver7.binding;
                     Intrinsics.checkNotNull(bridetiaFragmentWalletBinding16);
-                    // 0 is View.VISIBLE and 8 is View.GONE; hiding the button leaves tvTips
-                    // showing its previous text.
-                    bridetiaFragmentWalletBinding16.btnAddPass.setVisibility(0);
+                    // Hiding the button leaves tvTips showing its previous text.
+                    bridetiaFragmentWalletBinding16.btnAddPass.setVisibility(View.VISIBLE);
                     BridetiaFragmentWalletBinding bridetiaFragmentWalletBinding17 = this_$receiver7.binding;
                     Intrinsics.checkNotNull(bridetiaFragmentWalletBinding17);
                     bridetiaFragmentWalletBinding17.tvTips.setText("可以新增门禁卡到手机钱包中，如需绑定实体门禁卡，请联系管理员。");
@@ -189,7 +190,7 @@ public final class WalletFragmentObserver implements Observer {
                 }
                 BridetiaFragmentWalletBinding bridetiaFragmentWalletBinding18 = this_$receiver7.binding;
                 Intrinsics.checkNotNull(bridetiaFragmentWalletBinding18);
-                bridetiaFragmentWalletBinding18.btnAddPass.setVisibility(8);
+                bridetiaFragmentWalletBinding18.btnAddPass.setVisibility(View.GONE);
                 return;
             default:
                 WalletFragment.Companion companion5 = WalletFragment.Companion;

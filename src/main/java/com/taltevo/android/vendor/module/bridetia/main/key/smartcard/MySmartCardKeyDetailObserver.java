@@ -65,7 +65,6 @@ public final class MySmartCardKeyDetailObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        // Visibility values passed below are the View constants: 0 is VISIBLE and 8 is GONE.
         switch (this.type) {
             case 0: {
                 MySmartCardKeyDetailActivity activity = this.activity;
@@ -136,7 +135,7 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 // Nothing is hidden on false. The tool bar keeps whatever visibility the layout
                 // gives it.
                 if (bool.booleanValue()) {
-                    activity.binding.toolLayout.toolRoot.setVisibility(0);
+                    activity.binding.toolLayout.toolRoot.setVisibility(View.VISIBLE);
                     activity.binding.toolLayout.btnBt.setOnClickListener(activity.toolClickListener);
                     activity.binding.toolLayout.btnBt1.setOnClickListener(activity.toolClickListener);
                     activity.binding.toolLayout.btnRemote.setOnClickListener(activity.toolClickListener);
@@ -184,13 +183,13 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                         // An empty hotline content hides the container even though the item was a
                         // hotline.
                         if (!TextUtils.isEmpty(hotlineAction.getExtraActionContent())) {
-                            activity.binding.hotlineContainer.setVisibility(0);
+                            activity.binding.hotlineContainer.setVisibility(View.VISIBLE);
                         } else {
-                            activity.binding.hotlineContainer.setVisibility(8);
+                            activity.binding.hotlineContainer.setVisibility(View.GONE);
                         }
                     }
                 } else {
-                    activity.binding.hotlineContainer.setVisibility(8);
+                    activity.binding.hotlineContainer.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -279,13 +278,13 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 // Only 0 and 1 change the layout. Null or other values keep the current visibility
                 // of the temp-auth views.
                 if (value != null && value.byteValue() == (byte) 0) {
-                    activity.binding.tvTempAuth.setVisibility(8);
-                    activity.binding.divider.setVisibility(8);
-                    activity.binding.tempTimeContainer.setVisibility(8);
+                    activity.binding.tvTempAuth.setVisibility(View.GONE);
+                    activity.binding.divider.setVisibility(View.GONE);
+                    activity.binding.tempTimeContainer.setVisibility(View.GONE);
                 } else if (value != null && value.byteValue() == (byte) 1) {
-                    activity.binding.tvTempAuth.setVisibility(0);
-                    activity.binding.divider.setVisibility(0);
-                    activity.binding.tempTimeContainer.setVisibility(0);
+                    activity.binding.tvTempAuth.setVisibility(View.VISIBLE);
+                    activity.binding.divider.setVisibility(View.VISIBLE);
+                    activity.binding.tempTimeContainer.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -293,9 +292,9 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 MySmartCardKeyDetailActivity activity = this.activity;
                 Byte value = (Byte) obj;
                 if (value != null && value.byteValue() == (byte) 1) {
-                    activity.binding.tvCount.setVisibility(0);
+                    activity.binding.tvCount.setVisibility(View.VISIBLE);
                 } else {
-                    activity.binding.tvCount.setVisibility(8);
+                    activity.binding.tvCount.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -311,11 +310,11 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 MySmartCardKeyDetailActivity activity = this.activity;
                 Byte value = (Byte) obj;
                 if (value != null && value.byteValue() == (byte) 1) {
-                    activity.binding.passwordContainer.setVisibility(0);
+                    activity.binding.passwordContainer.setVisibility(View.VISIBLE);
                     // The click listener is attached again on each emission of 1.
                     activity.binding.passwordContainer.setOnClickListener(v -> FragmentLaunch.launch(activity, PasswordFragment.class.getName(), null));
                 } else {
-                    activity.binding.passwordContainer.setVisibility(8);
+                    activity.binding.passwordContainer.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -323,9 +322,9 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 MySmartCardKeyDetailActivity activity = this.activity;
                 Byte value = (Byte) obj;
                 if (value != null && value.byteValue() == (byte) 1) {
-                    activity.binding.faceRecognitionContainer.setVisibility(0);
+                    activity.binding.faceRecognitionContainer.setVisibility(View.VISIBLE);
                 } else {
-                    activity.binding.faceRecognitionContainer.setVisibility(8);
+                    activity.binding.faceRecognitionContainer.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -333,9 +332,9 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 MySmartCardKeyDetailActivity activity = this.activity;
                 Byte status = (Byte) obj;
                 if (status != null && status.byteValue() == (byte) 1) {
-                    activity.binding.tvTempAuthTo.setVisibility(0);
+                    activity.binding.tvTempAuthTo.setVisibility(View.VISIBLE);
                 } else {
-                    activity.binding.tvTempAuthTo.setVisibility(8);
+                    activity.binding.tvTempAuthTo.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -380,8 +379,8 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 MySmartCardKeyDetailActivity activity = this.activity;
                 Byte value = (Byte) obj;
                 if (value != null && value.byteValue() == (byte) 1) {
-                    activity.binding.toolLayout.imgQr.setVisibility(0);
-                    activity.binding.toolLayout.refreshContainer.setVisibility(0);
+                    activity.binding.toolLayout.imgQr.setVisibility(View.VISIBLE);
+                    activity.binding.toolLayout.refreshContainer.setVisibility(View.VISIBLE);
                     // The detector is fetched again before startListen, so a listener is set and
                     // started only on a non-null detector.
                     ScreenshotDetector screenshotDetector = activity.getScreenshotDetector();
@@ -408,8 +407,8 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                     activity.getQrCodeDetailViewModel().refresh().observe(activity, new MySmartCardKeyDetailObserver(activity, 23));
                     activity.binding.toolLayout.refreshContainer.setOnClickListener(v -> activity.getQrCodeDetailViewModel().refresh());
                 } else {
-                    activity.binding.toolLayout.imgQr.setVisibility(8);
-                    activity.binding.toolLayout.refreshContainer.setVisibility(8);
+                    activity.binding.toolLayout.imgQr.setVisibility(View.GONE);
+                    activity.binding.toolLayout.refreshContainer.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -417,10 +416,10 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 MySmartCardKeyDetailActivity activity = this.activity;
                 Byte value = (Byte) obj;
                 if (value != null && value.byteValue() == (byte) 1) {
-                    activity.binding.icCardContainer.setVisibility(0);
+                    activity.binding.icCardContainer.setVisibility(View.VISIBLE);
                     activity.binding.icCardContainer.setOnClickListener(v -> ICCardActivity.actionActivity(activity, null));
                 } else {
-                    activity.binding.icCardContainer.setVisibility(8);
+                    activity.binding.icCardContainer.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -432,15 +431,15 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                     View view = activity.binding.toolLayout.imgQr;
                     // with the QR code shown, the alternative Bluetooth button is used
                     if (view.getVisibility() == 0) {
-                        activity.binding.toolLayout.btnBt.setVisibility(8);
-                        activity.binding.toolLayout.btnBt1.setVisibility(0);
+                        activity.binding.toolLayout.btnBt.setVisibility(View.GONE);
+                        activity.binding.toolLayout.btnBt1.setVisibility(View.VISIBLE);
                     } else {
-                        activity.binding.toolLayout.btnBt.setVisibility(0);
-                        activity.binding.toolLayout.btnBt1.setVisibility(8);
+                        activity.binding.toolLayout.btnBt.setVisibility(View.VISIBLE);
+                        activity.binding.toolLayout.btnBt1.setVisibility(View.GONE);
                     }
                 } else {
-                    activity.binding.toolLayout.btnBt.setVisibility(8);
-                    activity.binding.toolLayout.btnBt1.setVisibility(8);
+                    activity.binding.toolLayout.btnBt.setVisibility(View.GONE);
+                    activity.binding.toolLayout.btnBt1.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -448,18 +447,18 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 MySmartCardKeyDetailActivity activity = this.activity;
                 Byte value = (Byte) obj;
                 if (value != null && value.byteValue() == (byte) 1) {
-                    activity.binding.toolLayout.btnRemote.setVisibility(0);
+                    activity.binding.toolLayout.btnRemote.setVisibility(View.VISIBLE);
                     View view2 = activity.binding.toolLayout.btnBt1;
                     // The gap appears only next to btnBt1, which type 18 shows when the QR image
                     // is visible.
                     if (view2.getVisibility() == 0) {
-                        activity.binding.toolLayout.buttonGap.setVisibility(0);
+                        activity.binding.toolLayout.buttonGap.setVisibility(View.VISIBLE);
                     } else {
-                        activity.binding.toolLayout.buttonGap.setVisibility(8);
+                        activity.binding.toolLayout.buttonGap.setVisibility(View.GONE);
                     }
                 } else {
-                    activity.binding.toolLayout.btnRemote.setVisibility(8);
-                    activity.binding.toolLayout.buttonGap.setVisibility(8);
+                    activity.binding.toolLayout.btnRemote.setVisibility(View.GONE);
+                    activity.binding.toolLayout.buttonGap.setVisibility(View.GONE);
                 }
                 return;
             }
