@@ -16,7 +16,7 @@ import com.taltevo.rest.RestResponseBase;
 /**
  * 获取通知开启帮助页地址后，跳转到帮助页。
  */
-class MessageNotificationUtils$4 implements RestCallback {
+class NotificationHelpPageCallback implements RestCallback {
     /**
      * Fetches the help page address and opens it, showing a modal progress dialog while the
      * request runs.
@@ -25,7 +25,7 @@ class MessageNotificationUtils$4 implements RestCallback {
     public DialogInterface.OnKeyListener keyListener;
     public ProgressDialog progressDialog;
 
-    public MessageNotificationUtils$4(Activity activity) {
+    public NotificationHelpPageCallback(Activity activity) {
         this.activity = activity;
         this.keyListener = new DialogInterface.OnKeyListener() {
 
