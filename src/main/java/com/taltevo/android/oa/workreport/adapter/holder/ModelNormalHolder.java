@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.camera.core.d0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.R;
@@ -76,7 +75,7 @@ public class ModelNormalHolder extends RecyclerView.ViewHolder {
         }else {
             // Posting to titleLayout defers the work until after layout, when view sizes are
             // known.
-            titleLayout.post(new d0_2(this, title, type));
+            titleLayout.post(new ModelTypePlacer(this, title, type));
         }
     }
 

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.camera.core.d0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.R;
@@ -75,7 +74,7 @@ public class ModelUpdateHolder extends RecyclerView.ViewHolder {
         }else {
             // Posted to titleLayout so the work runs after layout, when measured widths are
             // available.
-            titleLayout.post(new d0_2(this, title, type));
+            titleLayout.post(new ModelTypePlacer(this, title, type));
         }
     }
 

@@ -1,16 +1,13 @@
-package androidx.camera.core;
+package com.taltevo.android.oa.workreport.adapter.holder;
 
 import android.view.View;
 import android.widget.TextView;
-
-import com.taltevo.android.oa.workreport.adapter.holder.ModelNormalHolder;
-import com.taltevo.android.oa.workreport.adapter.holder.ModelUpdateHolder;
 
 /**
  * Runs once a work report template row is laid out: the report kind shows beside the title when
  * both fit on the title's line (typeView1), else under it (typeView2).
  */
-public final class d0_2 implements Runnable {
+public final class ModelTypePlacer implements Runnable {
 
     private final View titleLayout;
     private final TextView titleView;
@@ -19,15 +16,15 @@ public final class d0_2 implements Runnable {
     private final String title;
     private final String type;
 
-    public d0_2(ModelNormalHolder holder, String title, String type) {
+    public ModelTypePlacer(ModelNormalHolder holder, String title, String type) {
         this(holder.titleLayout, holder.titleView, holder.typeView1, holder.typeView2, title, type);
     }
 
-    public d0_2(ModelUpdateHolder holder, String title, String type) {
+    public ModelTypePlacer(ModelUpdateHolder holder, String title, String type) {
         this(holder.titleLayout, holder.titleView, holder.typeView1, holder.typeView2, title, type);
     }
 
-    private d0_2(View titleLayout, TextView titleView, TextView typeView1, TextView typeView2, String title, String type) {
+    private ModelTypePlacer(View titleLayout, TextView titleView, TextView typeView1, TextView typeView2, String title, String type) {
         this.titleLayout = titleLayout;
         this.titleView = titleView;
         this.typeView1 = typeView1;
