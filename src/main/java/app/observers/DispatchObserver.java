@@ -47,7 +47,6 @@ public final class DispatchObserver implements Observer {
                 MediatorLiveData result = (MediatorLiveData) second;
                 Application application = (Application) third;
                 Result communityResponse = (Result) value;
-                BaseSwitchCommonAddressViewModel.Companion companion = BaseSwitchCommonAddressViewModel.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(result, "$this_apply");
                 Intrinsics.checkNotNullParameter(application, "$application");
@@ -88,7 +87,6 @@ public final class DispatchObserver implements Observer {
                 MaterialButton btnDelete = (MaterialButton) second;
                 FaceUploadedPanelFragment this$02 = (FaceUploadedPanelFragment) third;
                 FaceRecognitionPhotoDTO faceDTO = (FaceRecognitionPhotoDTO) value;
-                FaceUploadedPanelFragment.Companion companion2 = FaceUploadedPanelFragment.Companion;
                 Intrinsics.checkNotNullParameter(tvSupportDoors, "$tvSupportDoors");
                 Intrinsics.checkNotNullParameter(btnDelete, "$btnDelete");
                 Intrinsics.checkNotNullParameter(this$02, "this$0");

@@ -56,7 +56,6 @@ public final class TaggedObserver implements Observer {
                 BaseSwitchCommonAddressViewModel this$0 = (BaseSwitchCommonAddressViewModel) first;
                 MediatorLiveData result = (MediatorLiveData) second;
                 LocateState locateState = (LocateState) value;
-                BaseSwitchCommonAddressViewModel.Companion companion = BaseSwitchCommonAddressViewModel.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(result, "$this_apply");
                 // Only a cancelled location request publishes a result here; any other state
@@ -74,7 +73,6 @@ public final class TaggedObserver implements Observer {
                 LazyLoadFragmentTabHost tabHost = (LazyLoadFragmentTabHost) first;
                 BridetiaEnterpriseActivity this$02 = (BridetiaEnterpriseActivity) second;
                 Boolean isVisible = (Boolean) value;
-                BridetiaEnterpriseActivity.Companion companion2 = BridetiaEnterpriseActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullExpressionValue(isVisible, "it");
                 // The first tab is added only when the value is true, but setupTabs runs on every
@@ -90,7 +88,6 @@ public final class TaggedObserver implements Observer {
                 FaceNotUploadedPanelFragment this$03 = (FaceNotUploadedPanelFragment) first;
                 ImageView ivAvatar = (ImageView) second;
                 String url = (String) value;
-                FaceNotUploadedPanelFragment.Companion companion3 = FaceNotUploadedPanelFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 Intrinsics.checkNotNullParameter(ivAvatar, "$ivAvatar");
                 // The same pixel size serves as the w and h query parameters and the Glide
@@ -117,7 +114,6 @@ public final class TaggedObserver implements Observer {
                 FaceProcessingPanelFragment this$04 = (FaceProcessingPanelFragment) first;
                 ImageView ivAvatar2 = (ImageView) second;
                 String url4 = (String) value;
-                FaceProcessingPanelFragment.Companion companion4 = FaceProcessingPanelFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 Intrinsics.checkNotNullParameter(ivAvatar2, "$ivAvatar");
                 int size2 = this$04.getResources().getDimensionPixelSize(R.dimen.bridetia_avatar_size_192);
@@ -141,7 +137,6 @@ public final class TaggedObserver implements Observer {
                 FaceUploadedPanelFragment this$05 = (FaceUploadedPanelFragment) first;
                 ImageView ivAvatar3 = (ImageView) second;
                 String url7 = (String) value;
-                FaceUploadedPanelFragment.Companion companion5 = FaceUploadedPanelFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 Intrinsics.checkNotNullParameter(ivAvatar3, "$ivAvatar");
                 int size3 = this$05.getResources().getDimensionPixelSize(R.dimen.bridetia_avatar_size_192);
@@ -162,7 +157,6 @@ public final class TaggedObserver implements Observer {
                 TextView tvUploadTime = (TextView) first;
                 FaceUploadedPanelFragment this$06 = (FaceUploadedPanelFragment) second;
                 String updateTime = (String) value;
-                FaceUploadedPanelFragment.Companion companion6 = FaceUploadedPanelFragment.Companion;
                 Intrinsics.checkNotNullParameter(tvUploadTime, "$tvUploadTime");
                 Intrinsics.checkNotNullParameter(this$06, "this$0");
                 // No upload time hides the label entirely instead of showing the format string
@@ -180,7 +174,6 @@ public final class TaggedObserver implements Observer {
                 QRCodeListDetailActivity this$07 = (QRCodeListDetailActivity) first;
                 DoorAccessQRKeyDTO data = (DoorAccessQRKeyDTO) second;
                 Boolean isElevatorQR = (Boolean) value;
-                QRCodeListDetailActivity.Companion companion7 = QRCodeListDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
                 Intrinsics.checkNotNullExpressionValue(isElevatorQR, "it");
                 if (isElevatorQR) {

@@ -30,7 +30,6 @@ public final class RemoteFragmentListener implements OnLoadMoreListener, OnItemC
     @Override
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         RemoteFragment remoteFragment = this.fragment;
-        RemoteFragment.Companion companion = RemoteFragment.Companion;
         Intrinsics.checkNotNullParameter(remoteFragment, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
@@ -65,7 +64,6 @@ public final class RemoteFragmentListener implements OnLoadMoreListener, OnItemC
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         RemoteFragment remoteFragment = this.fragment;
-        RemoteFragment.Companion companion = RemoteFragment.Companion;
         Intrinsics.checkNotNullParameter(remoteFragment, "this$0");
         Intrinsics.checkNotNullParameter(refreshLayout, "it");
         // This screen never filters, so it always pages with an empty keyword.

@@ -51,7 +51,6 @@ public final class RemoteFragmentObserver implements Observer {
             case 0:
                 RemoteFragment remoteFragment = this.fragment;
                 Result result = (Result) obj;
-                RemoteFragment.Companion companion = RemoteFragment.Companion;
                 Intrinsics.checkNotNullParameter(remoteFragment, "this$0");
                 Timber.Forest forest = Timber.Forest;
                 Intrinsics.checkNotNullExpressionValue(result, "it");
@@ -226,7 +225,6 @@ public final class RemoteFragmentObserver implements Observer {
             default:
                 RemoteFragment remoteFragment2 = this.fragment;
                 String str = (String) obj;
-                RemoteFragment.Companion companion2 = RemoteFragment.Companion;
                 Intrinsics.checkNotNullParameter(remoteFragment2, "this$0");
                 // A null or empty message skips the tip, but the button is still reset below.
                 if (!(str == null || str.length() == 0)) {

@@ -31,7 +31,6 @@ public final class SearchRemoteListener implements OnLoadMoreListener, OnItemChi
     public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         SubmitMaterialButton submitMaterialButton;
         SearchRemoteActivity searchRemoteActivity = this.activity;
-        SearchRemoteActivity.Companion companion = SearchRemoteActivity.Companion;
         Intrinsics.checkNotNullParameter(searchRemoteActivity, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
@@ -73,7 +72,6 @@ public final class SearchRemoteListener implements OnLoadMoreListener, OnItemChi
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         SearchRemoteActivity searchRemoteActivity = this.activity;
-        SearchRemoteActivity.Companion companion = SearchRemoteActivity.Companion;
         Intrinsics.checkNotNullParameter(searchRemoteActivity, "this$0");
         Intrinsics.checkNotNullParameter(refreshLayout, "it");
         RemoteViewModel viewModel = searchRemoteActivity.getViewModel();

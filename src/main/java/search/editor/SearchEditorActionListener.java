@@ -235,7 +235,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     private static boolean callback1(AddTaskLabelActivity owner, ItemLayoutTaskLabelBinding content, TextView v, int actionId) {
         AddTaskLabelActivity activity = owner;
         ItemLayoutTaskLabelBinding labelBinding = content;
-        AddTaskLabelActivity.Companion companion = AddTaskLabelActivity.Companion;
         boolean handled = false;
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             String label = labelBinding.tvLabel.getText().toString();
@@ -272,8 +271,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
         result = false;
 
-        BridetiaChooseSceneActivity.Companion companion =
-            BridetiaChooseSceneActivity.Companion;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             if (inputManager != null) {
                 View currentFocus = activity.getCurrentFocus();
@@ -335,8 +332,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
         result = false;
 
-        DevicesActivity.Companion companion =
-            DevicesActivity.Companion;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             if (inputManager != null) {
                 View currentFocus = activity.getCurrentFocus();
@@ -430,8 +425,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         result = false;
 
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            SearchResidentActivity.Companion companion =
-                SearchResidentActivity.Companion;
             InputMethodManager inputMethodManager =
                 ContextCompat.getSystemService(activity, InputMethodManager.class);
             if (inputMethodManager != null) {
@@ -488,8 +481,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         result = false;
 
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            SearchVisitorActivity.Companion companion =
-                    SearchVisitorActivity.Companion;
             InputMethodManager inputMethodManager =
                     ContextCompat.getSystemService(activity, InputMethodManager.class);
             if (inputMethodManager != null) {
@@ -546,8 +537,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
         result = false;
 
-        SearchMonitorActivity.Companion companion =
-                SearchMonitorActivity.Companion;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             CharSequence inputText = searchView.getInputText();
             String keyword = StringsKt.trim(inputText.toString()).toString();
@@ -599,8 +588,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
         result = false;
 
-        SearchMonitorByLabelActivity.Companion companion =
-                SearchMonitorByLabelActivity.Companion;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             CharSequence inputText = searchView.getInputText();
             String keyword = StringsKt.trim(inputText.toString()).toString();
@@ -721,8 +708,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         boolean result;
         result = false;
 
-        SearchRemoteActivity.Companion companion =
-                SearchRemoteActivity.Companion;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             InputMethodManager inputMethodManager =
                     ContextCompat.getSystemService(activity, InputMethodManager.class);
@@ -766,8 +751,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
         result = false;
 
-        SearchOpenDoorActivity.Companion companion =
-                SearchOpenDoorActivity.Companion;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             InputMethodManager inputMethodManager =
                     ContextCompat.getSystemService(activity, InputMethodManager.class);
@@ -814,8 +797,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         boolean result;
 
         result = false;
-        SearchTempAuthActivity.Companion companion =
-                SearchTempAuthActivity.Companion;
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             InputMethodManager inputMethodManager =
                     ContextCompat.getSystemService(activity, InputMethodManager.class);

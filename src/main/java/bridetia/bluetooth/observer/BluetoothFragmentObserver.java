@@ -57,7 +57,6 @@ public final class BluetoothFragmentObserver implements Observer {
             case 0:
                 final BluetoothFragment bluetoothFragment = this.fragment;
                 Integer it = (Integer) obj;
-                BluetoothFragment.Companion companion = BluetoothFragment.Companion;
                 Timber.Forest forest = Timber.Forest;
                 forest.i(String.valueOf(it), new Object[0]);
                 // Bluetooth state codes: -1 unsupported, -2 switched off, -3 needs location
@@ -83,7 +82,6 @@ public final class BluetoothFragmentObserver implements Observer {
             case 1:
                 BluetoothFragment bluetoothFragment2 = this.fragment;
                 ArrayList<LockDevice> list = (ArrayList<LockDevice>) obj;
-                BluetoothFragment.Companion companion2 = BluetoothFragment.Companion;
                 // A null list is treated the same as an empty one, so the adapter keeps its
                 // previous items and the empty state is shown.
                 if (!(list == null || list.isEmpty())) {
@@ -106,7 +104,6 @@ public final class BluetoothFragmentObserver implements Observer {
             case 2:
                 BluetoothFragment bluetoothFragment3 = this.fragment;
                 Result result = (Result) obj;
-                BluetoothFragment.Companion companion3 = BluetoothFragment.Companion;
                 Object value = Results.value(result);
                 // Only failures are handled here; a successful Result is ignored by this observer.
                 if (value instanceof Result.Failure) {
@@ -149,7 +146,6 @@ public final class BluetoothFragmentObserver implements Observer {
             default:
                 BluetoothFragment bluetoothFragment4 = this.fragment;
                 Byte it3 = (Byte) obj;
-                BluetoothFragment.Companion companion4 = BluetoothFragment.Companion;
                 // An unknown or null code gives null, leaving resultIndex at -1 so it takes the
                 // failure branch.
                 OpenDoorResult fromCode = OpenDoorResult.Companion.fromCode(it3);

@@ -45,7 +45,6 @@ public final class ICCardObserver implements Observer {
     private void onChanged0(Object value) {
         final ICCardFragment fragment = this.fragment;
         final List<DoorAccessCardDTO> cardDTOS = (List<DoorAccessCardDTO>)value;
-        ICCardFragment.Companion companion = ICCardFragment.Companion;
         if (cardDTOS == null || cardDTOS.isEmpty()) {
             fragment.uiProgress.loadingSuccessButEmpty(fragment.getString(R.string.bridetia_ic_card_empty_hint));
             return;
@@ -68,7 +67,6 @@ public final class ICCardObserver implements Observer {
     private void onChanged1(Object value) {
         final ICCardFragment fragment = this.fragment;
         final Result it = (Result)value;
-        ICCardFragment.Companion companion = ICCardFragment.Companion;
         final Object resultValue = Results.value(it);
         if (resultValue instanceof Result.Failure) {
             Throwable ex = ((Result.Failure) resultValue).exception;

@@ -47,7 +47,6 @@ public final class PasswordBottomDialogObserver implements Observer {
             case 0:
                 PasswordBottomDialog dialog = this$0;
                 String it = (String) o;
-                PasswordBottomDialog.Companion companion = PasswordBottomDialog.Companion;
                 // A null or blank code leaves the digits already shown untouched instead of
                 // clearing them.
                 if (it != null && !StringsKt.isBlank(it)) {
@@ -91,7 +90,6 @@ public final class PasswordBottomDialogObserver implements Observer {
             case 1:
                 PasswordBottomDialog dialog0 = this$0;
                 Pair pair = (Pair) o;
-                PasswordBottomDialog.Companion companion0 = PasswordBottomDialog.Companion;
                 Timber.Forest.i(pair.getFirst() + ", " + pair.getSecond());
                 // The first flag wins: when both are true, only the open state is shown and the
                 // sync branch is skipped.
@@ -123,7 +121,6 @@ public final class PasswordBottomDialogObserver implements Observer {
             case 2:
                 PasswordBottomDialog dialog1 = this$0;
                 Result result = (Result) o;
-                PasswordBottomDialog.Companion companion1 = PasswordBottomDialog.Companion;
                 // Only the failure side of the result is handled here; a success value is ignored.
                 if (Results.value(result) instanceof Result.Failure) {
                     Throwable th = ((Result.Failure) Results.value(result)).exception;
@@ -167,7 +164,6 @@ public final class PasswordBottomDialogObserver implements Observer {
             case 3:
                 PasswordBottomDialog dialog2 = this$0;
                 YunDingUpdateCodeResponse response = (YunDingUpdateCodeResponse) o;
-                PasswordBottomDialog.Companion companion2 = PasswordBottomDialog.Companion;
                 TopTip.Param param;
                 // A response or status of null is ignored without any message.
                 if (response != null && response.getStatus() != null) {
@@ -212,7 +208,6 @@ public final class PasswordBottomDialogObserver implements Observer {
             case 4:
                 PasswordBottomDialog dialog3 = this$0;
                 GetUserKeyInfoResponse response2 = (GetUserKeyInfoResponse) o;
-                PasswordBottomDialog.Companion companion3 = PasswordBottomDialog.Companion;
                 // The returned code info is copied into a new DoorAuthDTO carrying only validity,
                 // status and code fields, and a missing codeInfo changes nothing.
                 if (response2 != null) {
@@ -232,7 +227,6 @@ public final class PasswordBottomDialogObserver implements Observer {
             default:
                 PasswordBottomDialog dialog4 = this$0;
                 String it2 = (String) o;
-                PasswordBottomDialog.Companion companion4 = PasswordBottomDialog.Companion;
                 // The link to show the original password is offered only when an old code is
                 // present and not blank.
                 if (it2 == null || StringsKt.isBlank(it2)) {

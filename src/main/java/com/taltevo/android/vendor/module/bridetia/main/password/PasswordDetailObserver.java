@@ -70,7 +70,6 @@ public final class PasswordDetailObserver implements Observer {
                 // The emitted value is ignored here. Any emission re-reads the id from the
                 // activity's doorAuthDTO and pushes it to the view model. That throws if
                 // doorAuthDTO has not been assigned yet.
-                PasswordDetailActivity.Companion companion = PasswordDetailActivity.Companion;
                 PasswordDetailActivity o0 = activity;
                 Intrinsics.checkNotNullParameter(o0, "this$0");
                 PasswordDetailViewModel viewModel00 = o0.get_viewModel();
@@ -88,7 +87,6 @@ public final class PasswordDetailObserver implements Observer {
              * 发送验证码
              */
             case 1:
-                PasswordDetailActivity.Companion companion1 = PasswordDetailActivity.Companion;
                 PasswordDetailActivity o1 = activity;
                 SendVerifyCodeResponse sendVerifyCodeResponse = (SendVerifyCodeResponse) value;
                 Intrinsics.checkNotNullParameter(o1, "this$0");
@@ -113,7 +111,6 @@ public final class PasswordDetailObserver implements Observer {
              * 校验验证码
              */
             case 2:
-                PasswordDetailActivity.Companion companion2 = PasswordDetailActivity.Companion;
                 PasswordDetailActivity o2 = activity;
                 CheckVerifyCodeResponse checkVerifyCodeResponse = (CheckVerifyCodeResponse) value;
                 Intrinsics.checkNotNullParameter(o2, "this$0");
@@ -217,7 +214,6 @@ public final class PasswordDetailObserver implements Observer {
              * 获取密码信息
              */
             case 3:
-                PasswordDetailActivity.Companion companion3 = PasswordDetailActivity.Companion;
                 PasswordDetailActivity o3 = activity;
                 GetUserKeyInfoResponse getUserKeyInfoResponse = (GetUserKeyInfoResponse) value;
                 Intrinsics.checkNotNullParameter(o3, "this$0");
@@ -349,7 +345,6 @@ public final class PasswordDetailObserver implements Observer {
              * 监听请求数据状态
              */
             case 4:
-                PasswordDetailActivity.Companion companion4 = PasswordDetailActivity.Companion;
                 PasswordDetailActivity o4 = activity;
                 Result result10 = (Result) value;
                 Intrinsics.checkNotNullParameter(o4, "this$0");
@@ -542,7 +537,6 @@ public final class PasswordDetailObserver implements Observer {
              * 显示名字
              */
             case 5:
-                PasswordDetailActivity.Companion companion5 = PasswordDetailActivity.Companion;
                 PasswordDetailActivity o5 = activity;
                 // A null name is passed straight to setText.
                 String o15 = (String) value;
@@ -558,7 +552,6 @@ public final class PasswordDetailObserver implements Observer {
              * 显示业主名字
              */
             case 6:
-                PasswordDetailActivity.Companion companion6 = PasswordDetailActivity.Companion;
                 PasswordDetailActivity o6 = activity;
                 String o16 = (String) value;
                 Intrinsics.checkNotNullParameter(o6, "this$0");
@@ -573,7 +566,6 @@ public final class PasswordDetailObserver implements Observer {
              * 显示临时授权时间/普通授权底部按钮条
              */
             case 7:
-                PasswordDetailActivity.Companion companion7 = PasswordDetailActivity.Companion;
                 PasswordDetailActivity o7 = activity;
                 // true selects the temporary-auth layout and false the ordinary-auth layout. The
                 // two branches set the same views to opposite visibility, so each emission fully
@@ -739,7 +731,6 @@ public final class PasswordDetailObserver implements Observer {
              * 监听密码变化
              */
             case 8:
-                PasswordDetailActivity.Companion companion8 = PasswordDetailActivity.Companion;
                 PasswordDetailActivity o8 = activity;
                 String o18 = (String) value;
                 Intrinsics.checkNotNullParameter(o8, "this$0");
@@ -751,7 +742,6 @@ public final class PasswordDetailObserver implements Observer {
              * 监听是否显示密码/原始密码、是否需要同步
              */
             case 9:
-                PasswordDetailActivity.Companion companion9 = PasswordDetailActivity.Companion;
                 PasswordDetailActivity o9 = activity;
                 // first means the password is open, and second means a sync is needed. first takes
                 // priority, so second is read only when first is false. When both are false
@@ -823,7 +813,6 @@ public final class PasswordDetailObserver implements Observer {
              * 请求失败时提示错误
              */
             case 10:
-                PasswordDetailActivity.Companion companion10 = PasswordDetailActivity.Companion;
                 BaseFragmentActivity o10 = activity;
                 Result result = (Result) value;
                 Intrinsics.checkNotNullParameter(o10, "this$0");
@@ -860,7 +849,6 @@ public final class PasswordDetailObserver implements Observer {
              * 更新密码结果
              */
             default:
-                PasswordDetailActivity.Companion companion11 = PasswordDetailActivity.Companion;
                 PasswordDetailActivity o11 = activity;
                 YunDingUpdateCodeResponse updateCodeResponse = (YunDingUpdateCodeResponse) value;
                 Intrinsics.checkNotNullParameter(o11, "this$0");

@@ -33,7 +33,6 @@ public final class PasswordFragmentListener implements OnLoadMoreListener, OnCon
     @Override
     public void onConfirm(String code) {
         PasswordFragment fragment = this.fragment;
-        PasswordFragment.Companion companion = PasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // The dialog field is set outside this class; confirming before it exists throws rather
@@ -55,7 +54,6 @@ public final class PasswordFragmentListener implements OnLoadMoreListener, OnCon
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Fragment fragment = this.fragment;
-        PasswordFragment.Companion companion = PasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "$noName_1");
@@ -83,7 +81,6 @@ public final class PasswordFragmentListener implements OnLoadMoreListener, OnCon
     @Override
     public void onLoadMore(RefreshLayout it) {
         PasswordFragment fragment = this.fragment;
-        PasswordFragment.Companion companion = PasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
         // Loading more only moves the page anchor to the next one; the fetch itself is left to

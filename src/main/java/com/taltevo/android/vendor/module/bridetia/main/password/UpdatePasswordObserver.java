@@ -37,7 +37,6 @@ public final class UpdatePasswordObserver implements Observer {
             case 0:
                 final UpdatePasswordActivity activity = this.activity;
                 CheckCodeResponse response = (CheckCodeResponse) it;
-                UpdatePasswordActivity.Companion companion = UpdatePasswordActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (it == null) {
                     return;
@@ -150,7 +149,6 @@ public final class UpdatePasswordObserver implements Observer {
             default:
                 final UpdatePasswordActivity activity1 = this.activity;
                 YunDingUpdateCodeResponse response1 = (YunDingUpdateCodeResponse) it;
-                UpdatePasswordActivity.Companion companion1 = UpdatePasswordActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity1, "this$0");
                 BridetiaActivityUpdatePasswordBinding binding4 = activity1.binding;
                 if (binding4 == null) {

@@ -41,7 +41,6 @@ public final class GalleryItemObserver implements Observer {
                 // The pair's second element is cast to String and handed straight to the QR
                 // renderer. A null second element is passed through unchecked.
                 Pair it2 = (Pair) obj;
-                QRCodeGalleryItemFragment.Companion companion = QRCodeGalleryItemFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // first: whether the QR data is Base64 encoded, second: the QR data
                 if ((Boolean) it2.getFirst()) {
@@ -65,7 +64,6 @@ public final class GalleryItemObserver implements Observer {
             case 1:
                 QRCodeGalleryItemFragment this$02 = fragment;
                 Boolean it3 = (Boolean) obj;
-                QRCodeGalleryItemFragment.Companion companion4 = QRCodeGalleryItemFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it3, "it");
                 // A false value leaves the views exactly as a previous true left them. Nothing is
@@ -119,7 +117,6 @@ public final class GalleryItemObserver implements Observer {
             case 2:
                 QRCodeGalleryItemFragment this$03 = fragment;
                 Boolean it4 = (Boolean) obj;
-                QRCodeGalleryItemFragment.Companion companion5 = QRCodeGalleryItemFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it4, "it");
                 // Same layout as type 1, but the click handlers come from the fragment's second
@@ -162,7 +159,6 @@ public final class GalleryItemObserver implements Observer {
             case 3:
                 QRCodeGalleryItemFragment this$04 = fragment;
                 Boolean it5 = (Boolean) obj;
-                QRCodeGalleryItemFragment.Companion companion6 = QRCodeGalleryItemFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 Intrinsics.checkNotNullExpressionValue(it5, "it");
                 if (it5) {
@@ -218,7 +214,6 @@ public final class GalleryItemObserver implements Observer {
             case 4:
                 QRCodeGalleryItemFragment this$05 = fragment;
                 Boolean it6 = (Boolean) obj;
-                QRCodeGalleryItemFragment.Companion companion7 = QRCodeGalleryItemFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 // Unlike types 1 to 3, a null value is silently ignored here instead of failing
                 // the non-null check.
@@ -238,7 +233,6 @@ public final class GalleryItemObserver implements Observer {
             case 5:
                 QRCodeGalleryItemFragment this$06 = fragment;
                 Long it7 = (Long) obj;
-                QRCodeGalleryItemFragment.Companion companion8 = QRCodeGalleryItemFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$06, "this$0");
                 BridetiaGalleryQrBinding bridetiaGalleryQrBinding25 = this$06.binding;
                 Intrinsics.checkNotNull(bridetiaGalleryQrBinding25);
@@ -255,7 +249,6 @@ public final class GalleryItemObserver implements Observer {
             default:
                 QRCodeGalleryItemFragment this$07 = fragment;
                 DoorAccessQRKeyDTO doorAccessQRKeyDTO6 = (DoorAccessQRKeyDTO) obj;
-                QRCodeGalleryItemFragment.Companion companion9 = QRCodeGalleryItemFragment.Companion;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
                 // Null keys are dropped so the detail view model only ever receives a non-null
                 // DTO.

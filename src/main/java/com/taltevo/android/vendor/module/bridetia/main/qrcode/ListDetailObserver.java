@@ -30,7 +30,6 @@ public final class ListDetailObserver implements Observer {
             case 0:
                 QRCodeListDetailActivity this$0 = activity;
                 Pair it = (Pair) obj;
-                QRCodeListDetailActivity.Companion companion = QRCodeListDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Logs both pair elements, including the raw QR payload string.
                 Timber.Forest.i(it.getFirst() + ", " + it.getSecond());
@@ -63,7 +62,6 @@ public final class ListDetailObserver implements Observer {
             case 1:
                 BaseFragmentActivity this$02 = activity;
                 String it2 = (String) obj;
-                QRCodeListDetailActivity.Companion companion4 = QRCodeListDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // A null title is passed straight to setTitle.
                 this$02.setTitle(it2);
@@ -72,7 +70,6 @@ public final class ListDetailObserver implements Observer {
             case 2:
                 QRCodeListDetailActivity this$03 = activity;
                 Long it3 = (Long) obj;
-                QRCodeListDetailActivity.Companion companion5 = QRCodeListDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 BridetiaActivityQrListDetailBinding bridetiaActivityQrListDetailBinding3 = this$03.binding;
                 if (bridetiaActivityQrListDetailBinding3 == null) {
@@ -89,7 +86,6 @@ public final class ListDetailObserver implements Observer {
             case 3:
                 QRCodeListDetailActivity this$04 = activity;
                 DoorAccessQRKeyDTO doorAccessQRKeyDTO = (DoorAccessQRKeyDTO) obj;
-                QRCodeListDetailActivity.Companion companion6 = QRCodeListDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 QRCodeDetailViewModel viewModel = this$04.getQrCodeDetailViewModel();
                 // Unlike the gallery observer, a null DTO fails this check and throws instead of
@@ -101,7 +97,6 @@ public final class ListDetailObserver implements Observer {
             default:
                 QRCodeListDetailActivity this$05 = activity;
                 String it4 = (String) obj;
-                QRCodeListDetailActivity.Companion companion7 = QRCodeListDetailActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 // The menu is only ever turned on here. An empty or null string later does not
                 // reset showMenu to false, and invalidateOptionsMenu forces the menu to be rebuilt

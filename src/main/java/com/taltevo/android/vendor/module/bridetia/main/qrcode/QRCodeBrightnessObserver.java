@@ -16,7 +16,6 @@ public final class QRCodeBrightnessObserver implements Observer {
     @Override public final void onChanged(Object it) {
         boolean fullBrightness = this.fullBrightness;
         QRCodeFragment fragment = this.fragment;
-        QRCodeFragment.Companion companion = QRCodeFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(it, "it");
         // Only a true value changes brightness; false leaves the screen as it is.

@@ -37,7 +37,6 @@ public final class QRCodeGalleryObserver implements Observer {
             case 0:
                 QRCodeGalleryFragment fragment = this.fragment;
                 Result result = (Result) it;
-                QRCodeGalleryFragment.Companion companion = QRCodeGalleryFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null binding means the view is gone, so the result is dropped.
                 if (fragment.binding == null) {
@@ -121,7 +120,6 @@ public final class QRCodeGalleryObserver implements Observer {
             default:
                 QRCodeGalleryFragment fragment1 = this.fragment;
                 Boolean it1 = (Boolean) it;
-                QRCodeGalleryFragment.Companion companion1 = QRCodeGalleryFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 if (fragment1.binding == null) {
                     return;

@@ -26,7 +26,6 @@ public final class TimeExceptionVisibilityRunnable implements Runnable {
         switch (mode) {
             case 0:
                 QRCodeGalleryFragment fragment = this.fragment;
-                QRCodeGalleryFragment.Companion companion = QRCodeGalleryFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 BridetiaFragmentQrGalleryBinding binding = fragment.binding;
                 // The binding is null once the view is destroyed, so a run that arrives late
@@ -42,7 +41,6 @@ public final class TimeExceptionVisibilityRunnable implements Runnable {
                 return;
             default:
                 QRCodeGalleryFragment fragment1 = this.fragment;
-                QRCodeGalleryFragment.Companion companion1 = QRCodeGalleryFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment1, "this$0");
                 BridetiaFragmentQrGalleryBinding binding1 = fragment1.binding;
                 if (binding1 != null) {

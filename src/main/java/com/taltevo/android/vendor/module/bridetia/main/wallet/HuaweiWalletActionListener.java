@@ -34,7 +34,6 @@ public final class HuaweiWalletActionListener implements View.OnClickListener {
         HuaweiWalletTestActivity this_$receiver;
         switch ($kind) {
             case 0:
-                HuaweiWalletTestActivity.Companion companion = HuaweiWalletTestActivity.Companion;
                 baseFragmentActivity = this.$this_setAction;
                 // Fails fast with a null-parameter exception if the listener was built without an
                 // activity.
@@ -49,7 +48,6 @@ public final class HuaweiWalletActionListener implements View.OnClickListener {
                 baseFragmentActivity.executeRequest(request.call());
                 return;
             case 1:
-                HuaweiWalletTestActivity.Companion companion2 = HuaweiWalletTestActivity.Companion;
                 this_$receiver = this.$this_setAction;
                 Intrinsics.checkNotNullParameter(this_$receiver, "this$0");
                 JweCommand jweCommand2 = new JweCommand();
@@ -64,7 +62,6 @@ public final class HuaweiWalletActionListener implements View.OnClickListener {
             // Every $kind other than 0 and 1 lands here, so an unexpected value still sends a
             // confirm request.
             default:
-                HuaweiWalletTestActivity.Companion companion3 = HuaweiWalletTestActivity.Companion;
                 baseFragmentActivity = this.$this_setAction;
                 Intrinsics.checkNotNullParameter(baseFragmentActivity, "this$0");
                 // Sends whatever instanceId the activity holds at click time; it is not checked

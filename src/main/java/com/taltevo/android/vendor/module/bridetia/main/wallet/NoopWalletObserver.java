@@ -11,6 +11,5 @@ public final class NoopWalletObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object t) {
-        WalletFragment.Companion companion = WalletFragment.Companion;
     }
 }

@@ -38,7 +38,6 @@ public final class WalletFragmentObserver implements Observer {
         boolean isLogged2;
         switch ($kind) {
             case 0:
-                WalletFragment.Companion companion = WalletFragment.Companion;
                 WalletFragment this_$receiver4 = this.$this_setObserver;
                 Result it = (Result) t;
                 Intrinsics.checkNotNullParameter(this_$receiver4, "this$0");
@@ -115,7 +114,6 @@ public final class WalletFragmentObserver implements Observer {
                     }
                 }
             case 1:
-                WalletFragment.Companion companion2 = WalletFragment.Companion;
                 WalletFragment this_$receiver5 = this.$this_setObserver;
                 String str2 = (String) t;
                 Intrinsics.checkNotNullParameter(this_$receiver5, "this$0");
@@ -146,7 +144,6 @@ public final class WalletFragmentObserver implements Observer {
             // Handles a string the same way as case 1; the two differ only in which LiveData they
             // are attached to.
             case 2:
-                WalletFragment.Companion companion3 = WalletFragment.Companion;
                 WalletFragment this_$receiver6 = this.$this_setObserver;
                 String str3 = (String) t;
                 Intrinsics.checkNotNullParameter(this_$receiver6, "this$0");
@@ -172,7 +169,6 @@ public final class WalletFragmentObserver implements Observer {
                 bridetiaFragmentWalletBinding15.tvTips.setText("已拥有虚拟门禁卡，可以进行开门");
                 return;
             case 3:
-                WalletFragment.Companion companion4 = WalletFragment.Companion;
                 WalletFragment this_$receiver7 = this.$this_setObserver;
                 Boolean bool = (Boolean) t;
                 Intrinsics.checkNotNullParameter(this_$receiver7, "this$0");
@@ -193,7 +189,6 @@ public final class WalletFragmentObserver implements Observer {
                 bridetiaFragmentWalletBinding18.btnAddPass.setVisibility(View.GONE);
                 return;
             default:
-                WalletFragment.Companion companion5 = WalletFragment.Companion;
                 WalletFragment this_$receiver8 = this.$this_setObserver;
                 String str4 = (String) t;
                 Intrinsics.checkNotNullParameter(this_$receiver8, "this$0");
