@@ -83,9 +83,8 @@ class NotificationHelpPageCallback implements RestCallback {
                 break;
             case DONE:
             case QUIT:
-                ProgressDialog progressDialog2 = this.progressDialog;
-                if (progressDialog2 != null) {
-                    progressDialog2.dismiss();
+                if (this.progressDialog != null) {
+                    this.progressDialog.dismiss();
                 }
                 break;
             default:
