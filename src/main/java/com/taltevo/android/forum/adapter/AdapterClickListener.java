@@ -3,8 +3,6 @@ package com.taltevo.android.forum.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.camera.core.impl.i_2;
-
 import com.amap.api.services.core.PoiItem;
 import com.taltevo.android.forum.utils.PostImageLoader;
 import com.taltevo.android.sdk.map.adapter.AddressAdapter;
@@ -75,7 +73,7 @@ public final class AdapterClickListener
                 // Opens a full-screen viewer over all adapter images, starting at the clicked one,
                 // with a save button.
                 new XPopup.Builder(adapter.context)
-                        .asImageViewer(holder.imageView, index, adapter.images, new i_2(holder), new PostImageLoader())
+                        .asImageViewer(holder.imageView, index, adapter.images, new PostImageSrcViewUpdater(holder), new PostImageLoader())
                         .isShowSaveButton(true).show();
             }
             return;

@@ -1,4 +1,4 @@
-package androidx.camera.core.impl;
+package com.taltevo.android.forum.adapter;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -7,17 +7,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
-import com.taltevo.android.forum.adapter.ImagesAdapter;
 
 /**
  * The source updater of the image viewer opened from a post's picture: the viewer's page is
  * shown in the grid cell of that position, when the cell is on screen.
  */
-public final class i_2 implements OnSrcViewUpdateListener {
+public final class PostImageSrcViewUpdater implements OnSrcViewUpdateListener {
 
     private final ImagesAdapter.ViewHolder holder;
 
-    public i_2(ImagesAdapter.ViewHolder holder) {
+    public PostImageSrcViewUpdater(ImagesAdapter.ViewHolder holder) {
         this.holder = holder;
     }
 
