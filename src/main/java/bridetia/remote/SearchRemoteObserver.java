@@ -47,7 +47,6 @@ public final class SearchRemoteObserver implements Observer {
             case 0:
                 SearchRemoteActivity searchRemoteActivity = this.activity;
                 Result result = (Result) obj;
-                SearchRemoteActivity.Companion companion = SearchRemoteActivity.Companion;
                 Intrinsics.checkNotNullParameter(searchRemoteActivity, "this$0");
                 Timber.Forest forest = Timber.Forest;
                 Intrinsics.checkNotNullExpressionValue(result, "it");
@@ -208,7 +207,6 @@ public final class SearchRemoteObserver implements Observer {
             default:
                 SearchRemoteActivity searchRemoteActivity2 = this.activity;
                 String str = (String) obj;
-                SearchRemoteActivity.Companion companion2 = SearchRemoteActivity.Companion;
                 Intrinsics.checkNotNullParameter(searchRemoteActivity2, "this$0");
                 // A missing or empty message shows no tip, but the button state is reset anyway.
                 if (!(str == null || str.length() == 0)) {

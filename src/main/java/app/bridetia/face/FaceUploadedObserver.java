@@ -67,9 +67,9 @@ public final class FaceUploadedObserver implements Observer {
                 // The placeholder doubles as the error image, so a failed or empty URL still shows
                 // the default face; override plus circleCrop keep the decoded bitmap square at the
                 // avatar size.
-                RequestBuilder<Drawable> request = requestBuilder.apply(((RequestOptions) options.placeholder(placeholder)
+                RequestBuilder<Drawable> request = requestBuilder.apply(options.placeholder(placeholder)
                         .error(placeholder).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-                        .override(avatarSize).circleCrop()).format(DecodeFormat.PREFER_RGB_565))
+                        .override(avatarSize).circleCrop().format(DecodeFormat.PREFER_RGB_565))
                         .transition(DrawableTransitionOptions.withCrossFade());
                 BridetiaFragmentFaceUploadedBinding binding = fragment.binding;
                 request.into(binding.ivAvatar);

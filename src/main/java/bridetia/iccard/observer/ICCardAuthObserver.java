@@ -36,7 +36,6 @@ public final class ICCardAuthObserver implements Observer {
     }
 
     private void onChanged0(List authLogDTOS) {
-        ICCardAuthFragment.Companion companion = ICCardAuthFragment.Companion;
         final ICCardAuthFragment fragment = this.fragment;
         if (authLogDTOS == null || authLogDTOS.isEmpty()) {
             if (fragment.getViewModel().getPageAnchor() != null) {
@@ -64,7 +63,6 @@ public final class ICCardAuthObserver implements Observer {
     }
 
     private void onChanged1(Result value) {
-        ICCardAuthFragment.Companion companion = ICCardAuthFragment.Companion;
         final ICCardAuthFragment fragment = this.fragment;
         final Object resultValue = Results.value(value);
         if (resultValue instanceof Result.Failure) {

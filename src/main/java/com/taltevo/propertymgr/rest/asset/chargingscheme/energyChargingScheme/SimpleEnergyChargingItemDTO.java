@@ -256,7 +256,7 @@ public class SimpleEnergyChargingItemDTO {
      * other FormulaExtraInfo content is dropped.
      */
     public void setFormulaExtraInfoJson(String formulaExtraInfoJson){
-        FormulaExtraInfo info = (FormulaExtraInfo) StringHelper.fromJsonString(formulaExtraInfoJson, FormulaExtraInfo.class);
+        FormulaExtraInfo info = StringHelper.fromJsonString(formulaExtraInfoJson, FormulaExtraInfo.class);
         this.ladderSetting = info != null ? info.getLadderSetting() : null;
     }
 

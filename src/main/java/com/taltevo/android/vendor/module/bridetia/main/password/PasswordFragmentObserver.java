@@ -38,7 +38,6 @@ public final class PasswordFragmentObserver implements Observer {
             case 0:
                 PasswordFragment fragment = this$0;
                 Result result = (Result) o;
-                PasswordFragment.Companion companion = PasswordFragment.Companion;
                 // A failure maps -3 to a blocked-network state and -1 to a no-network state; other
                 // statuses show a full-page error only when the list is empty, and otherwise just
                 // end the load-more as failed.
@@ -188,7 +187,6 @@ public final class PasswordFragmentObserver implements Observer {
             case 1:
                 PasswordFragment fragment2 = this$0;
                 SendVerifyCodeResponse sendVerifyCodeResponse = (SendVerifyCodeResponse) o;
-                PasswordFragment.Companion companion2 = PasswordFragment.Companion;
                 if (sendVerifyCodeResponse == null) {
                     return;
                 } else {
@@ -209,7 +207,6 @@ public final class PasswordFragmentObserver implements Observer {
             default:
                 PasswordFragment fragment3 = this$0;
                 CheckVerifyCodeResponse checkVerifyCodeResponse = (CheckVerifyCodeResponse) o;
-                PasswordFragment.Companion companion3 = PasswordFragment.Companion;
                 if (checkVerifyCodeResponse == null) {
                     return;
                 } else {
