@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.impl.j_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevo.android.R;
 import com.taltevo.android.app.TaltevoApp;
+import com.taltevo.android.dispatcher.DelayedRunDispatcher;
 import com.taltevo.android.modual.address.standard.CommunityHelper;
 import com.taltevo.android.modual.workbench.WorkbenchHelper;
 import com.taltevo.android.nirvana.base.UiProgress;
@@ -219,7 +219,7 @@ public class CommonSelectFragment extends OABaseFragment implements RestCallback
 
     public final void loadDelayed(long delay) {
         progress.loading();
-        container.postDelayed(new j_2(this), delay);
+        container.postDelayed(new DelayedRunDispatcher(this), delay);
     }
 
     @Nullable

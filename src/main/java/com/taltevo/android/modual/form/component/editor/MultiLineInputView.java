@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.camera.core.impl.j_2;
 import androidx.core.content.ContextCompat;
 
 import com.taltevo.android.R;
 import com.taltevo.android.core.app.ModuleApplication;
+import com.taltevo.android.dispatcher.DelayedRunDispatcher;
 import com.taltevo.android.forum.dialog.EditCursorHelper;
 import com.taltevo.android.modual.form.FormLayoutController;
 import com.taltevo.android.modual.form.FormUtils;
@@ -234,7 +234,7 @@ public class MultiLineInputView extends BaseComponent implements IFormDataObserv
         return view;
     }
 
-    public final Runnable mUpdateRunnable = new j_2(this);
+    public final Runnable mUpdateRunnable = new DelayedRunDispatcher(this);
 
     @Override
     public CheckResult checkInput(boolean isValidate) {

@@ -1,4 +1,4 @@
-package androidx.camera.core.impl;
+package com.taltevo.android.dispatcher;
 
 import com.taltevo.android.app.TaltevoApp;
 import com.taltevo.android.modual.form.component.editor.MultiLineInputView;
@@ -20,17 +20,17 @@ import warehouse.ListCategoriesCommand;
  * materials (loadMaterials, request 3); or the update of a multi-line form field's changed text
  * (MultiLineInputView.mUpdateRunnable): the fields reading it and the form hear of it.
  */
-public final class j_2 implements Runnable {
+public final class DelayedRunDispatcher implements Runnable {
 
     private final CommonSelectFragment fragment;
     private final MultiLineInputView inputView;
 
-    public j_2(CommonSelectFragment fragment) {
+    public DelayedRunDispatcher(CommonSelectFragment fragment) {
         this.fragment = fragment;
         this.inputView = null;
     }
 
-    public j_2(MultiLineInputView inputView) {
+    public DelayedRunDispatcher(MultiLineInputView inputView) {
         this.fragment = null;
         this.inputView = inputView;
     }
