@@ -42,13 +42,13 @@ public class EventBusAndroidLogger implements Logger {
     }
 
     @Override
-    public void log(Level level, String msg, Throwable th) {
+    public void log(Level level, String msg, Throwable error) {
         if (level == Level.OFF) {
             // bypass in case JUL OFF level is used.
             return;
         }
         int priority = toAndroidPriority(level);
-        Log.println(priority, "EventBus", msg + '\n' + Log.getStackTraceString(th));
+        Log.println(priority, "EventBus", msg + '\n' + Log.getStackTraceString(error));
     }
 
     /**

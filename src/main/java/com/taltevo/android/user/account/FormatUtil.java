@@ -4,11 +4,10 @@ import java.util.Arrays;
 
 public final class FormatUtil {
 
-    /** Formats the pattern with the first {@code vararg} elements of {@code objArr}. */
-    public static String format(Object[] objArr, int vararg, String pattern, String functionName) {
+    /** Formats the pattern with the first {@code vararg} elements of {@code args}. */
+    public static String format(Object[] args, int vararg, String pattern, String functionName) {
         // copyOf truncates to vararg elements, or pads with nulls when vararg exceeds the array
         // length; a negative vararg throws.
-        String format = String.format(pattern, Arrays.copyOf(objArr, vararg));
-        return format;
+        return String.format(pattern, Arrays.copyOf(args, vararg));
     }
 }

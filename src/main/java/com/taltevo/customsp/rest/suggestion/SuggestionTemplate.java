@@ -12,20 +12,20 @@ public class SuggestionTemplate {
      * Builds "pmtask" plus "." and each non-null argument in order, so suffix("flowlog", 1) gives
      * "pmtask.flowlog.1".
      */
-    public static String suffix(Object... objs) {
+    public static String suffix(Object... parts) {
 
         // A null array gives the bare prefix, and null entries are skipped, so suffix(null, "a")
         // gives "pmtask.a".
-        if(objs == null) {
+        if(parts == null) {
             return SCOPE_PREFIX;
         }
 
         StringBuilder suffix = new StringBuilder(SCOPE_PREFIX);
-        for (Object obj : objs) {
-            if(obj == null) {
+        for (Object part : parts) {
+            if(part == null) {
                 continue;
             }
-            suffix.append(".").append(obj.toString());
+            suffix.append(".").append(part.toString());
         }
 
         return suffix.toString();

@@ -98,8 +98,8 @@ public class ChargingVariable implements Serializable {
             // unequal.
             if (NumberUtils.isNumber(variableValue) && NumberUtils.isNumber(anotherVariable.variableValue)) {
                 BigDecimal value = new BigDecimal(variableValue);
-                BigDecimal v = new BigDecimal(anotherVariable.variableValue);
-                if(value.compareTo(v) != 0) {
+                BigDecimal otherValue = new BigDecimal(anotherVariable.variableValue);
+                if(value.compareTo(otherValue) != 0) {
                     return false;
                 }
             } else {

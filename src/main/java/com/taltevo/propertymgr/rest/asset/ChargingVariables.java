@@ -31,8 +31,7 @@ public class ChargingVariables {
      * not from this method.
      */
     public static ChargingVariables getInstance(String defaultContent) {
-        ChargingVariables ret = StringHelper.fromJsonString(defaultContent, ChargingVariables.class);
-        return ret;
+        return StringHelper.fromJsonString(defaultContent, ChargingVariables.class);
     }
 
     public List<ChargingVariable> getChargingVariables() {
@@ -53,11 +52,11 @@ public class ChargingVariables {
         }
 
         List<ChargingVariable> filter = new ArrayList<>();
-        for (ChargingVariable o : chargingVariables) {
+        for (ChargingVariable variable : chargingVariables) {
             // Calls equals on the entry's identifier, so an entry with a null identifier throws
             // here.
-            if (o.getVariableIdentifier().equals(variableIdentifier)) {
-                filter.add(o);
+            if (variable.getVariableIdentifier().equals(variableIdentifier)) {
+                filter.add(variable);
             }
         }
         return filter;

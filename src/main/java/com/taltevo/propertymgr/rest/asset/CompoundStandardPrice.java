@@ -118,7 +118,6 @@ public class CompoundStandardPrice implements Serializable {
      */
     public String toDTO() {
         StringBuffer sb = new StringBuffer();
-        Byte componentType = this.componentType;
         TimeOfUseType timeOfUseType = TimeOfUseType.ERROR;
         for (TimeOfUseType type : TimeOfUseType.values()) {
             // Calls equals on the enum code, so a null component type simply matches nothing and
