@@ -23,7 +23,6 @@ import com.taltevo.bridetia.rest.bridetia.FaceRecognitionPhotoDTO;
 import com.taltevo.android.browser.utils.WebUrlUtils;
 import com.taltevo.android.utils.Utils;
 import com.taltevo.android.vendor.module.bridetia.R;
-import com.taltevo.android.vendor.module.bridetia.databinding.BridetiaFragmentFaceUploadedBinding;
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceDeleteFailFragment;
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceDeleteSuccessFragment;
 import com.taltevo.android.vendor.module.bridetia.main.face.status.FaceUploadedFragment;
@@ -37,7 +36,7 @@ import timber.log.Timber;
  */
 public final class FaceUploadedObserver implements Observer {
     /**
-     * Fixed at construction; each case in onChanged casts obj to a different type, so this must
+     * Fixed at construction; each case in onChanged casts the value to a different type, so this must
      * match the observed value's type or a ClassCastException follows.
      */
     public final int caseIndex;
@@ -49,12 +48,12 @@ public final class FaceUploadedObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Cases 0–4 take String, String, Boolean, FaceRecognitionPhotoDTO and String in turn; any
         // other index is treated as a Byte status code.
         switch (this.caseIndex) {
             case 0: {
-                String url = (String) obj;
+                String url = (String) value;
                 int avatarSize = fragment.getResources().getDimensionPixelSize(R.dimen.bridetia_avatar_size_192);
                 // A null URL becomes "" so addParameter always gets a string; with a 192dp avatar
                 // at 3x density the size is 576, giving both w=576 and h=576.
@@ -71,12 +70,11 @@ public final class FaceUploadedObserver implements Observer {
                         .error(placeholder).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .override(avatarSize).circleCrop().format(DecodeFormat.PREFER_RGB_565))
                         .transition(DrawableTransitionOptions.withCrossFade());
-                BridetiaFragmentFaceUploadedBinding binding = fragment.binding;
-                request.into(binding.ivAvatar);
+                request.into(fragment.binding.ivAvatar);
                 return;
             }
             case 1: {
-                String uploadTime = (String) obj;
+                String uploadTime = (String) value;
                 // An empty or null time hides the view, so a stale time from an earlier value
                 // never stays on screen.
                 if (!Utils.isNullString(uploadTime)) {
@@ -88,7 +86,7 @@ public final class FaceUploadedObserver implements Observer {
                 return;
             }
             case 2: {
-                Boolean showWarning = (Boolean) obj;
+                Boolean showWarning = (Boolean) value;
                 // Unboxing throws on a null Boolean; false leaves any warning icon already set in
                 // place.
                 if (showWarning) {
@@ -97,7 +95,7 @@ public final class FaceUploadedObserver implements Observer {
                 return;
             }
             case 3: {
-                FaceRecognitionPhotoDTO photo = (FaceRecognitionPhotoDTO) obj;
+                FaceRecognitionPhotoDTO photo = (FaceRecognitionPhotoDTO) value;
                 // The support-doors entry appears only for a photo that has an id; the delete
                 // button is bound regardless, even with a null photo.
                 if (photo != null && photo.getId() != null) {
@@ -110,7 +108,7 @@ public final class FaceUploadedObserver implements Observer {
                 return;
             }
             case 4: {
-                String agreementUrl = (String) obj;
+                String agreementUrl = (String) value;
                 // An empty or null URL hides the view, and a later non-empty URL shows it
                 // again.
                 if (!Utils.isNullString(agreementUrl)) {
@@ -128,7 +126,7 @@ public final class FaceUploadedObserver implements Observer {
                 return;
             }
             default: {
-                Byte statusCode = (Byte) obj;
+                Byte statusCode = (Byte) value;
                 // Runs before the status check, so the progress indicator is dismissed on every
                 // status, known or not.
                 fragment.hideProgress();
