@@ -35,22 +35,22 @@ public final class RemoteFragmentObserver implements Observer {
 
     public final RemoteFragment fragment;
 
-    public RemoteFragmentObserver(RemoteFragment remoteFragment, int i) {
-        this.kind = i;
+    public RemoteFragmentObserver(RemoteFragment remoteFragment, int kind) {
+        this.kind = kind;
         this.fragment = remoteFragment;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object newValue) {
         String message;
         Throwable cause;
         // Fallback position used when the recycler view carries no Integer tag. In that case the
         // button at row 0 is the one reset.
-        int i = 0;
+        int defaultPosition = 0;
         switch (this.kind) {
             case 0:
                 RemoteFragment remoteFragment = this.fragment;
-                Result result = (Result) obj;
+                Result result = (Result) newValue;
                 Intrinsics.checkNotNullParameter(remoteFragment, "this$0");
                 Timber.Forest forest = Timber.Forest;
                 Intrinsics.checkNotNullExpressionValue(result, "it");
@@ -160,20 +160,20 @@ public final class RemoteFragmentObserver implements Observer {
                     Throwable error = ((Result.Failure) value).exception;
                     // Logs the error message and its cause's message. Either may be null, which is
                     // formatted as "null".
-                    Object[] args = new Object[2];
+                    Object[] logArgs = new Object[2];
                     if (error != null) {
                         message = error.getMessage();
                     } else {
                         message = null;
                     }
-                    args[0] = message;
+                    logArgs[0] = message;
                     if (!(error == null || (cause = error.getCause()) == null)) {
                         message = cause.getMessage();
                     } else {
                         message = null;
                     }
-                    args[1] = message;
-                    forest.i("%s, %s", args);
+                    logArgs[1] = message;
+                    forest.i("%s, %s", logArgs);
                     if (error instanceof ApiException) {
                         ApiException apiException = (ApiException) error;
                         // Code -3 shows the blocked-network state and code -1 shows the no-network
@@ -224,11 +224,11 @@ public final class RemoteFragmentObserver implements Observer {
                 return;
             default:
                 RemoteFragment remoteFragment2 = this.fragment;
-                String str = (String) obj;
+                String tip = (String) newValue;
                 Intrinsics.checkNotNullParameter(remoteFragment2, "this$0");
                 // A null or empty message skips the tip, but the button is still reset below.
-                if (!(str == null || str.length() == 0)) {
-                    remoteFragment2.showTopTip(str);
+                if (!(tip == null || tip.length() == 0)) {
+                    remoteFragment2.showTopTip(tip);
                 }
                 BridetiaFragmentRemoteBinding bridetiaFragmentRemoteBinding11 = remoteFragment2.binding;
                 Intrinsics.checkNotNull(bridetiaFragmentRemoteBinding11);
@@ -248,7 +248,7 @@ public final class RemoteFragmentObserver implements Observer {
                 }
                 // getViewByPosition returns null when the row is not currently bound. In that case
                 // no button is reset.
-                View viewByPosition = baseQuickAdapter6.getViewByPosition(position != null ? position.intValue() : i, R.id.btn_open_door);
+                View viewByPosition = baseQuickAdapter6.getViewByPosition(position != null ? position.intValue() : defaultPosition, R.id.btn_open_door);
                 if (viewByPosition instanceof SubmitMaterialButton) {
                     submitMaterialButton = (SubmitMaterialButton) viewByPosition;
                 }

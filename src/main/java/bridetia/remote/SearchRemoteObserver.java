@@ -33,20 +33,20 @@ public final class SearchRemoteObserver implements Observer {
 
     public final SearchRemoteActivity activity;
 
-    public SearchRemoteObserver(SearchRemoteActivity searchRemoteActivity, int i) {
-        this.kind = i;
+    public SearchRemoteObserver(SearchRemoteActivity searchRemoteActivity, int kind) {
+        this.kind = kind;
         this.activity = searchRemoteActivity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object newValue) {
         String message;
         Throwable cause;
-        int i = 0;
+        int defaultPosition = 0;
         switch (this.kind) {
             case 0:
                 SearchRemoteActivity searchRemoteActivity = this.activity;
-                Result result = (Result) obj;
+                Result result = (Result) newValue;
                 Intrinsics.checkNotNullParameter(searchRemoteActivity, "this$0");
                 Timber.Forest forest = Timber.Forest;
                 Intrinsics.checkNotNullExpressionValue(result, "it");
@@ -143,21 +143,21 @@ public final class SearchRemoteObserver implements Observer {
                     }
                 } else {
                     Throwable error = ((Result.Failure) value).exception;
-                    Object[] args = new Object[2];
+                    Object[] logArgs = new Object[2];
                     if (error != null) {
                         message = error.getMessage();
                     } else {
                         message = null;
                     }
-                    args[0] = message;
+                    logArgs[0] = message;
                     if (!(error == null || (cause = error.getCause()) == null)) {
                         message = cause.getMessage();
                     } else {
                         message = null;
                     }
-                    args[1] = message;
+                    logArgs[1] = message;
                     // Logs both the error's message and its cause's message. Either may be null.
-                    forest.i("%s, %s", args);
+                    forest.i("%s, %s", logArgs);
                     if (error instanceof ApiException) {
                         ApiException apiException = (ApiException) error;
                         // Code -3 means a blocked network and code -1 means no network. Other
@@ -206,11 +206,11 @@ public final class SearchRemoteObserver implements Observer {
                 return;
             default:
                 SearchRemoteActivity searchRemoteActivity2 = this.activity;
-                String str = (String) obj;
+                String tip = (String) newValue;
                 Intrinsics.checkNotNullParameter(searchRemoteActivity2, "this$0");
                 // A missing or empty message shows no tip, but the button state is reset anyway.
-                if (!(str == null || str.length() == 0)) {
-                    searchRemoteActivity2.showTopTip(str);
+                if (!(tip == null || tip.length() == 0)) {
+                    searchRemoteActivity2.showTopTip(tip);
                 }
                 BridetiaRemoteActivitySearchBinding bridetiaRemoteActivitySearchBinding4 = searchRemoteActivity2.binding;
                 if (bridetiaRemoteActivitySearchBinding4 != null) {
@@ -230,7 +230,7 @@ public final class SearchRemoteObserver implements Observer {
                     }
                     // Falls back to position 0 when no Integer tag was stored. A row that is not
                     // currently bound returns null, and nothing is reset.
-                    View viewByPosition = baseQuickAdapter5.getViewByPosition(position != null ? position.intValue() : i, R.id.btn_open_door);
+                    View viewByPosition = baseQuickAdapter5.getViewByPosition(position != null ? position.intValue() : defaultPosition, R.id.btn_open_door);
                     if (viewByPosition instanceof SubmitMaterialButton) {
                         submitMaterialButton = (SubmitMaterialButton) viewByPosition;
                     }

@@ -20,13 +20,13 @@ public final class MessageContactsObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object list) {
         switch (this.type) {
             case 0:
                 MessageContactsFragment messageContactsFragment = this.fragment;
                 // The posted value is cast without a null check, so a null or non-ArrayList value
                 // fails here.
-                ArrayList arrayList = (ArrayList) obj;
+                ArrayList arrayList = (ArrayList) list;
                 Intrinsics.checkNotNullParameter(messageContactsFragment, "this$0");
                 // Clearing before addAll replaces the list with the new contents instead of
                 // appending duplicates; an empty list empties the section before updateData
@@ -37,7 +37,7 @@ public final class MessageContactsObserver implements Observer {
                 return;
             case 1:
                 MessageContactsFragment messageContactsFragment2 = this.fragment;
-                ArrayList arrayList2 = (ArrayList) obj;
+                ArrayList arrayList2 = (ArrayList) list;
                 Intrinsics.checkNotNullParameter(messageContactsFragment2, "this$0");
                 messageContactsFragment2.groupChats.clear();
                 messageContactsFragment2.groupChats.addAll(arrayList2);
@@ -45,7 +45,7 @@ public final class MessageContactsObserver implements Observer {
                 return;
             default:
                 MessageContactsFragment messageContactsFragment3 = this.fragment;
-                ArrayList arrayList3 = (ArrayList) obj;
+                ArrayList arrayList3 = (ArrayList) list;
                 Intrinsics.checkNotNullParameter(messageContactsFragment3, "this$0");
                 messageContactsFragment3.blackUsers.clear();
                 messageContactsFragment3.blackUsers.addAll(arrayList3);

@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResultCallback;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
-import com.taltevo.android.sdk.zlcamera.databinding.FragmentZlcameraPreviewBinding;
 import com.taltevo.android.utils.PermissionUtils;
 
 import java.util.Map;
@@ -33,12 +32,11 @@ public final class ZlCameraPreviewResultCallback implements ActivityResultCallba
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         switch (this.callbackId) {
             case 0: {
                 ZlCameraPreviewFragment zlCameraPreviewFragment = this.fragment;
-                Map map = (Map) obj;
-                int requestCode = ZlCameraPreviewFragment.requestCode;
+                Map map = (Map) result;
                 // A permission counts as granted only when the map holds Boolean.TRUE for it; a
                 // missing key counts as denied.
                 int length = PermissionUtils.PERMISSION_STORAGE.length;
@@ -73,8 +71,7 @@ public final class ZlCameraPreviewResultCallback implements ActivityResultCallba
             }
             default: {
                 ZlCameraPreviewFragment zlCameraPreviewFragment2 = this.fragment;
-                ActivityResult activityResult = (ActivityResult) obj;
-                int requestCode = ZlCameraPreviewFragment.requestCode;
+                ActivityResult activityResult = (ActivityResult) result;
                 Intent data = activityResult.getData();
                 // Result code -1 is RESULT_OK; a cancelled result or one without data leaves the
                 // preview unchanged.
@@ -86,8 +83,7 @@ public final class ZlCameraPreviewResultCallback implements ActivityResultCallba
                         // Disk and memory caching are skipped so an image rewritten at the same
                         // path is reloaded rather than served stale.
                         RequestBuilder<Drawable> load = Glide.with(zlCameraPreviewFragment2.requireContext()).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).apply(new RequestOptions().priority(Priority.HIGH).fitCenter());
-                        FragmentZlcameraPreviewBinding fragmentZlcameraPreviewBinding = zlCameraPreviewFragment2.binding;
-                        load.into(fragmentZlcameraPreviewBinding.ivPreview);
+                        load.into(zlCameraPreviewFragment2.binding.ivPreview);
                         // The captured bitmap is cleared only after a non-empty path is shown, so
                         // the preview shows the chosen image.
                         zlCameraPreviewFragment2.getCameraController().clearCaptureBitmap();
