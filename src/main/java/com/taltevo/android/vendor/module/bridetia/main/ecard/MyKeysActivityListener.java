@@ -36,7 +36,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
     public final MyKeysActivity activity;
 
     @Override
-    public void onLoadMore(RefreshLayout it) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // A null next-page anchor means the last page has arrived, so nothing is requested.
         // Otherwise the shared command gets the anchor and is resubmitted, which starts the next
         // page load.
@@ -66,8 +66,8 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
      */
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        Integer num;
-        Integer num2;
+        Integer remoteFlag;
+        Integer btFlag;
         BaseQuickAdapter baseQuickAdapter2;
         // Same guard as onItemClick: stale positions and keys without an id are ignored, so every
         // later getId() call here is non-null.
@@ -76,7 +76,6 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
         if (userKeyDTO == null || userKeyDTO.getId() == null) {
             return;
         }
-        UserKeyDTO userKeyDTO2 = userKeyDTO;
         int viewId = view.getId();
         if (viewId == R.id.btn_bt_open) {
             BridetiaActivityEcardMyKeysBinding bridetiaActivityEcardMyKeysBinding = null;
@@ -123,7 +122,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
                     // dialog is skipped on later reveals. A missing MMKV instance counts as not
                     // verified.
                     if (!(mMKV != null ? mMKV.decodeBool("verified", false) : false)) {
-                        String string = "";
+                        String tip = "";
                         String secretPhoneNumber = "";
                         // Only the first stored phone is used. An empty list or a null entry
                         // becomes "" so the length check below can run.
@@ -137,14 +136,12 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
                         if (!StringsKt.isBlank(phone) && phone.length() >= 11) {
                             // Mask the middle digits of the phone number
                             MyKeysActivity myKeysActivity2 = this.activity;
-                            Object[] objArr = new Object[2];
-                            String substring = phone.substring(0, 3);
-                            objArr[0] = substring;
-                            String substring2 = phone.substring(7);
-                            objArr[1] = substring2;
-                            secretPhoneNumber = FormatUtil.format(objArr, 2, "%1$s****%2$s", "format(format, *args)");
+                            Object[] formatArgs = new Object[2];
+                            formatArgs[0] = phone.substring(0, 3);
+                            formatArgs[1] = phone.substring(7);
+                            secretPhoneNumber = FormatUtil.format(formatArgs, 2, "%1$s****%2$s", "format(format, *args)");
                             myKeysActivity2.secretPhone = secretPhoneNumber;
-                            string = this.activity.getString(R.string.bridetia_password_sms_sent_to, new Object[]{secretPhoneNumber});
+                            tip = this.activity.getString(R.string.bridetia_password_sms_sent_to, new Object[]{secretPhoneNumber});
                         }
                         // A new dialog is built for each reveal, and the activity field points at
                         // it. onConfirm and the check result look the dialog up through that
@@ -167,7 +164,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
                             Intrinsics.throwUninitializedPropertyAccessException("dialog");
                             verifyCodeInputNumberDialog3 = null;
                         }
-                        verifyCodeInputNumberDialog3.setTip(string);
+                        verifyCodeInputNumberDialog3.setTip(tip);
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog4 = this.activity.dialog;
                         if (verifyCodeInputNumberDialog4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dialog");
@@ -241,17 +238,17 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             if (!(tag instanceof Integer)) {
                 tag = null;
             }
-            Integer num3 = (Integer) tag;
-            if (num3 == null) {
+            Integer taggedPosition = (Integer) tag;
+            if (taggedPosition == null) {
                 return;
             }
-            int intValue = num3.intValue();
+            int row = taggedPosition.intValue();
             BaseQuickAdapter baseQuickAdapter3 = this.activity.adapter;
             if (baseQuickAdapter3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 baseQuickAdapter3 = null;
             }
-            View viewByPosition = baseQuickAdapter3.getViewByPosition(intValue, R.id.tv_password);
+            View viewByPosition = baseQuickAdapter3.getViewByPosition(row, R.id.tv_password);
             if (!(viewByPosition instanceof TextView)) {
                 viewByPosition = null;
             }
@@ -259,7 +256,6 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             if (textView == null) {
                 return;
             }
-            TextView textView2 = textView;
             BaseQuickAdapter baseQuickAdapter4 = this.activity.adapter;
             if (baseQuickAdapter4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -267,7 +263,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             } else {
                 baseQuickAdapter2 = baseQuickAdapter4;
             }
-            View viewByPosition2 = baseQuickAdapter2.getViewByPosition(intValue, R.id.iv_toggle_pwd);
+            View viewByPosition2 = baseQuickAdapter2.getViewByPosition(row, R.id.iv_toggle_pwd);
             if (!(viewByPosition2 instanceof ImageView)) {
                 viewByPosition2 = null;
             }
@@ -275,9 +271,8 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             if (imageView == null) {
                 return;
             }
-            ImageView imageView2 = imageView;
-            textView2.setText("******");
-            imageView2.setImageResource(R.drawable.entrance_guard_hide_password_icon);
+            textView.setText("******");
+            imageView.setImageResource(R.drawable.entrance_guard_hide_password_icon);
             MMKV mMKV2 = this.activity.mmkv;
             if (mMKV2 == null) {
                 return;
@@ -287,8 +282,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             mMKV2.encode("show_password", false);
             return;
         } else if (viewId == R.id.btn_open) {
-            UserKeyDTO userKeyDTO3 = userKeyDTO;
-            KeyModeDTO mode = userKeyDTO3.getMode();
+            KeyModeDTO mode = userKeyDTO.getMode();
             BridetiaActivityEcardMyKeysBinding bridetiaActivityEcardMyKeysBinding5 = null;
             if (!(view instanceof SubmitButton)) {
                 view = null;
@@ -309,28 +303,28 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             // null remote or a null TRUE code never matches.
             Byte remote = mode.getRemote();
             if (remote != null) {
-                num = Integer.valueOf(remote.byteValue());
+                remoteFlag = Integer.valueOf(remote.byteValue());
             } else {
-                num = null;
+                remoteFlag = null;
             }
             Byte code = TrueOrFalseFlag.TRUE.getCode();
-            if (Intrinsics.areEqual(num, code != null ? Integer.valueOf(code.byteValue()) : null)) {
+            if (Intrinsics.areEqual(remoteFlag, code != null ? Integer.valueOf(code.byteValue()) : null)) {
                 RemoteOpenViewModel remoteOpenViewModel = this.activity.getRemoteOpenViewModel();
-                Long id = userKeyDTO3.getId();
+                Long id = userKeyDTO.getId();
                 remoteOpenViewModel.remoteOpen(id.longValue());
                 this.activity.onRemoteOpenStarted();
                 return;
             }
             Byte bt = mode.getBt();
             if (bt != null) {
-                num2 = Integer.valueOf(bt.byteValue());
+                btFlag = Integer.valueOf(bt.byteValue());
             } else {
-                num2 = null;
+                btFlag = null;
             }
             Byte code2 = TrueOrFalseFlag.TRUE.getCode();
             // This Bluetooth path is used only when remote is not enabled. If neither flag is
             // TRUE, the button stays in state 2 and nothing else happens.
-            if (Intrinsics.areEqual(num2, code2 != null ? Integer.valueOf(code2.byteValue()) : null)) {
+            if (Intrinsics.areEqual(btFlag, code2 != null ? Integer.valueOf(code2.byteValue()) : null)) {
                 this.activity.onBluetoothOpenStarted();
                 this.activity.getBluetoothOpenViewModel().checkBluetoothStatus(true);
                 return;
@@ -355,7 +349,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
             bridetiaActivityEcardMyKeysBinding7.recyclerView.setTag(Integer.valueOf(position + adapter.getHeaderLayoutCount()));
             RemoteOpenViewModel remoteOpenViewModel2 = this.activity.getRemoteOpenViewModel();
             // This button always opens remotely, without checking the key's mode flags.
-            Long id2 = userKeyDTO2.getId();
+            Long id2 = userKeyDTO.getId();
             remoteOpenViewModel2.remoteOpen(id2.longValue());
             this.activity.onRemoteOpenStarted();
             return;
@@ -363,7 +357,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
     }
 
     @Override // com.taltevo.android.vendor.module.bridetia.main.password.dialog.OnConfirmListener
-    public void onConfirm(String it) {
+    public void onConfirm(String code) {
         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog = this.activity.dialog;
         if (verifyCodeInputNumberDialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dialog");
@@ -371,7 +365,7 @@ public final class MyKeysActivityListener implements OnLoadMoreListener, OnItemC
         }
         verifyCodeInputNumberDialog.updateState(2);
         VerifyCodeViewModel verifyCodeViewModel = this.activity.getVerifyCodeViewModel();
-        verifyCodeViewModel.checkVerifyCode(it);
+        verifyCodeViewModel.checkVerifyCode(code);
     }
 
     public MyKeysActivityListener(MyKeysActivity activity, int type) {

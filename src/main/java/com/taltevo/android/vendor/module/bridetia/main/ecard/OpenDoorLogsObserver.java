@@ -20,7 +20,7 @@ public final class OpenDoorLogsObserver implements Observer {
     public final OpenDoorLogsActivity activity;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0:
                 BridetiaActivityEcardOpenDoorLogsBinding bridetiaActivityEcardOpenDoorLogsBinding = this.activity.binding;
@@ -56,7 +56,7 @@ public final class OpenDoorLogsObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         baseQuickAdapter = null;
                     }
-                    baseQuickAdapter.setNewInstance((List) obj);
+                    baseQuickAdapter.setNewInstance((List) value);
                     BaseQuickAdapter baseQuickAdapter2 = this.activity.adapter;
                     if (baseQuickAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -80,13 +80,13 @@ public final class OpenDoorLogsObserver implements Observer {
                     }
                     uiProgress2.loadingSuccess();
                     return;
-                } else if (obj != null && !((List) obj).isEmpty()) {
+                } else if (value != null && !((List) value).isEmpty()) {
                     BaseQuickAdapter baseQuickAdapter3 = this.activity.adapter;
                     if (baseQuickAdapter3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         baseQuickAdapter3 = null;
                     }
-                    baseQuickAdapter3.addData((List) obj);
+                    baseQuickAdapter3.addData((List) value);
                     return;
                 } else {
                     return;
@@ -101,10 +101,10 @@ public final class OpenDoorLogsObserver implements Observer {
                 // 200 is success, and pages arrive through the other stream. -1 and -3 pick the
                 // no-network and blocked views. Any other value, including null, counts as a load
                 // error.
-                Integer num = (Integer) obj;
-                if (num == null || num.intValue() != 200) {
-                    if (num == null || num.intValue() != -1) {
-                        if (num == null || num.intValue() != -3) {
+                Integer status = (Integer) value;
+                if (status == null || status.intValue() != 200) {
+                    if (status == null || status.intValue() != -1) {
+                        if (status == null || status.intValue() != -3) {
                             BaseQuickAdapter baseQuickAdapter4 = this.activity.adapter;
                             if (baseQuickAdapter4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -119,8 +119,7 @@ public final class OpenDoorLogsObserver implements Observer {
                                     Intrinsics.throwUninitializedPropertyAccessException("uiProgress");
                                     uiProgress3 = null;
                                 }
-                                String string = this.activity.getString(R.string.load_data_error_2);
-                                uiProgress3.error(string);
+                                uiProgress3.error(this.activity.getString(R.string.load_data_error_2));
                                 return;
                             }
                             BridetiaActivityEcardOpenDoorLogsBinding bridetiaActivityEcardOpenDoorLogsBinding5 = this.activity.binding;

@@ -25,12 +25,12 @@ public final class SearchMyKeysObserver implements Observer {
     public final SearchMyKeysActivity activity;
 
     @Override
-    public final void onChanged(Object obj) {
-        UserKeyDTO itemOrNull;
-        String msg2;
+    public final void onChanged(Object value) {
+        UserKeyDTO key;
+        String sendTip;
         switch (this.type) {
             case 0:
-                SendVerifyCodeResponse sendVerifyCodeResponse = (SendVerifyCodeResponse) obj;
+                SendVerifyCodeResponse sendVerifyCodeResponse = (SendVerifyCodeResponse) value;
                 if (sendVerifyCodeResponse != null) {
                     Timber.Forest.i(String.valueOf(sendVerifyCodeResponse), new Object[0]);
                     Byte code = sendVerifyCodeResponse.getCode();
@@ -39,25 +39,25 @@ public final class SearchMyKeysObserver implements Observer {
                     if (code != null && code.byteValue() == 1) {
                         return;
                     }
-                    msg2 = sendVerifyCodeResponse.getMsg();
-                    if (msg2 == null) {
-                        msg2 = this.activity.getString(R.string.bridetia_send_fail);
+                    sendTip = sendVerifyCodeResponse.getMsg();
+                    if (sendTip == null) {
+                        sendTip = this.activity.getString(R.string.bridetia_send_fail);
                     }
-                    this.activity.showWarningTopTip(msg2);
+                    this.activity.showWarningTopTip(sendTip);
                     return;
                 }
                 return;
             default:
-                CheckVerifyCodeResponse checkVerifyCodeResponse = (CheckVerifyCodeResponse) obj;
+                CheckVerifyCodeResponse checkVerifyCodeResponse = (CheckVerifyCodeResponse) value;
                 if (checkVerifyCodeResponse != null) {
                     Timber.Forest.i(String.valueOf(checkVerifyCodeResponse), new Object[0]);
-                    Byte code2 = checkVerifyCodeResponse.getCode();
-                    if (code2 == null || code2.byteValue() != 1) {
-                        String msg3 = checkVerifyCodeResponse.getMsg();
-                        if (msg3 == null) {
-                            msg3 = this.activity.getString(R.string.bridetia_check_fail);
+                    Byte code = checkVerifyCodeResponse.getCode();
+                    if (code == null || code.byteValue() != 1) {
+                        String checkTip = checkVerifyCodeResponse.getMsg();
+                        if (checkTip == null) {
+                            checkTip = this.activity.getString(R.string.bridetia_check_fail);
                         }
-                        this.activity.showWarningTopTip(msg3);
+                        this.activity.showWarningTopTip(checkTip);
                         VerifyCodeInputNumberDialog verifyCodeInputNumberDialog = this.activity.dialog;
                         if (verifyCodeInputNumberDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("dialog");
@@ -95,20 +95,19 @@ public final class SearchMyKeysObserver implements Observer {
                     if (tag == null) {
                         return;
                     }
-                    int intValue = ((Number) tag).intValue();
+                    int position = ((Number) tag).intValue();
                     BaseQuickAdapter baseQuickAdapter = this.activity.adapter;
                     if (baseQuickAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         baseQuickAdapter = null;
                     }
-                    itemOrNull = (UserKeyDTO) baseQuickAdapter.getItemOrNull(intValue);
-                    if (itemOrNull == null) {
+                    key = (UserKeyDTO) baseQuickAdapter.getItemOrNull(position);
+                    if (key == null) {
                         return;
                     }
-                    UserKeyDTO userKeyDTO = itemOrNull;
                     // This assumes the key has a mode and password info, as in the reveal path of
                     // the list screen.
-                    String newPwd = userKeyDTO.getMode().getPwdInfo().getNewPwd();
+                    String newPwd = key.getMode().getPwdInfo().getNewPwd();
                     this.activity.showPassword(newPwd);
                     return;
                 }
