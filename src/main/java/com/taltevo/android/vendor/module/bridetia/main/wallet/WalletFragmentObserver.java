@@ -26,41 +26,40 @@ public final class WalletFragmentObserver implements Observer {
     public final int $kind;
     public final WalletFragment $this_setObserver;
 
-    public WalletFragmentObserver(WalletFragment this_$receiver, int $i) {
+    public WalletFragmentObserver(WalletFragment fragment, int kind) {
         super();
-        $kind = $i;
-        $this_setObserver = this_$receiver;
+        $kind = kind;
+        $this_setObserver = fragment;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object t) {
-        boolean isLogged;
-        boolean isLogged2;
+        boolean noAddedCard;
+        boolean noCard;
         switch ($kind) {
             case 0:
                 WalletFragment this_$receiver4 = this.$this_setObserver;
-                Result it = (Result) t;
+                Result result = (Result) t;
                 Intrinsics.checkNotNullParameter(this_$receiver4, "this$0");
                 Timber.Forest forest = Timber.Forest;
-                Intrinsics.checkNotNullExpressionValue(it, "it");
+                Intrinsics.checkNotNullExpressionValue(result, "it");
                 // Every outcome is logged before it is inspected, so successes and failures both
                 // leave a trace.
-                forest.i(String.valueOf(it));
-                Object value = Results.value(it);
+                forest.i(String.valueOf(result));
+                Object value = Results.value(result);
                 if (value instanceof Result.Failure) {
                     Throwable e = ((Result.Failure) value).exception;
-                    Timber.Forest forest2 = Timber.Forest;
-                    Object[] objArr = new Object[2];
-                    String str = null;
+                    Object[] logArgs = new Object[2];
+                    String causeMessage = null;
                     Throwable cause;
                     // Message and cause message are each null when absent, giving a log like "msg,
                     // null" instead of an exception.
-                    objArr[0] = e != null ? e.getMessage() : null;
+                    logArgs[0] = e != null ? e.getMessage() : null;
                     if (!(e == null || (cause = e.getCause()) == null)) {
-                        str = cause.getMessage();
+                        causeMessage = cause.getMessage();
                     }
-                    objArr[1] = str;
-                    forest2.i("%s, %s", objArr);
+                    logArgs[1] = causeMessage;
+                    Timber.Forest.i("%s, %s", logArgs);
                     // A failure that is not an ApiException only gets logged; the progress view is
                     // left in its current state.
                     if (e != null && (e instanceof ApiException)) {
@@ -115,16 +114,16 @@ public final class WalletFragmentObserver implements Observer {
                 }
             case 1:
                 WalletFragment this_$receiver5 = this.$this_setObserver;
-                String str2 = (String) t;
+                String cardNo = (String) t;
                 Intrinsics.checkNotNullParameter(this_$receiver5, "this$0");
                 // Null, empty and whitespace-only strings all count as having no card, so "  "
                 // shows the no-card text.
-                if (str2 == null || !(!StringsKt.isBlank(str2))) {
-                    isLogged2 = true;
+                if (cardNo == null || !(!StringsKt.isBlank(cardNo))) {
+                    noCard = true;
                 } else {
-                    isLogged2 = false;
+                    noCard = false;
                 }
-                if (isLogged2) {
+                if (noCard) {
                     BridetiaFragmentWalletBinding bridetiaFragmentWalletBinding8 = this_$receiver5.binding;
                     Intrinsics.checkNotNull(bridetiaFragmentWalletBinding8);
                     bridetiaFragmentWalletBinding8.tvCardNo.setText("暂无门禁卡");
@@ -136,7 +135,7 @@ public final class WalletFragmentObserver implements Observer {
                 BridetiaFragmentWalletBinding bridetiaFragmentWalletBinding10 = this_$receiver5.binding;
                 Intrinsics.checkNotNull(bridetiaFragmentWalletBinding10);
                 // A card number fills a placeholder string resource rather than being shown as-is.
-                bridetiaFragmentWalletBinding10.tvCardNo.setText(this_$receiver5.getString(R.string.bridetia_password_hidden_placeholder, str2));
+                bridetiaFragmentWalletBinding10.tvCardNo.setText(this_$receiver5.getString(R.string.bridetia_password_hidden_placeholder, cardNo));
                 BridetiaFragmentWalletBinding bridetiaFragmentWalletBinding11 = this_$receiver5.binding;
                 Intrinsics.checkNotNull(bridetiaFragmentWalletBinding11);
                 bridetiaFragmentWalletBinding11.tvTips.setText("已拥有虚拟门禁卡，可以进行开门");
@@ -145,14 +144,14 @@ public final class WalletFragmentObserver implements Observer {
             // are attached to.
             case 2:
                 WalletFragment this_$receiver6 = this.$this_setObserver;
-                String str3 = (String) t;
+                String addedCardNo = (String) t;
                 Intrinsics.checkNotNullParameter(this_$receiver6, "this$0");
-                if (str3 == null || !(!StringsKt.isBlank(str3))) {
-                    isLogged = true;
+                if (addedCardNo == null || !(!StringsKt.isBlank(addedCardNo))) {
+                    noAddedCard = true;
                 } else {
-                    isLogged = false;
+                    noAddedCard = false;
                 }
-                if (isLogged) {
+                if (noAddedCard) {
                     BridetiaFragmentWalletBinding bridetiaFragmentWalletBinding12 = this_$receiver6.binding;
                     Intrinsics.checkNotNull(bridetiaFragmentWalletBinding12);
                     bridetiaFragmentWalletBinding12.tvCardNo.setText("暂无门禁卡");
@@ -163,18 +162,18 @@ public final class WalletFragmentObserver implements Observer {
                 }
                 BridetiaFragmentWalletBinding bridetiaFragmentWalletBinding14 = this_$receiver6.binding;
                 Intrinsics.checkNotNull(bridetiaFragmentWalletBinding14);
-                bridetiaFragmentWalletBinding14.tvCardNo.setText(this_$receiver6.getString(R.string.bridetia_password_hidden_placeholder, str3));
+                bridetiaFragmentWalletBinding14.tvCardNo.setText(this_$receiver6.getString(R.string.bridetia_password_hidden_placeholder, addedCardNo));
                 BridetiaFragmentWalletBinding bridetiaFragmentWalletBinding15 = this_$receiver6.binding;
                 Intrinsics.checkNotNull(bridetiaFragmentWalletBinding15);
                 bridetiaFragmentWalletBinding15.tvTips.setText("已拥有虚拟门禁卡，可以进行开门");
                 return;
             case 3:
                 WalletFragment this_$receiver7 = this.$this_setObserver;
-                Boolean bool = (Boolean) t;
+                Boolean canAddPass = (Boolean) t;
                 Intrinsics.checkNotNullParameter(this_$receiver7, "this$0");
                 // A null Boolean throws here, so the source must always post true or false.
-                Intrinsics.checkNotNullExpressionValue(bool, "it");
-                if (bool.booleanValue()) {
+                Intrinsics.checkNotNullExpressionValue(canAddPass, "it");
+                if (canAddPass.booleanValue()) {
                     BridetiaFragmentWalletBinding bridetiaFragmentWalletBinding16 = this_$receiver7.binding;
                     Intrinsics.checkNotNull(bridetiaFragmentWalletBinding16);
                     // Hiding the button leaves tvTips showing its previous text.
@@ -190,13 +189,13 @@ public final class WalletFragmentObserver implements Observer {
                 return;
             default:
                 WalletFragment this_$receiver8 = this.$this_setObserver;
-                String str4 = (String) t;
+                String jwe = (String) t;
                 Intrinsics.checkNotNullParameter(this_$receiver8, "this$0");
                 WalletViewModel viewModel = this_$receiver8.getViewModel();
                 // The pass payload must be non-null; the fragment is passed along with it to
                 // addPass.
-                Intrinsics.checkNotNullExpressionValue(str4, "it");
-                viewModel.addPass(this_$receiver8, str4);
+                Intrinsics.checkNotNullExpressionValue(jwe, "it");
+                viewModel.addPass(this_$receiver8, jwe);
                 return;
         }
     }
