@@ -31,7 +31,7 @@ public final class GalleryItemObserver implements Observer {
     public final QRCodeGalleryItemFragment fragment;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Every branch reads the fragment's binding and asserts it is non-null. A value delivered
         // after the view is destroyed therefore throws instead of being ignored, so observers must
         // be bound to the view lifecycle.
@@ -40,16 +40,16 @@ public final class GalleryItemObserver implements Observer {
                 QRCodeGalleryItemFragment this$0 = fragment;
                 // The pair's second element is cast to String and handed straight to the QR
                 // renderer. A null second element is passed through unchecked.
-                Pair it2 = (Pair) obj;
+                Pair qrKey = (Pair) value;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // first: whether the QR data is Base64 encoded, second: the QR data
-                if ((Boolean) it2.getFirst()) {
+                if ((Boolean) qrKey.getFirst()) {
                     QRCodeUtil.Companion companion2 = QRCodeUtil.Companion;
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding = this$0.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding);
                     ImageView imageView = bridetiaGalleryQrBinding.ivQR;
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivQR");
-                    companion2.displayBase64QRImage(imageView, (String) it2.getSecond());
+                    companion2.displayBase64QRImage(imageView, (String) qrKey.getSecond());
                     return;
                 } else {
                     QRCodeUtil.Companion companion3 = QRCodeUtil.Companion;
@@ -57,19 +57,19 @@ public final class GalleryItemObserver implements Observer {
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding2);
                     ImageView imageView2 = bridetiaGalleryQrBinding2.ivQR;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivQR");
-                    companion3.displayQRImage(imageView2, (String) it2.getSecond());
+                    companion3.displayQRImage(imageView2, (String) qrKey.getSecond());
                     return;
                 }
 
             case 1:
                 QRCodeGalleryItemFragment this$02 = fragment;
-                Boolean it3 = (Boolean) obj;
+                Boolean isMixKey = (Boolean) value;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                Intrinsics.checkNotNullExpressionValue(it3, "it");
+                Intrinsics.checkNotNullExpressionValue(isMixKey, "it");
                 // A false value leaves the views exactly as a previous true left them. Nothing is
                 // reset here, so reverting the layout depends on another branch, such as type 3,
                 // being triggered.
-                if (it3) {
+                if (isMixKey) {
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding3 = this$02.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding3);
                     TextView textView = bridetiaGalleryQrBinding3.tvAcName;
@@ -116,12 +116,12 @@ public final class GalleryItemObserver implements Observer {
 
             case 2:
                 QRCodeGalleryItemFragment this$03 = fragment;
-                Boolean it4 = (Boolean) obj;
+                Boolean isElevatorQR = (Boolean) value;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
-                Intrinsics.checkNotNullExpressionValue(it4, "it");
+                Intrinsics.checkNotNullExpressionValue(isElevatorQR, "it");
                 // Same layout as type 1, but the click handlers come from the fragment's second
                 // registration. The two branches must be edited together to stay consistent.
-                if (it4) {
+                if (isElevatorQR) {
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding10 = this$03.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding10);
                     TextView textView2 = bridetiaGalleryQrBinding10.tvAcName;
@@ -158,10 +158,10 @@ public final class GalleryItemObserver implements Observer {
 
             case 3:
                 QRCodeGalleryItemFragment this$04 = fragment;
-                Boolean it5 = (Boolean) obj;
+                Boolean isNormalKey = (Boolean) value;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
-                Intrinsics.checkNotNullExpressionValue(it5, "it");
-                if (it5) {
+                Intrinsics.checkNotNullExpressionValue(isNormalKey, "it");
+                if (isNormalKey) {
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding17 = this$04.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding17);
                     TextView textView3 = bridetiaGalleryQrBinding17.tvAcName;
@@ -213,12 +213,12 @@ public final class GalleryItemObserver implements Observer {
 
             case 4:
                 QRCodeGalleryItemFragment this$05 = fragment;
-                Boolean it6 = (Boolean) obj;
+                Boolean isTempAuth = (Boolean) value;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 // Unlike types 1 to 3, a null value is silently ignored here instead of failing
                 // the non-null check.
-                if (it6 == null) return;
-                if (it6) {
+                if (isTempAuth == null) return;
+                if (isTempAuth) {
                     BridetiaGalleryQrBinding bridetiaGalleryQrBinding23 = this$05.binding;
                     Intrinsics.checkNotNull(bridetiaGalleryQrBinding23);
                     bridetiaGalleryQrBinding23.tvAuthType.setVisibility(View.VISIBLE);
@@ -232,7 +232,7 @@ public final class GalleryItemObserver implements Observer {
 
             case 5:
                 QRCodeGalleryItemFragment this$06 = fragment;
-                Long it7 = (Long) obj;
+                Long tick = (Long) value;
                 Intrinsics.checkNotNullParameter(this$06, "this$0");
                 BridetiaGalleryQrBinding bridetiaGalleryQrBinding25 = this$06.binding;
                 Intrinsics.checkNotNull(bridetiaGalleryQrBinding25);
@@ -248,20 +248,20 @@ public final class GalleryItemObserver implements Observer {
 
             default:
                 QRCodeGalleryItemFragment this$07 = fragment;
-                DoorAccessQRKeyDTO doorAccessQRKeyDTO6 = (DoorAccessQRKeyDTO) obj;
+                DoorAccessQRKeyDTO refreshedKey = (DoorAccessQRKeyDTO) value;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
                 // Null keys are dropped so the detail view model only ever receives a non-null
                 // DTO.
-                if (doorAccessQRKeyDTO6 == null) {
+                if (refreshedKey == null) {
                     return;
                 }
-                this$07.getQrCodeDetailViewModel().setDoorAccessQRKeyDTO(doorAccessQRKeyDTO6);
+                this$07.getQrCodeDetailViewModel().setDoorAccessQRKeyDTO(refreshedKey);
                 return;
         }
     }
 
-    public GalleryItemObserver(QRCodeGalleryItemFragment qRCodeGalleryItemFragment, int i2) {
-        this.type = i2;
+    public GalleryItemObserver(QRCodeGalleryItemFragment qRCodeGalleryItemFragment, int type) {
+        this.type = type;
         // The switch has only a default arm, so every type stores the same fragment.
         switch (type) {
             default:

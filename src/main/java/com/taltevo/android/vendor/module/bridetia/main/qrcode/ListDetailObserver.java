@@ -25,16 +25,16 @@ public final class ListDetailObserver implements Observer {
     public final QRCodeListDetailActivity activity;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (type) {
             case 0:
                 QRCodeListDetailActivity this$0 = activity;
-                Pair it = (Pair) obj;
+                Pair qrKey = (Pair) value;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Logs both pair elements, including the raw QR payload string.
-                Timber.Forest.i(it.getFirst() + ", " + it.getSecond());
+                Timber.Forest.i(qrKey.getFirst() + ", " + qrKey.getSecond());
                 // first: whether the QR data is Base64 encoded, second: the QR data
-                if ((Boolean) it.getFirst()) {
+                if ((Boolean) qrKey.getFirst()) {
                     QRCodeUtil.Companion companion2 = QRCodeUtil.Companion;
                     BridetiaActivityQrListDetailBinding bridetiaActivityQrListDetailBinding = this$0.binding;
                     // Binding is late-initialised. Reaching this before it is set throws
@@ -45,7 +45,7 @@ public final class ListDetailObserver implements Observer {
                     }
                     ImageView imageView = bridetiaActivityQrListDetailBinding.ivQR;
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivQR");
-                    companion2.displayBase64QRImage(imageView, (String) it.getSecond());
+                    companion2.displayBase64QRImage(imageView, (String) qrKey.getSecond());
                     return;
                 } else {
                     QRCodeUtil.Companion companion3 = QRCodeUtil.Companion;
@@ -56,20 +56,20 @@ public final class ListDetailObserver implements Observer {
                     }
                     ImageView imageView2 = bridetiaActivityQrListDetailBinding2.ivQR;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivQR");
-                    companion3.displayQRImage(imageView2, (String) it.getSecond());
+                    companion3.displayQRImage(imageView2, (String) qrKey.getSecond());
                     return;
                 }
             case 1:
                 BaseFragmentActivity this$02 = activity;
-                String it2 = (String) obj;
+                String title = (String) value;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // A null title is passed straight to setTitle.
-                this$02.setTitle(it2);
+                this$02.setTitle(title);
                 return;
 
             case 2:
                 QRCodeListDetailActivity this$03 = activity;
-                Long it3 = (Long) obj;
+                Long tick = (Long) value;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 BridetiaActivityQrListDetailBinding bridetiaActivityQrListDetailBinding3 = this$03.binding;
                 if (bridetiaActivityQrListDetailBinding3 == null) {
@@ -85,7 +85,7 @@ public final class ListDetailObserver implements Observer {
 
             case 3:
                 QRCodeListDetailActivity this$04 = activity;
-                DoorAccessQRKeyDTO doorAccessQRKeyDTO = (DoorAccessQRKeyDTO) obj;
+                DoorAccessQRKeyDTO doorAccessQRKeyDTO = (DoorAccessQRKeyDTO) value;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 QRCodeDetailViewModel viewModel = this$04.getQrCodeDetailViewModel();
                 // Unlike the gallery observer, a null DTO fails this check and throws instead of
@@ -96,12 +96,12 @@ public final class ListDetailObserver implements Observer {
 
             default:
                 QRCodeListDetailActivity this$05 = activity;
-                String it4 = (String) obj;
+                String qrIntro = (String) value;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 // The menu is only ever turned on here. An empty or null string later does not
                 // reset showMenu to false, and invalidateOptionsMenu forces the menu to be rebuilt
                 // with the new flag.
-                if (!(it4 == null || it4.length() == 0)) {
+                if (!(qrIntro == null || qrIntro.length() == 0)) {
                     this$05.showMenu = true;
                     this$05.invalidateOptionsMenu();
                     return;
@@ -110,8 +110,8 @@ public final class ListDetailObserver implements Observer {
         }
     }
 
-    public ListDetailObserver(QRCodeListDetailActivity qRCodeListDetailActivity, int i) {
-        this.type = i;
+    public ListDetailObserver(QRCodeListDetailActivity qRCodeListDetailActivity, int type) {
+        this.type = type;
         this.activity = qRCodeListDetailActivity;
     }
 }

@@ -26,20 +26,19 @@ public final class ListFragmentObserver implements Observer {
     public final QRCodeListFragment fragment;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (type) {
             case 0:
                 QRCodeListFragment this$0 = fragment;
-                Result it = (Result) obj;
-                Object i = QRCodeListFragment.Companion;
+                Result result = (Result) value;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Timber.Forest forest = Timber.Forest;
-                Intrinsics.checkNotNullExpressionValue(it, "it");
-                forest.i(String.valueOf(it));
-                Object obj2 = Results.value(it);
-                boolean z = obj2 instanceof Result.Failure;
-                if (!z) {
-                    ListDoorAccessQRKeyNewRestResponse listDoorAccessQRKeyNewRestResponse = (ListDoorAccessQRKeyNewRestResponse) obj2;
+                Intrinsics.checkNotNullExpressionValue(result, "it");
+                forest.i(String.valueOf(result));
+                Object outcome = Results.value(result);
+                boolean isFailure = outcome instanceof Result.Failure;
+                if (!isFailure) {
+                    ListDoorAccessQRKeyNewRestResponse listDoorAccessQRKeyNewRestResponse = (ListDoorAccessQRKeyNewRestResponse) outcome;
                     // The "{}" comparison treats a response whose string form is an empty JSON
                     // object as no data. In that case nothing is added or replaced, but the
                     // refresh is still finished below.
@@ -106,12 +105,11 @@ public final class ListFragmentObserver implements Observer {
 
             default:
                 QRCodeListFragment this$02 = fragment;
-                Long it2 = (Long) obj;
-                Object i2 = QRCodeListFragment.Companion;
+                Long nextPageAnchor = (Long) value;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // A non-null value means another page exists. Null ends paging, and the footer
                 // then shows no more data.
-                if (it2 != null) {
+                if (nextPageAnchor != null) {
                     BridetiaFragmentQrListBinding bridetiaFragmentQrListBinding3 = this$02.binding;
                     Intrinsics.checkNotNull(bridetiaFragmentQrListBinding3);
                     bridetiaFragmentQrListBinding3.smartRefreshLayout.finishLoadMore();
@@ -125,8 +123,8 @@ public final class ListFragmentObserver implements Observer {
         }
     }
 
-    public ListFragmentObserver(QRCodeListFragment qRCodeListFragment, int i) {
-        this.type = i;
+    public ListFragmentObserver(QRCodeListFragment qRCodeListFragment, int type) {
+        this.type = type;
         this.fragment = qRCodeListFragment;
     }
 }
