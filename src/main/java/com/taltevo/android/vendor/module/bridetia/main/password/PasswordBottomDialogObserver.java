@@ -41,15 +41,15 @@ import kotlin.text.StringsKt;
 public final class PasswordBottomDialogObserver implements Observer {
 
     @Override
-    public void onChanged(Object o) {
+    public void onChanged(Object value) {
 
         switch (flag) {
             case 0:
                 PasswordBottomDialog dialog = this$0;
-                String it = (String) o;
+                String password = (String) value;
                 // A null or blank code leaves the digits already shown untouched instead of
                 // clearing them.
-                if (it != null && !StringsKt.isBlank(it)) {
+                if (password != null && !StringsKt.isBlank(password)) {
                     TextView textView;
                     LinearLayout.LayoutParams layoutParams;
                     BridetiaFragmentDialogPasswordDetailBinding binding = dialog.binding;
@@ -57,10 +57,10 @@ public final class PasswordBottomDialogObserver implements Observer {
                     // one rather than being appended to it.
                     binding.passwordContainer.removeAllViews();
                     LayoutInflater inflater = LayoutInflater.from(dialog.getContext());
-                    int i = it.length();
+                    int length = password.length();
                     // One view per character, so a code of 6 characters yields 6 boxes, each 56dp
                     // tall, separated by five 8dp gaps.
-                    for (int index = 0; index < i; index++) {
+                    for (int index = 0; index < length; index++) {
                         View view = inflater.inflate(R.layout.bridetia_layout_password_text, null);
                         if (view instanceof TextView) {
                             textView = (TextView) view;
@@ -70,26 +70,25 @@ public final class PasswordBottomDialogObserver implements Observer {
                         layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dp2px(dialog.getContext(), 56f));
                         // Only the last box gets no right margin, keeping the row of boxes
                         // centered without trailing space.
-                        if (index != it.length() - 1) {
+                        if (index != password.length() - 1) {
                             layoutParams.rightMargin = DensityUtils.dp2px(dialog.getContext(), 8f);
                         } else {
                             layoutParams.rightMargin = 0;
                         }
                         layoutParams.gravity = Gravity.CENTER;
                         if (textView != null) {
-                            textView.setText(String.valueOf(it.charAt(index)));
+                            textView.setText(String.valueOf(password.charAt(index)));
                         }
 
-                        BridetiaFragmentDialogPasswordDetailBinding binding1 = dialog.binding;
                         // If the inflated layout is not a TextView, textView is null here and
                         // addView receives null.
-                        binding1.passwordContainer.addView(textView, layoutParams);
+                        dialog.binding.passwordContainer.addView(textView, layoutParams);
                     }
                 }
                 break;
             case 1:
                 PasswordBottomDialog dialog0 = this$0;
-                Pair pair = (Pair) o;
+                Pair pair = (Pair) value;
                 Timber.Forest.i(pair.getFirst() + ", " + pair.getSecond());
                 // The first flag wins: when both are true, only the open state is shown and the
                 // sync branch is skipped.
@@ -120,26 +119,26 @@ public final class PasswordBottomDialogObserver implements Observer {
                 break;
             case 2:
                 PasswordBottomDialog dialog1 = this$0;
-                Result result = (Result) o;
+                Result result = (Result) value;
                 // Only the failure side of the result is handled here; a success value is ignored.
                 if (Results.value(result) instanceof Result.Failure) {
-                    Throwable th = ((Result.Failure) Results.value(result)).exception;
+                    Throwable error = ((Result.Failure) Results.value(result)).exception;
                     TopTip.Param param;
-                    Object[] objArr = new Object[2];
-                    objArr[0] = th == null ? null : th.getMessage();
-                    Throwable cause = th == null ? null : th.getCause();
-                    objArr[1] = cause == null ? null : cause.getMessage();
-                    Timber.Forest.i("%s, %s", objArr);
+                    Object[] logArgs = new Object[2];
+                    logArgs[0] = error == null ? null : error.getMessage();
+                    Throwable cause = error == null ? null : error.getCause();
+                    logArgs[1] = cause == null ? null : cause.getMessage();
+                    Timber.Forest.i("%s, %s", logArgs);
                     // A failure without a throwable is logged and otherwise dropped.
-                    if (th == null) {
+                    if (error == null) {
                         return;
                     }
 
                     // Status -3 shows the timeout message, -1 the no-network message, and any
                     // other ApiException status a generic load error; failures that are not
                     // ApiException show nothing.
-                    if (th instanceof ApiException) {
-                        int status = ((ApiException) th).errorCode;
+                    if (error instanceof ApiException) {
+                        int status = ((ApiException) error).errorCode;
                         if (status != -3) {
                             if (status != -1) {
                                 param = new TopTip.Param();
@@ -163,7 +162,7 @@ public final class PasswordBottomDialogObserver implements Observer {
                 break;
             case 3:
                 PasswordBottomDialog dialog2 = this$0;
-                YunDingUpdateCodeResponse response = (YunDingUpdateCodeResponse) o;
+                YunDingUpdateCodeResponse response = (YunDingUpdateCodeResponse) value;
                 TopTip.Param param;
                 // A response or status of null is ignored without any message.
                 if (response != null && response.getStatus() != null) {
@@ -207,7 +206,7 @@ public final class PasswordBottomDialogObserver implements Observer {
                 break;
             case 4:
                 PasswordBottomDialog dialog3 = this$0;
-                GetUserKeyInfoResponse response2 = (GetUserKeyInfoResponse) o;
+                GetUserKeyInfoResponse response2 = (GetUserKeyInfoResponse) value;
                 // The returned code info is copied into a new DoorAuthDTO carrying only validity,
                 // status and code fields, and a missing codeInfo changes nothing.
                 if (response2 != null) {
@@ -226,17 +225,17 @@ public final class PasswordBottomDialogObserver implements Observer {
                 break;
             default:
                 PasswordBottomDialog dialog4 = this$0;
-                String it2 = (String) o;
+                String oldCode = (String) value;
                 // The link to show the original password is offered only when an old code is
                 // present and not blank.
-                if (it2 == null || StringsKt.isBlank(it2)) {
+                if (oldCode == null || StringsKt.isBlank(oldCode)) {
                     BridetiaFragmentDialogPasswordDetailBinding binding = dialog4.binding;
                     binding.tvShowOriginalPwd.setVisibility(View.GONE);
                 } else {
                     BridetiaFragmentDialogPasswordDetailBinding binding1 = dialog4.binding;
                     binding1.tvShowOriginalPwd.setVisibility(View.VISIBLE);
                     BridetiaFragmentDialogPasswordDetailBinding binding2 = dialog4.binding;
-                    binding2.tvShowOriginalPwd.setOnClickListener(v -> dialog4.showOriginalPassword(it2));
+                    binding2.tvShowOriginalPwd.setOnClickListener(v -> dialog4.showOriginalPassword(oldCode));
                 }
                 break;
         }

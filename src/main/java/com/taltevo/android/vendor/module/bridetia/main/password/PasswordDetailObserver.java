@@ -299,8 +299,8 @@ public final class PasswordDetailObserver implements Observer {
                             throw null;
                         }
                         Byte authType = doorAuthDTO11.getAuthType();
-                        boolean z = authType != null && authType.byteValue() == DoorAuthType.FOREVER.getCode();
-                        if (!z) {
+                        boolean isForever = authType != null && authType.byteValue() == DoorAuthType.FOREVER.getCode();
+                        if (!isForever) {
                             Byte isAuthByCount = getUserKeyInfoResponse.getIsAuthByCount();
                             if ((isAuthByCount == null ? (byte) 0 : isAuthByCount.byteValue()) == 1) {
                                 BridetiaActivityPasswordDetailBinding binding2 = o3.binding;
@@ -316,12 +316,12 @@ public final class PasswordDetailObserver implements Observer {
                                 }
                                 TextView textView9 = binding3.tvLeftNum;
                                 int i10 = R.string.bridetia_remaining_count;
-                                Object[] objArr = new Object[1];
+                                Object[] countArgs = new Object[1];
                                 Integer openRemainCount = getUserKeyInfoResponse.getOpenRemainCount();
                                 // A missing remaining count is shown as 0 rather than passing null
                                 // into the format string.
-                                objArr[0] = openRemainCount == null ? 0 : openRemainCount;
-                                textView9.setText(o3.getString(i10, objArr));
+                                countArgs[0] = openRemainCount == null ? 0 : openRemainCount;
+                                textView9.setText(o3.getString(i10, countArgs));
                             }
                         }
                     }
@@ -351,10 +351,10 @@ public final class PasswordDetailObserver implements Observer {
                 // Unlike the response cases, the Result here must be non-null, and a null emission
                 // throws.
                 Intrinsics.checkNotNullExpressionValue(result10, "it");
-                Object obj25 = Results.value(result10);
+                Object outcome = Results.value(result10);
                 // Any non-failure result counts as success: the refresh button is reset and the
                 // progress view is finished.
-                if (!(obj25 instanceof Result.Failure)) {
+                if (!(outcome instanceof Result.Failure)) {
                     BridetiaActivityPasswordDetailBinding binding6 = o4.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -380,15 +380,15 @@ public final class PasswordDetailObserver implements Observer {
                     uiProgress.loadingSuccess();
                     break;
                 } else {
-                    Throwable unwrapFailure = ((Result.Failure) obj25).exception;
+                    Throwable unwrapFailure = ((Result.Failure) outcome).exception;
                     Timber.Forest forest2 = Timber.Forest;
-                    Object[] objArr3 = new Object[2];
-                    objArr3[0] = unwrapFailure == null ? null : unwrapFailure.getMessage();
+                    Object[] logArgs = new Object[2];
+                    logArgs[0] = unwrapFailure == null ? null : unwrapFailure.getMessage();
                     Throwable cause2;
                     // Both the failure message and its cause message are logged, and either may be
                     // null.
-                    objArr3[1] = (unwrapFailure == null || (cause2 = unwrapFailure.getCause()) == null) ? null : cause2.getMessage();
-                    forest2.i("%s, %s", objArr3);
+                    logArgs[1] = (unwrapFailure == null || (cause2 = unwrapFailure.getCause()) == null) ? null : cause2.getMessage();
+                    forest2.i("%s, %s", logArgs);
                     // Only ApiException failures change the UI. Any other throwable is only
                     // logged, and the progress view is left as it was.
                     if(unwrapFailure instanceof ApiException) {
@@ -614,7 +614,7 @@ public final class PasswordDetailObserver implements Observer {
                             }
                             TextView textView15 = tvTime.tvTime;
                             int i13 = R.string.bridetia_expiry_date;
-                            Object[] objArr5 = new Object[2];
+                            Object[] dateArgs = new Object[2];
                             SimpleDateFormat simpleDateFormat = o7.dateFormat;
                             DoorAuthDTO doorAuthDTO18 = o7.doorAuthDTO;
                             if (doorAuthDTO18 == null) {
@@ -623,15 +623,15 @@ public final class PasswordDetailObserver implements Observer {
                             }
                             // Both times come from the shared doorAuthDTO, which case 3 updates,
                             // and are formatted with the activity's dateFormat.
-                            objArr5[0] = simpleDateFormat.format(doorAuthDTO18.getValidFromMs());
+                            dateArgs[0] = simpleDateFormat.format(doorAuthDTO18.getValidFromMs());
                             SimpleDateFormat simpleDateFormat2 = o7.dateFormat;
                             DoorAuthDTO doorAuthDTO19 = o7.doorAuthDTO;
                             if (doorAuthDTO19 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("doorAuthDTO");
                                 throw null;
                             }
-                            objArr5[1] = simpleDateFormat2.format(doorAuthDTO19.getValidEndMs());
-                            textView15.setText(o7.getString(i13, objArr5));
+                            dateArgs[1] = simpleDateFormat2.format(doorAuthDTO19.getValidEndMs());
+                            textView15.setText(o7.getString(i13, dateArgs));
                         }
                     }
                     BridetiaActivityPasswordDetailBinding binding27 = o7.binding;
@@ -817,17 +817,17 @@ public final class PasswordDetailObserver implements Observer {
                 Result result = (Result) value;
                 Intrinsics.checkNotNullParameter(o10, "this$0");
                 Intrinsics.checkNotNullExpressionValue(result, "it");
-                Object obj15 = Results.value(result);
+                Object errorOutcome = Results.value(result);
                 // Successful results are ignored. This source only reports errors and never
                 // touches progress or layout.
-                if (obj15 instanceof Result.Failure) {
-                    Throwable unwrapFailure2 = ((Result.Failure) obj15).exception;
+                if (errorOutcome instanceof Result.Failure) {
+                    Throwable unwrapFailure2 = ((Result.Failure) errorOutcome).exception;
                     Timber.Forest forest = Timber.Forest;
-                    Object[] objArr2 = new Object[2];
-                    objArr2[0] = unwrapFailure2 == null ? null : unwrapFailure2.getMessage();
+                    Object[] logArgs = new Object[2];
+                    logArgs[0] = unwrapFailure2 == null ? null : unwrapFailure2.getMessage();
                     Throwable cause;
-                    objArr2[1] = (unwrapFailure2 == null || (cause = unwrapFailure2.getCause()) == null) ? null : cause.getMessage();
-                    forest.i("%s, %s", objArr2);
+                    logArgs[1] = (unwrapFailure2 == null || (cause = unwrapFailure2.getCause()) == null) ? null : cause.getMessage();
+                    forest.i("%s, %s", logArgs);
                     // Non-ApiException failures are only logged, with no tip.
                     if(unwrapFailure2 instanceof ApiException){
                         switch (((ApiException) unwrapFailure2).errorCode) {

@@ -32,26 +32,26 @@ import timber.log.Timber;
 public final class PasswordFragmentObserver implements Observer {
 
     @Override
-    public void onChanged(Object o) {
+    public void onChanged(Object value) {
 
         switch (flag) {
             case 0:
                 PasswordFragment fragment = this$0;
-                Result result = (Result) o;
+                Result result = (Result) value;
                 // A failure maps -3 to a blocked-network state and -1 to a no-network state; other
                 // statuses show a full-page error only when the list is empty, and otherwise just
                 // end the load-more as failed.
                 if (Results.value(result) instanceof Result.Failure) {
-                    Throwable th = ((Result.Failure) Results.value(result)).exception;
-                    Object[] objArr = new Object[2];
-                    objArr[0] = th == null ? null : th.getMessage();
-                    Throwable cause = th == null ? null : th.getCause();
-                    objArr[1] = cause == null ? null : cause.getMessage();
-                    Timber.Forest.i("%s, %s", objArr);
+                    Throwable error = ((Result.Failure) Results.value(result)).exception;
+                    Object[] logArgs = new Object[2];
+                    logArgs[0] = error == null ? null : error.getMessage();
+                    Throwable cause = error == null ? null : error.getCause();
+                    logArgs[1] = cause == null ? null : cause.getMessage();
+                    Timber.Forest.i("%s, %s", logArgs);
                     // Failures that are not ApiException get the generic error handling.
-                    if (th != null && th instanceof ApiException) {
-                        Timber.Forest.i("%s", ((ApiException) th).errorCode);
-                        int status = ((ApiException) th).errorCode;
+                    if (error != null && error instanceof ApiException) {
+                        Timber.Forest.i("%s", ((ApiException) error).errorCode);
+                        int status = ((ApiException) error).errorCode;
                         if (status != -3) {
                             if (status != -1) {
                                 BaseQuickAdapter baseQuickAdapter2 = fragment.adapter;
@@ -186,7 +186,7 @@ public final class PasswordFragmentObserver implements Observer {
                 break;
             case 1:
                 PasswordFragment fragment2 = this$0;
-                SendVerifyCodeResponse sendVerifyCodeResponse = (SendVerifyCodeResponse) o;
+                SendVerifyCodeResponse sendVerifyCodeResponse = (SendVerifyCodeResponse) value;
                 if (sendVerifyCodeResponse == null) {
                     return;
                 } else {
@@ -206,7 +206,7 @@ public final class PasswordFragmentObserver implements Observer {
                 break;
             default:
                 PasswordFragment fragment3 = this$0;
-                CheckVerifyCodeResponse checkVerifyCodeResponse = (CheckVerifyCodeResponse) o;
+                CheckVerifyCodeResponse checkVerifyCodeResponse = (CheckVerifyCodeResponse) value;
                 if (checkVerifyCodeResponse == null) {
                     return;
                 } else {

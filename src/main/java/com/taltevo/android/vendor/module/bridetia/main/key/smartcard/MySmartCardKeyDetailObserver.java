@@ -90,16 +90,16 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 ExtraCustomFieldModel extraCustomFieldModel = new ExtraCustomFieldModel();
                 extraCustomFieldModel.setData(activity.getKeyViewModel().getCustomFields());
                 Timber.Forest forest = Timber.Forest;
-                Object[] objArr = new Object[3];
+                Object[] logArgs = new Object[3];
                 // The three values are logged with the same defaults later passed on: false, 0 and
                 // 168 when the response leaves a field null.
                 Byte isAuthByCount = getUserKeyInfoResponse.getIsAuthByCount();
-                objArr[0] = Boolean.valueOf(isAuthByCount != null && ((int) isAuthByCount.byteValue()) == 1);
+                logArgs[0] = Boolean.valueOf(isAuthByCount != null && ((int) isAuthByCount.byteValue()) == 1);
                 Integer maxCount = getUserKeyInfoResponse.getMaxCount();
-                objArr[1] = Integer.valueOf(maxCount == null ? 0 : maxCount.intValue());
+                logArgs[1] = Integer.valueOf(maxCount == null ? 0 : maxCount.intValue());
                 Integer maxDuration = getUserKeyInfoResponse.getMaxDuration();
-                objArr[2] = Integer.valueOf(maxDuration == null ? 168 : maxDuration.intValue());
-                forest.i("%s, %d, %d", objArr);
+                logArgs[2] = Integer.valueOf(maxDuration == null ? 168 : maxDuration.intValue());
+                forest.i("%s, %d, %d", logArgs);
                 // Null hardware id and door name become "" and a null door id becomes 0, so
                 // AuthorizeTempActivity always receives non-null arguments.
                 String hardwareId = activity.doorAuthLiteDTO.getHardwareId();
@@ -205,8 +205,8 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                 } else {
                     Throwable throwable = ((Result.Failure) value).exception;
                     Timber.Forest forest = Timber.Forest;
-                    Object[] objArr = new Object[2];
-                    objArr[0] = throwable == null ? null : throwable.getMessage();
+                    Object[] logArgs = new Object[2];
+                    logArgs[0] = throwable == null ? null : throwable.getMessage();
                     Throwable cause;
                     String causeMessage;
                     if (throwable != null && (cause = throwable.getCause()) != null) {
@@ -214,8 +214,8 @@ public final class MySmartCardKeyDetailObserver implements Observer {
                     } else {
                         causeMessage = null;
                     }
-                    objArr[1] = causeMessage;
-                    forest.i("%s, %s", objArr);
+                    logArgs[1] = causeMessage;
+                    forest.i("%s, %s", logArgs);
                     // Only ApiException changes the progress view. Code -3 shows network blocked,
                     // -1 shows no network, and every other code shows the generic load error.
                     // Other throwables leave the progress state as it was.
