@@ -101,6 +101,7 @@ public class SessionFragment extends BaseFragment implements ChangeNotifier.Cont
     public boolean mIndex = false;
     public boolean hotLineServerGroup;
     public boolean refreshing = false;
+    public boolean refreshPending = false;
     public CreateSessionSelectAddressEvent pendingAddressEvent;
     public ArrayList<FamilyMemberDTO> selectedFamilyMembers;
     /**
@@ -192,6 +193,10 @@ public class SessionFragment extends BaseFragment implements ChangeNotifier.Cont
             // The flag is cleared before the adapter is updated, so a refresh can start again even
             // if the list update fails.
             refreshing = false;
+            if (refreshPending) {
+                refreshPending = false;
+                onRefresh();
+            }
             if (!isAdded() || binding == null) {
                 return;
             }
@@ -315,9 +320,10 @@ public class SessionFragment extends BaseFragment implements ChangeNotifier.Cont
     }
 
     public void onRefresh() {
-        // This guard drops overlapping refreshes. The snapshot listener clears it again, even when
-        // the fragment is detached.
+        // A refresh asked for while one runs (new messages fetched meanwhile) runs once after it.
+        // The snapshot listener clears the guard again, even when the fragment is detached.
         if (refreshing) {
+            refreshPending = true;
             return;
         }
 
