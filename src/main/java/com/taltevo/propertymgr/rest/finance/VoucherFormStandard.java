@@ -89,14 +89,13 @@ public class VoucherFormStandard {
         receiptDoc4 = new VoucherFormTuple<>(v37,v38);
 
         Integer v41 = SourceOfPriceEnum.RECEIPT_PRICE.intValue();
-        // receiptDoc5 holds one appointed receivable entry plus two appointed advance entries. So
-        // it differs from receiptDoc4 only in the receivable count.
-        Integer v42 = SourceOfPriceEnum.RECEIPT_RECEIVABLE_PRICE_APPOINT.intValue()+
-                SourceOfPriceEnum.RECEIPT_ADVANCE_PRICE_APPOINT.intValue()*2;
+        // receiptDoc5 holds two appointed receivable entries and no advance entry, as receiptDoc2
+        // does for its single receivable.
+        Integer v42 = SourceOfPriceEnum.RECEIPT_RECEIVABLE_PRICE_APPOINT.intValue()*2;
         receiptDoc5 = new VoucherFormTuple<>(v41,v42);
 
         Integer v43 = SourceOfPriceEnum.RECEIPT_PRICE.intValue();
-        // receiptDoc6 mirrors receiptDoc5, with two receivable entries and one advance entry.
+        // receiptDoc6 adds one advance entry to receiptDoc5's two receivable entries.
         Integer v44 = SourceOfPriceEnum.RECEIPT_RECEIVABLE_PRICE_APPOINT.intValue()*2+
                 SourceOfPriceEnum.RECEIPT_ADVANCE_PRICE_APPOINT.intValue();
         receiptDoc6 = new VoucherFormTuple<>(v43,v44);
