@@ -14,10 +14,9 @@ public enum OpportunityFlowOwnerType {
         this.text = text;
     }
 
-    // Looks the code up among OpportunityOwnerType values, not this enum's
-    public static OpportunityOwnerType fromCode(String code) {
+    public static OpportunityFlowOwnerType fromCode(String code) {
         if(code != null){
-            for(OpportunityOwnerType mmp : OpportunityOwnerType.values()){
+            for(OpportunityFlowOwnerType mmp : OpportunityFlowOwnerType.values()){
                 if(mmp.getCode().equals(code)){
                     return mmp;
                 }
