@@ -11,39 +11,39 @@ public class RentReceivableDetailReportDTO {
      * The ${...} tokens are literal header text here. Whatever writes the sheet must substitute
      * them, or they appear verbatim in the output.
      */
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","本月预收"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","本月预收"}, index = 9)
     @NumberFormat("#,##0.00")
     @ColumnWidth(20)
     private BigDecimal advanceAmount;
     /**
-     * This sub-heading differs from its neighbours' "楼宇:${buildingName}". Moving this field next
-     * to other columns changes which second-row header cells merge.
+     * This sub-heading differs from "楼宇:${buildingName}", so the columns that carry it take the
+     * last indexes and their second-row header cells merge apart from the building span.
      */
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "生成日期:${reportDateStr}","实收滞纳金"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "生成日期:${reportDateStr}","实收滞纳金"}, index = 11)
     @NumberFormat("#,##0.00")
     @ColumnWidth(20)
     private BigDecimal  amountLateFee;
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","本月实收"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","本月实收"}, index = 7)
     @NumberFormat("#,##0.00")
     @ColumnWidth(30)
     private BigDecimal  amountReceived;
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","面积"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","面积"}, index = 4)
     @ColumnWidth(20)
     private BigDecimal  areaSize;
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","楼宇"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","楼宇"}, index = 1)
     @ColumnWidth(20)
     private String  buildingName;
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","计费单价"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","计费单价"}, index = 5)
     @ColumnWidth(20)
     private BigDecimal chargingItemPrice;
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","客户名称"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","客户名称"}, index = 3)
     @ColumnWidth(30)
     private String customerName;
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","本月收到历史欠款"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","本月收到历史欠款"}, index = 10)
     @NumberFormat("#,##0.00")
     @ColumnWidth(20)
     private BigDecimal debtAmount;
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "生成日期:${reportDateStr}","实收押金"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "生成日期:${reportDateStr}","实收押金"}, index = 12)
     @NumberFormat("#,##0.00")
     @ColumnWidth(20)
     private BigDecimal depositAmountReceived;
@@ -51,23 +51,23 @@ public class RentReceivableDetailReportDTO {
      * Row sequence number. The width of 5 fits only a few digits before the cell shows truncated
      * or overflow text.
      */
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","序号"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","序号"}, index = 0)
     @ColumnWidth(5)
     private Integer index;
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "生成日期:${reportDateStr}","开票号码"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "生成日期:${reportDateStr}","开票号码"}, index = 13)
     @ColumnWidth(30)
     private String invoiceNum;
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "生成日期:${reportDateStr}","备注"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "生成日期:${reportDateStr}","备注"}, index = 14)
     @ColumnWidth(20)
     private String paidRemark;
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","本月应收"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","本月应收"}, index = 6)
     @NumberFormat("#,##0.00")
     @ColumnWidth(30)
     private BigDecimal receivingAmountTotal;
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","房源"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","房源"}, index = 2)
     @ColumnWidth(20)
     private String roomName;
-    @ExcelProperty({"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","本月待收"})
+    @ExcelProperty(value = {"入驻客户租赁收入明细表（${billItemDateStr}）", "楼宇:${buildingName}","本月待收"}, index = 8)
     @NumberFormat("#,##0.00")
     @ColumnWidth(20)
     private BigDecimal  toReceivingAmount;
