@@ -1,7 +1,5 @@
 package com.taltevo.propertymgr.rest.community;
 
-import com.taltevo.rest.building.BuildingSortFieldType;
-
 /**
  * Statistic sort keys; code is the string a client sends.
  */
@@ -17,13 +15,12 @@ public enum StatisticSortFieldType {
     }
 
     /**
-     * Searches BuildingSortFieldType values, not this enum's, and returns that type; a null or
-     * unknown code gives null.
+     * A null or unknown code gives null.
      */
-    public static BuildingSortFieldType fromCode(String code) {
-        for (BuildingSortFieldType buildingSort : BuildingSortFieldType.values()) {
-            if (buildingSort.getCode().equals(code))
-                return buildingSort;
+    public static StatisticSortFieldType fromCode(String code) {
+        for (StatisticSortFieldType statisticSort : StatisticSortFieldType.values()) {
+            if (statisticSort.getCode().equals(code))
+                return statisticSort;
         }
         return null;
     }
