@@ -35,7 +35,7 @@ public enum BillItemExtraInfo {
         this.infoClass = infoClass;
     }
 
-    public static BillItemExtraInfo fromCode(Byte code) {
+    public static BillItemExtraInfo fromCode(String code) {
         if (code != null) {
             for (BillItemExtraInfo info: BillItemExtraInfo.values()) {
                 if (info.getCode().equals(code))
