@@ -19,9 +19,9 @@ public enum NoticeObjOwnerTypeEnum {
     }
     
     /**
-     * Takes a Byte and returns null when given null.
+     * Takes the stored string code and returns null when given null.
      */
-    public static NoticeObjOwnerTypeEnum fromCode(Byte code) {
+    public static NoticeObjOwnerTypeEnum fromCode(String code) {
         if (null != code) {
             NoticeObjOwnerTypeEnum[] types = NoticeObjOwnerTypeEnum.values();
             for (NoticeObjOwnerTypeEnum noote : types) {
