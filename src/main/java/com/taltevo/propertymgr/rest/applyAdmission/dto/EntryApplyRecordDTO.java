@@ -26,7 +26,7 @@ public class EntryApplyRecordDTO {
     @ApiModelProperty(value = "申请入驻审批的审批状态",notes = "com.taltevo.propertymgr.rest.applyAdmission.enums.ApplyAdmissionRecordApprovalStatus")
     private Byte approvalStatus;
     @ApiModelProperty("申请入驻审批的审批状态显示的名字")
-    private Long approvalStatusName;
+    private String approvalStatusName;
     /**
      * Serialized as a java.sql.Timestamp, so the JSON form follows whatever StringHelper does with
      * Timestamp. Changing the type to Date or Instant can change the wire format.
@@ -179,11 +179,11 @@ public class EntryApplyRecordDTO {
         this.approvalStatus = approvalStatus;
     }
 
-    public Long getApprovalStatusName() {
+    public String getApprovalStatusName() {
         return approvalStatusName;
     }
 
-    public void setApprovalStatusName(Long approvalStatusName) {
+    public void setApprovalStatusName(String approvalStatusName) {
         this.approvalStatusName = approvalStatusName;
     }
 
