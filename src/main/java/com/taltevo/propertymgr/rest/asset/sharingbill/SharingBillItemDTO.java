@@ -83,11 +83,10 @@ public class SharingBillItemDTO {
     @ApiModelProperty("楼宇id")
     private Long                      buildingId;
     /**
-     * Declared as Long, and its getter and setter also use Long. A textual floor name cannot be
-     * stored here without changing all three.
+     * Text, like buildingName; the numeric id is floorId.
      */
     @ApiModelProperty("楼层名称")
-    private Long                      floorName;
+    private String                    floorName;
     @ApiModelProperty("楼层id")
     private Long                      floorId;
     @ApiModelProperty("应收含税")
@@ -308,7 +307,7 @@ public class SharingBillItemDTO {
         return floorId;
     }
 
-    public Long getFloorName() {
+    public String getFloorName() {
         return floorName;
     }
 
@@ -472,7 +471,7 @@ public class SharingBillItemDTO {
         this.floorId = floorId;
     }
 
-    public void setFloorName(Long floorName) {
+    public void setFloorName(String floorName) {
         this.floorName = floorName;
     }
 
