@@ -125,11 +125,10 @@ public class SharingBillItemDisplayDTO {
     @ApiModelProperty(value = "floorId")
     private Long floorId;
     /**
-     * floorName is typed Long even though its name suggests text, so any value assigned to it must
-     * be numeric.
+     * Text, like buildingName; the numeric id is floorId.
      */
     @ApiModelProperty(value = "floorName")
-    private Long floorName;
+    private String floorName;
 
     @ApiModelProperty(value = "计算金额")
     private BigDecimal settlementAmount;
