@@ -34,7 +34,7 @@ public class CheckCrmV2InvoiceInfosDTO {
     }
 
     public void addContent(String content){
-        this.content = this.content + "" + content + "";
+        this.content = (this.content == null ? "" : this.content) + "" + content + "";
     }
 
     public Long getBillingType() {
