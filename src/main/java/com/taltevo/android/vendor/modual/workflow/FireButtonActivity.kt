@@ -153,11 +153,9 @@ class FireButtonActivity : BaseFragmentActivity(), RestCallback {
                     viewBinding.editContainer.visibility = View.GONE
                     if (flowCaseFireBean.needSelectBranch == 0) {
                         // When nothing is shown and no branch has to be picked, the step is
-                        // submitted at once and the screen closes. The REST callbacks all return
-                        // early while isFinishing is true, so no progress, result dialog or error
-                        // tip from this request appears here.
+                        // submitted at once; the screen closes as its result comes back, like a
+                        // confirmed step, and shows the error if it fails.
                         submitFireButton()
-                        finish()
                     }
                 }
             }

@@ -91,6 +91,16 @@ public class FireButtonActivityTest {
         assertTrue(findText(detail.findViewById(R.id.layout_lanes), "Fine by me") != null);
     }
 
+    /** A button that asks for nothing fires at once; the case moves on and its caller is told so. */
+    @Test
+    public void aButtonAskingForNothingFiresAtOnceAndReportsIt() {
+        FlowCaseDetailActivity detail = openCase(JsonParser.parseString("{\"status\":1,\"stepCount\":1,\"buttons\":[{\"id\":8,"
+                + "\"buttonName\":\"Pass\",\"flowStepType\":\"approve_step\",\"status\":1}]}").getAsJsonObject(), "Pass");
+        FireButtonActivity fire = Robolectric.buildActivity(FireButtonActivity.class, shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> server.store.find("flow_logs", "buttonId", "8") != null && fire.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(fire).getResultCode());
+    }
+
     /** Goods receive opens with the case's materials picked, and requests them with the one picked there for the case. */
     @Test
     public void theDeviceRequestForMaterialOpensGoodsReceiveInsteadOfFiring() {
