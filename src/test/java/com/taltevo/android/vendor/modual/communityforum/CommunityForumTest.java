@@ -206,6 +206,33 @@ public class CommunityForumTest {
         assertEquals(saved.get("id").getAsLong(), next.getLongExtra(ForumDetailActivity.KEY_ID, 0));
     }
 
+    @Test
+    public void cancellingASecondPictureChoiceKeepsTheFirstPicture() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.PERMISSION_STORAGE);
+        VoteEditActivity editor = Robolectric.buildActivity(VoteEditActivity.class).setup().get();
+        ((EditText) editor.findViewById(R.id.et_vote_title)).setText("New lamp");
+        ViewGroup options = (ViewGroup) ((ViewGroup) editor.findViewById(R.id.layout_vote_items)).getChildAt(0);
+        ((EditText) options.getChildAt(0).findViewById(R.id.topic_editer_vote_item_editer_text)).setText("Brass");
+        ((EditText) options.getChildAt(1).findViewById(R.id.topic_editer_vote_item_editer_text)).setText("Glass");
+        File lamp = new File(editor.getCacheDir(), "lamp.jpg");
+        Files.write(lamp.toPath(), new byte[]{1, 2, 3});
+        ArrayList<Image> picked = new ArrayList<>();
+        picked.add(new Image(Uri.fromFile(lamp).toString()));
+
+        options.getChildAt(0).findViewById(R.id.topic_editer_vote_item_editer_chooser).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), editor.getString(R.string.picture_album)).performClick();
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("files", picked));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        options.getChildAt(0).findViewById(R.id.topic_editer_vote_item_editer_image).performClick();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), editor.getString(R.string.picture_album)).performClick();
+        shadowOf(editor).receiveResult(shadowOf(editor).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+
+        editor.findViewById(R.id.btn_vote_publish).performClick();
+        waitFor(editor::isFinishing);
+        assertTrue(server.store.find("forumPosts", "title", "New lamp").getAsJsonArray("itemList").get(0).getAsJsonObject().has("uri"));
+    }
+
     private static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;

@@ -162,10 +162,8 @@ class EditerVoteItem(val onRequest: OnRequest?, private var root: ViewGroup, pri
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
-        // A cancelled or failed pick clears any image url previously chosen, but the view is not
-        // refreshed here.
+        // A cancelled or failed pick keeps any image url previously chosen, as the view shows it.
         if (resultCode != Activity.RESULT_OK) {
-            voteItem.url = null
             return
         }
         when (requestCode) {
