@@ -150,7 +150,7 @@ object ForumUtils {
         // square of imgAutoFitMaxSize.
         var flag = false
         val params = iv.layoutParams
-        val parse = Uri.parse(url)
+        val parse = Uri.parse(url ?: "")
         var pxw = 0
         var pxh: Int
         try {
