@@ -71,4 +71,17 @@ public class FileManagerUtil {
             ToastManager.show(activity, R.string.oa_file_no_app_to_open);
         }
     }
+
+    /** Offers the apps that view the content at the uri, typed by the name's extension; a toast when there is none. */
+    public static void openFile(Activity activity, Uri uri, String fileName) {
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getExtension(fileName));
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(uri, mimeType == null ? "*/*" : mimeType)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.open_with_other_apps)));
+        } catch (ActivityNotFoundException e) {
+            ToastManager.show(activity, R.string.oa_file_no_app_to_open);
+        }
+    }
 }
