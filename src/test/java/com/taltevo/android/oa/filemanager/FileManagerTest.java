@@ -12,14 +12,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.taltevo.android.R;
 import com.taltevo.android.base.FragmentLaunch;
 import com.google.gson.JsonObject;
 import com.taltevo.android.dispatcher.RouterByAction;
+import com.taltevo.android.oa.filemanager.fragment.FileManagerCanDownloadAndCanOpenFragment;
 import com.taltevo.android.oa.filemanager.fragment.FileManagerViewerFragment;
 import com.taltevo.android.oa.filemanager.utils.FileManagerUtil;
 import com.taltevo.standin.StandInServer;
@@ -31,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -101,5 +108,44 @@ public class FileManagerTest {
         server.store.add("files", file);
         click(screen.getWindow().getDecorView(), "Retry");
         waitFor(() -> shownTexts(screen.getWindow().getDecorView()).contains("Arrived"));
+    }
+
+    @Test
+    public void aLargeDownloadCountsUpToAHundredPercent() {
+        shadowOf((Application) ApplicationProvider.getApplicationContext())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        long fileId = add(server, "files", "name", "survey.zip",
+                "content", Base64.getEncoder().encodeToString(new byte[22_000_000])).get("id").getAsLong();
+        FileManagerViewerFragment.openFileByRoute(ApplicationProvider.getApplicationContext(), "survey.zip", "file",
+                server.getBaseUrl() + "/oa/files/" + fileId, "cs://files/survey", "", 22_000_000L, (byte) 1);
+        Activity screen = Robolectric.buildActivity(FragmentLaunch.class,
+                shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()).setup().get();
+        waitFor(() -> shownTexts(screen.getWindow().getDecorView()).contains("survey.zip can't be shown here: open it with another app."));
+        assertEquals("Loading 100%", ((TextView) screen.findViewById(R.id.tv_filemanager_hint)).getText().toString());
+    }
+
+    @Test
+    public void openWithAnotherAppOffersTheSavedDownload() {
+        shadowOf((Application) ApplicationProvider.getApplicationContext())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        long fileId = add(server, "files", "name", "minutes.txt",
+                "content", Base64.getEncoder().encodeToString("Met at ten".getBytes(StandardCharsets.UTF_8))).get("id").getAsLong();
+        FileManagerViewerFragment.openFileByRoute(ApplicationProvider.getApplicationContext(), "minutes.txt", "file",
+                server.getBaseUrl() + "/oa/files/" + fileId, "cs://files/minutes", "", 10L, (byte) 1);
+        Activity screen = Robolectric.buildActivity(FragmentLaunch.class,
+                shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()).setup().get();
+        waitFor(() -> shownTexts(screen.getWindow().getDecorView()).contains("Met at ten"));
+
+        Uri saved = ContentUris.withAppendedId(MediaStore.Downloads.EXTERNAL_CONTENT_URI, 1);
+        ByteArrayOutputStream savedBytes = new ByteArrayOutputStream();
+        shadowOf(screen.getContentResolver()).setNextDatabaseIdForInserts(0);
+        shadowOf(screen.getContentResolver()).registerOutputStream(saved, savedBytes);
+        FileManagerCanDownloadAndCanOpenFragment fragment = (FileManagerCanDownloadAndCanOpenFragment)
+                ((FragmentLaunch) screen).getSupportFragmentManager().findFragmentById(R.id.fragment_launch_container);
+        assertTrue(fragment.onMenuClick(1));
+        assertEquals("Met at ten", savedBytes.toString(StandardCharsets.UTF_8));
+        Intent view = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(saved, view.getData());
+        assertEquals("text/plain", view.getType());
     }
 }

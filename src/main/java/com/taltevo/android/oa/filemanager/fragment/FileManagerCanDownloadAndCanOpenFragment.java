@@ -166,7 +166,7 @@ public class FileManagerCanDownloadAndCanOpenFragment extends BaseFragment imple
                             if (onlySave) {
                                 ToastManager.show(getContext(), getString(R.string.oa_file_save_phone_format, (relativePath + fileName)));
                             } else {
-                                FileManagerUtil.openFile(getActivity(), new File(relativePath, fileName));
+                                FileManagerUtil.openFile(getActivity(), uri, fileName);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -324,7 +324,7 @@ public class FileManagerCanDownloadAndCanOpenFragment extends BaseFragment imple
         progressBar.setProgress(downloadSize);
         // Integer percent: for example, 512 of 2048 bytes gives 25. If totalSize is 0 this divides
         // by zero.
-        int progressSize = downloadSize * 100 / totalSize;
+        int progressSize = (int) (downloadSize * 100L / totalSize);
         // Uses the application context so the string can still be resolved if this fragment is
         // being torn down.
         hintView.setText(ModuleApplication.getContext().getString(R.string.oa_file_loading_progress_format, progressSize));
