@@ -60,16 +60,8 @@ public class FileManagerUtil {
 
     /** Offers the apps that view the file's type; a toast when there is none. */
     public static void openFile(Activity activity, File file) {
-        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(getExtension(file.getName()));
         Uri uri = file.exists() ? FileProviderUtil.fromFile(activity, file.getAbsolutePath()) : Uri.fromFile(file);
-        Intent intent = new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(uri, mimeType == null ? "*/*" : mimeType)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        try {
-            activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.open_with_other_apps)));
-        } catch (ActivityNotFoundException e) {
-            ToastManager.show(activity, R.string.oa_file_no_app_to_open);
-        }
+        openFile(activity, uri, file.getName());
     }
 
     /** Offers the apps that view the content at the uri, typed by the name's extension; a toast when there is none. */
