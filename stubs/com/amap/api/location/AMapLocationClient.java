@@ -1,7 +1,8 @@
 /*
  * Stand-in for the AMap location SDK (com.amap.api.location), whose positioning runs in a native
  * library that does not load on the JVM: finds the device's position. This one asks Android's LocationManager for the newest
- * position that its providers know and tells the listener once a start.
+ * position that its providers know and, as the SDK does by default, tells each listener set so far every 2 seconds until
+ * stopLocation.
  */
 package com.amap.api.location;
 
@@ -11,9 +12,14 @@ import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class AMapLocationClient {
     private final Context context;
-    private AMapLocationListener listener;
+    private final List<AMapLocationListener> listeners = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
     private boolean started;
 
     public AMapLocationClient(Context context) {
@@ -21,26 +27,35 @@ public class AMapLocationClient {
     }
 
     public void setLocationListener(AMapLocationListener listener) {
-        this.listener = listener;
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
     }
 
     public void startLocation() {
         started = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (started && listener != null) {
-                listener.onLocationChanged(locate());
-            }
-            started = false;
-        });
+        handler.removeCallbacks(tick);
+        handler.post(tick);
     }
 
     public void stopLocation() {
         started = false;
+        handler.removeCallbacks(tick);
     }
 
     public void onDestroy() {
-        started = false;
-        listener = null;
+        stopLocation();
+        listeners.clear();
+    }
+
+    private void tick() {
+        AMapLocation location = locate();
+        for (AMapLocationListener listener : new ArrayList<>(listeners)) {
+            listener.onLocationChanged(location);
+        }
+        if (started) {
+            handler.postDelayed(tick, 2000);
+        }
     }
 
     private AMapLocation locate() {

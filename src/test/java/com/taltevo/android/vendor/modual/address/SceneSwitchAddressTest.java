@@ -19,6 +19,8 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import java.time.Duration;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -157,5 +159,19 @@ public class SceneSwitchAddressTest {
         BaseSwitchCommonAddressFragment page = (BaseSwitchCommonAddressFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl_content);
         assertEquals(LocateState.GoOpenGPS, page.getViewModel().getLocateState().getValue());
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aFailedLocateShowsOneDialogAndItsRetryLocatesOnce() {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(PermissionUtils.PERMISSION_LOCATION);
+
+        Robolectric.buildActivity(SceneSwitchAddressActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 }

@@ -141,8 +141,9 @@ open class BaseSwitchCommonAddressFragment : Fragment() {
             return
         }
         locating = true
-        locationClient = (locationClient ?: AMapLocationClient(context)).apply {
+        locationClient = (locationClient ?: AMapLocationClient(context).apply {
             setLocationListener { location ->
+                stopLocation()
                 locating = false
                 if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {
                     viewModel.onLocated(location)
@@ -153,8 +154,7 @@ open class BaseSwitchCommonAddressFragment : Fragment() {
                         .show()
                 }
             }
-            startLocation()
-        }
+        }).apply { startLocation() }
     }
 
     @Deprecated("Deprecated in Java")
