@@ -104,14 +104,15 @@ class MapWithPanelView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     /** Locates the device once; a position found moves the map there before the listener hears of it. */
     fun startOnceLocation() {
-        val client = locationClient ?: AMapLocationClient(context).also { locationClient = it }
-        client.setLocationListener { location ->
-            client.stopLocation()
-            if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {
-                latestLocation = location
-                getMapView().map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), ZOOM_LEVEL))
+        val client = locationClient ?: AMapLocationClient(context).also { locationClient = it }.apply {
+            setLocationListener { location ->
+                stopLocation()
+                if (location.errorCode == AMapLocation.LOCATION_SUCCESS) {
+                    latestLocation = location
+                    getMapView().map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), ZOOM_LEVEL))
+                }
+                onMapPanelListener?.onOnceLocationListener(location)
             }
-            onMapPanelListener?.onOnceLocationListener(location)
         }
         client.startLocation()
     }
