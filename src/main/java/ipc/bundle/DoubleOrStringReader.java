@@ -17,7 +17,8 @@ public class DoubleOrStringReader implements BundleReader {
     public Object read(Bundle bundle) {
         switch (mode) {
             case 0:
-                return bundle.getDouble("leb_ipc_value");
+                // IpcDispatcher keys readers by class name, so this instance also reads the string one's values
+                return bundle.get("leb_ipc_value") instanceof String ? bundle.getString("leb_ipc_value") : bundle.getDouble("leb_ipc_value");
             default:
                 return bundle.getString("leb_ipc_value");
         }
